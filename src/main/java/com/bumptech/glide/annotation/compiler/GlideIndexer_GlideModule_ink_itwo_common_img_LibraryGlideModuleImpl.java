@@ -1,0 +1,4 @@
+package com.bumptech.glide.annotation.compiler;
+
+public class GlideIndexer_GlideModule_ink_itwo_common_img_LibraryGlideModuleImpl {
+}

@@ -1,0 +1,5 @@
+package com.cyvalia.device.base;
+
+public interface ToFragmentListener {
+    void onTypeClick(String type);
+}

@@ -1,0 +1,5 @@
+package com.cyvalia.device.bean
+
+enum class WiFiModeEnum {
+    STA, AP, APSTA,Off
+}

@@ -1,0 +1,36 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+
+import com.cyvalia.device.R
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure13(
+    private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
+    private val position: Int
+) : RxDialogAdapter<String, DeviceActivity>() {
+
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
+        view?.findViewById<TextView?>(R.id.tv_total_condition)?.text = "判断条件"
+        view?.findViewById<TextView?>(R.id.tv_money_condition)?.text = "到期"
+        view?.findViewById<TextView?>(R.id.tv_money_condition)?.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View) {
+                dialog?.dismissAllowingStateLoss()
+                adapter.slist[position].value = "on"
+                adapter.notifyDataSetChanged()
+            }
+        })
+        view?.findViewById<TextView?>(R.id.tv_tuesday_condition)?.text = "未到期"
+        view?.findViewById<TextView?>(R.id.tv_tuesday_condition)?.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View) {
+                dialog?.dismissAllowingStateLoss()
+                adapter.slist[position].value = "off"
+                adapter.notifyDataSetChanged()
+            }
+        })
+    }
+}

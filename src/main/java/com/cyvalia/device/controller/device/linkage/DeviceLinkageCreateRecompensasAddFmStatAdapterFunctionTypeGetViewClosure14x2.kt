@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure14x2(
+    private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure14,
+    private val dialog: RxDialog<String, DeviceActivity>?
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        dialog?.dismissAllowingStateLoss()
+        owner.adapter.slist[owner.position].value = "1"
+        owner.adapter.notifyDataSetChanged()
+    }
+}

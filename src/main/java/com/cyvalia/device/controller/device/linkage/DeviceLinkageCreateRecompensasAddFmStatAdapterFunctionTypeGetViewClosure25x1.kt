@@ -1,0 +1,17 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+
+import ink.itwo.common.ctrl.RxDialog
+
+// Dialog row handler that puts the stat entry into "manual" mode
+internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure25x1(private val closure: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure25, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        (closure.adapter.slist[closure.position] as Statlists).value = "manual"
+        closure.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure30x2(
+    private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType30,
+    private val dialog: RxDialog<String, DeviceActivity>?,
+) : View.OnClickListener {
+    override fun onClick(it: View?) {
+        dialog?.dismissAllowingStateLoss()
+        (owner.adapter.slist[owner.position]).value = "auto"
+        owner.adapter.notifyDataSetChanged()
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+
+internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure44x12(val owner: StatFunctionType44, val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener{
+    override fun onClick(v: View) {
+         dialog?.dismissAllowingStateLoss()
+        (owner.statAdapter.slist.get(owner.position)).value=("10")
+        owner.statAdapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,27 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+
+import com.cyvalia.device.R
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+class DeviceLinkageCreateRecompensasUpdateFmOnAddConditionClosure(val fm: DeviceLinkageCreateRecompensasUpdateFm) :
+    RxDialogAdapter<String, DeviceActivity>() {
+
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
+        view?.findViewById<TextView>(R.id.tv_total_condition)
+            ?.setOnClickListener(TimePointClickListener(this, dialog))
+        view?.findViewById<TextView>(R.id.tv_one_condition)
+            ?.setOnClickListener(TimeZoneClickListener(this, dialog))
+        view?.findViewById<TextView>(R.id.tv_facility_condition)
+            ?.setOnClickListener(DevStatClickListener(this, dialog))
+        view?.findViewById<TextView>(R.id.tv_facility_event)
+            ?.setOnClickListener(DevEventClickListener(this, dialog))
+        view?.findViewById<TextView>(R.id.tv_cancel)
+            ?.setOnClickListener(CancelClickListener(dialog))
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.ImageView
+import com.cyvalia.device.R
+
+internal class DeviceLinkageCreateRecompensasUpdateFmOnCustomConditionClickGetViewClosure1x7(private val rootView: View?) : View.OnClickListener {
+    override fun onClick(v: View) {
+        var ivHook = rootView?.findViewById<ImageView>(R.id.iv_friday_hook)
+        var isHide = ivHook!!.visibility == View.GONE
+        ivHook = rootView?.findViewById(R.id.iv_friday_hook)
+        ivHook!!.visibility = if (isHide) View.VISIBLE else View.GONE
+    }
+}

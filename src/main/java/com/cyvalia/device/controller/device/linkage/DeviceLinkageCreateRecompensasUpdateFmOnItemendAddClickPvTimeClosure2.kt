@@ -1,0 +1,9 @@
+package com.cyvalia.device.controller.device.linkage
+
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener
+import java.util.Date
+
+class DeviceLinkageCreateRecompensasUpdateFmOnItemendAddClickPvTimeClosure2 : OnTimeSelectChangeListener {
+    override fun onTimeSelectChanged(date: Date) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType18GetView2(private val  functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType18, private val  dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+       dialog?.dismissAllowingStateLoss()
+        (functionType.adapter.slist.get(functionType.position) as Statlists).value="low"
+        functionType.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType19GetView3(private val  functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType19, private val  dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+       dialog?.dismissAllowingStateLoss()
+        (functionType.adapter.slist.get(functionType.position) as Statlists).value="fan"
+        functionType.adapter.notifyDataSetChanged()
+    }
+}

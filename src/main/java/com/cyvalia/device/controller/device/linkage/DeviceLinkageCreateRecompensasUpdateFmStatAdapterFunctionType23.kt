@@ -1,0 +1,35 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+
+import com.cyvalia.device.R
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType23 internal constructor(private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    override fun getView(view: View?, dialog: RxDialog<String?, DeviceActivity?>?) {
+        view?.findViewById<TextView?>(R.id.tv_money_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            adapter.getSlist()[position].value = "athome"
+            adapter.notifyDataSetChanged()
+        }
+        view?.findViewById<TextView?>(R.id.tv_tuesday_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            adapter.getSlist()[position].value = "leavehome"
+            adapter.notifyDataSetChanged()
+        }
+        view?.findViewById<TextView?>(R.id.tv_day_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            adapter.getSlist()[position].value = "study"
+            adapter.notifyDataSetChanged()
+        }
+        view?.findViewById<TextView?>(R.id.tv_fan_condition)?.setOnClickListener {
+            dialog?.dismissAllowingStateLoss()
+            adapter.getSlist()[position].value = "exercise"
+            adapter.notifyDataSetChanged()
+        }
+    }
+}

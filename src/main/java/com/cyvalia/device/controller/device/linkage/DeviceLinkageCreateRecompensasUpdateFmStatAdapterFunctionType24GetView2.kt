@@ -1,0 +1,16 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType24GetView2(private val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType24, private val dialog: RxDialog<String?, DeviceActivity?>?) :
+        View.OnClickListener {
+    override fun onClick(view: View) {
+        dialog?.dismissAllowingStateLoss()
+        owner.adapter.slist[owner.position].value = "leavehome"
+        owner.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,30 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.device.R
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure15(adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+
+
+    internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter
+    internal val position: Int
+
+    init {
+        this.adapter = adapter
+        this.position = position
+    }
+
+
+
+    override fun getView(v: View?, dialog: RxDialog<String, DeviceActivity>?) {
+        v?.findViewById<TextView>(R.id.tv_total_condition)?.text = "判断条件"
+        v?.findViewById<TextView>(R.id.tv_money_condition)?.text = "报警"
+        v?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType15GetView1(this, dialog))
+        v?.findViewById<TextView>(R.id.tv_tuesday_condition)?.text = "正常"
+        v?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType15GetView2(this, dialog))
+    }
+}

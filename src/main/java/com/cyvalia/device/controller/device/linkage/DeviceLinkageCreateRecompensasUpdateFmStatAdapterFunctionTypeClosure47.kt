@@ -1,0 +1,30 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.cyvalia.device.R
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure47 internal constructor(
+    internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
+    internal val position: Int
+) : RxDialogAdapter<String, DeviceActivity>() {
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
+        view?.findViewById<LinearLayout>(R.id.layout_fore_condition)?.visibility = View.GONE
+        view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(
+            DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure47x1(this, dialog)
+        )
+        view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(
+            DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure47x2(this, dialog)
+        )
+        view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(
+            DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure47x3(this, dialog)
+        )
+        view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener(
+            DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure47x4(this, dialog)
+        )
+    }
+}

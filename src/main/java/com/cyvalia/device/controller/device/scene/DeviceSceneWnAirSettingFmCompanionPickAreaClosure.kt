@@ -1,0 +1,13 @@
+package com.cyvalia.device.controller.device.scene
+
+import ink.itwo.common.ctrl.CommonActivity
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+
+internal class DeviceSceneWnAirSettingFmCompanionPickAreaClosure(private val fm: DeviceSceneWnAirSettingFm, private val activity: CommonActivity) : ObservableOnSubscribe<MutableMap<String, Any?>> {
+    override fun subscribe(emitter: ObservableEmitter<MutableMap<String, Any?>>) {
+        fm.setListener { emitter.onNext(it) }
+        activity.start(fm)
+    }
+
+}

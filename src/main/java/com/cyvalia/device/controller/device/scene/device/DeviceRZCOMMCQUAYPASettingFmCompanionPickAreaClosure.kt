@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.scene.device
+
+import ink.itwo.common.ctrl.CommonActivity
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import me.yokeyword.fragmentation.ISupportFragment
+
+class DeviceRZCOMMCQUAYPASettingFmCompanionPickAreaClosure(
+        private val fm: DeviceRZCOMMCQUAYPASettingFm,
+        private val activity: CommonActivity
+) : ObservableOnSubscribe<Map<String, Any>> {
+
+    override fun subscribe(emitter: ObservableEmitter<Map<String, Any>>) {
+        fm.setListener {
+            emitter.onNext(it)
+        }
+        activity.start(fm as ISupportFragment)
+    }
+}

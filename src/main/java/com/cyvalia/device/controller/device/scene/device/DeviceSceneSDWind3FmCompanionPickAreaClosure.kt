@@ -1,0 +1,16 @@
+package com.cyvalia.device.controller.device.scene.device
+
+import ink.itwo.common.ctrl.CommonActivity
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+
+internal class DeviceSceneSDWind3FmCompanionPickAreaClosure(private val fm: DeviceSceneSDWind3Fm, private val activity: CommonActivity) : ObservableOnSubscribe<Map<String, Any>> {
+
+    override fun subscribe(emitter: ObservableEmitter<Map<String, Any>>) {
+
+        fm.setListener {
+            emitter.onNext(it)
+        }
+        activity.start(fm)
+    }
+}

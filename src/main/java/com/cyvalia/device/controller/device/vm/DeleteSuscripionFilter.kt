@@ -1,0 +1,11 @@
+package com.cyvalia.device.controller.device.vm
+
+import com.google.gson.JsonObject
+import com.cyvalia.net.data.GWResponse
+
+import io.reactivex.functions.Predicate
+
+internal object DeleteSuscripionFilter : Predicate<GWResponse<JsonObject>> {
+
+    override fun test(it: GWResponse<JsonObject>): Boolean =  it.msgid.startsWith("delscene")
+}

@@ -1,0 +1,6 @@
+package com.cyvalia.device.controller.device.vm
+
+import com.google.gson.reflect.TypeToken
+import com.cyvalia.device.bean.Tiplist
+
+class DeviceLinkageViewModelTipsuscripionClosure2x1 internal constructor() : TypeToken<List<Tiplist>>()

@@ -1,0 +1,7 @@
+package com.cyvalia.device.data
+
+enum class SwitchStateEnum {
+    on,
+    off,
+
+}

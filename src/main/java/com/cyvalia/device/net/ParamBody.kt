@@ -1,0 +1,9 @@
+package com.cyvalia.device.net
+
+import com.cyvalia.device.util.UserCache
+
+object ParamBody {
+    fun getBodyTokenMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
+        put("token", UserCache.getToken())
+    }
+}

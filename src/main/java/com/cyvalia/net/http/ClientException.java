@@ -1,0 +1,8 @@
+package com.cyvalia.net.http;
+
+public class ClientException extends BaseException {
+
+    public ClientException(int code, String msg) {
+        super(code, msg);
+    }
+}

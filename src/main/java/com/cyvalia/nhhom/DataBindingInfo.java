@@ -1,0 +1,4 @@
+package com.cyvalia.nhhom;
+
+public class DataBindingInfo {
+}

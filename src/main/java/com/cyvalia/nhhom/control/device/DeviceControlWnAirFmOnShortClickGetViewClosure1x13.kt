@@ -1,0 +1,19 @@
+package com.cyvalia.nhhom.control.device
+
+import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+
+import java.util.concurrent.atomic.AtomicReference
+
+class DeviceControlWnAirFmOnShortClickGetViewClosure1x13(private val num: AtomicReference<Int?>, private val seekBar: AtomicReference<SeekBar?>, private val tvNum: AtomicReference<TextView?>) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Upper bound of the temperature range
+        if(num.get()!!<35){
+            num.set(num.get()!! + 1)
+            seekBar.get()!!.progress=num.get()!!
+            tvNum.get()!!.text = "${num.get()}\u00b0"
+        }
+    }
+}

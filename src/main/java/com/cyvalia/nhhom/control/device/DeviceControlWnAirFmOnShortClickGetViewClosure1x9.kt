@@ -1,0 +1,14 @@
+package com.cyvalia.nhhom.control.device
+
+import android.view.View
+
+import ink.itwo.common.widget.ExtendCheckBox
+
+import java.util.concurrent.atomic.AtomicReference
+
+class DeviceControlWnAirFmOnShortClickGetViewClosure1x9(private val action: ShortClickAction, private val cbFloorheat: AtomicReference<ExtendCheckBox?>) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        action.fm.modeFalse(cbFloorheat.get()!!)
+    }
+}
