@@ -1,0 +1,7 @@
+// Stand-in: android.arch.lifecycle:viewmodel 1.1.1 is served by no registry; support-fragment 28 needs these classes.
+package android.arch.lifecycle;
+
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
+}
