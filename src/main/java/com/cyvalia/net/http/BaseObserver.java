@@ -1,0 +1,6 @@
+package com.cyvalia.net.http;
+
+import io.reactivex.Observer;
+
+public abstract class BaseObserver<T> implements Observer<T> {
+}

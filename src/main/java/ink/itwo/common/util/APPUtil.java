@@ -1,0 +1,15 @@
+package ink.itwo.common.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class APPUtil {
+
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}

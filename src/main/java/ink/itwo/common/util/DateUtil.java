@@ -1,0 +1,31 @@
+package ink.itwo.common.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class DateUtil {
+    public static final String PATTERN_DATE = "yyyy-MM-dd";
+
+    /** 当前日期 yyyy-MM-dd */
+    public static String format() {
+        return format(new Date());
+    }
+
+    public static String format(Date date) {
+        return format(date, PATTERN_DATE);
+    }
+
+    public static String format(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    /** date 前(负)或后(正) day 天的日期 */
+    public static Date getDateBeforeOrAfter(Date date, int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_MONTH, day);
+        return calendar.getTime();
+    }
+}

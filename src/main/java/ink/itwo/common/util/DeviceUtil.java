@@ -1,0 +1,15 @@
+package ink.itwo.common.util;
+
+import android.support.annotation.DimenRes;
+
+public class DeviceUtil {
+
+    public static int getDimensionPx(@DimenRes int id) {
+        return Utils.context.getResources().getDimensionPixelSize(id);
+    }
+
+    /** 屏幕宽度(px) */
+    public static int getWith() {
+        return Utils.context.getResources().getDisplayMetrics().widthPixels;
+    }
+}

@@ -1,0 +1,26 @@
+package ink.itwo.common.util;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+/**
+ * 全局 Toast（需先调用 Utils.init）
+ */
+public class IToast {
+    private static Toast sToast;
+
+    public static void show(final CharSequence text) {
+        if (Utils.context == null || text == null) return;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> show(text));
+            return;
+        }
+        if (sToast == null) {
+            sToast = Toast.makeText(Utils.context, text, Toast.LENGTH_SHORT);
+        } else {
+            sToast.setText(text);
+        }
+        sToast.show();
+    }
+}
