@@ -2,6 +2,7 @@ package com.cyvalia.nhhom.net
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.cyvalia.device.model.MemberTypeEnum
 
 data class Host(
         var createTime: String? = "",

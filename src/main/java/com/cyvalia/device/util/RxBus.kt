@@ -1,0 +1,23 @@
+package com.cyvalia.device.util
+
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * 页面间的消息总线：消息是带 "flag" 的 Map
+ */
+class RxBus {
+    private val bus = PublishSubject.create<Map<String, Any?>>().toSerialized()
+
+    fun send(map: Map<String, Any?>) = bus.onNext(map)
+
+    fun toObservable(): Observable<Map<String, Any?>> = bus
+
+    companion object {
+        @JvmField
+        val instance = RxBus()
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+}

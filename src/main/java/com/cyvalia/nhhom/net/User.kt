@@ -1,0 +1,3 @@
+package com.cyvalia.nhhom.net
+
+typealias User = com.cyvalia.device.net.User
