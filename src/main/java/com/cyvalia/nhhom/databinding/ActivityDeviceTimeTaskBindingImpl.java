@@ -1,0 +1,149 @@
+package com.cyvalia.nhhom.databinding;
+import com.cyvalia.nhhom.R;
+import com.cyvalia.nhhom.BR;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityDeviceTimeTaskBindingImpl extends ActivityDeviceTimeTaskBinding implements com.cyvalia.nhhom.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.line_chart, 2);
+        sViewsWithIds.put(R.id.rg_week, 3);
+        sViewsWithIds.put(R.id.rb_seven, 4);
+        sViewsWithIds.put(R.id.rb_one, 5);
+        sViewsWithIds.put(R.id.rb_two, 6);
+        sViewsWithIds.put(R.id.rb_three, 7);
+        sViewsWithIds.put(R.id.rb_four, 8);
+        sViewsWithIds.put(R.id.rb_five, 9);
+        sViewsWithIds.put(R.id.rb_six, 10);
+        sViewsWithIds.put(R.id.iv_download, 11);
+        sViewsWithIds.put(R.id.iv_reset, 12);
+        sViewsWithIds.put(R.id.iv_save, 13);
+        sViewsWithIds.put(R.id.iv_copy, 14);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityDeviceTimeTaskBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ActivityDeviceTimeTaskBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (com.cyvalia.nhhom.widget.MyLineChart) bindings[2]
+            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.RadioButton) bindings[8]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[10]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioGroup) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvalia.nhhom.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((com.cyvalia.nhhom.activitys.device.DeviceTimeTaskActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHandler(@Nullable com.cyvalia.nhhom.activitys.device.DeviceTimeTaskActivity Handler) {
+        this.mHandler = Handler;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // batch finished
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        // handler
+        com.cyvalia.nhhom.activitys.device.DeviceTimeTaskActivity handler = mHandler;
+
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+            handler.onBackClick(callbackArg_0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,74 @@
+package com.cyvalia.nhhom.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.cyvalia.device.data.HongYanAirPanelCapacity;
+import com.cyvalia.nhhom.R;
+
+public abstract class WitgetPanelHongYanAirBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSwitch;
+
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected HongYanAirPanelCapacity mBean;
+
+  protected WitgetPanelHongYanAirBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSwitch,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSwitch = ivSwitch;
+    this.tvName = tvName;
+  }
+
+  public abstract void setBean(@Nullable HongYanAirPanelCapacity bean);
+
+  @Nullable
+  public HongYanAirPanelCapacity getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static WitgetPanelHongYanAirBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WitgetPanelHongYanAirBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WitgetPanelHongYanAirBinding>inflateInternal(inflater, R.layout.witget_panel_hong_yan_air, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WitgetPanelHongYanAirBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WitgetPanelHongYanAirBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<WitgetPanelHongYanAirBinding>inflateInternal(inflater, R.layout.witget_panel_hong_yan_air, null, false, component);
+  }
+
+  public static WitgetPanelHongYanAirBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WitgetPanelHongYanAirBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WitgetPanelHongYanAirBinding)bind(component, view, R.layout.witget_panel_hong_yan_air);
+  }
+}
