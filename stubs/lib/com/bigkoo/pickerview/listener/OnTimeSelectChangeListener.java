@@ -1,0 +1,8 @@
+// Stand-in: Android-PickerView (com.bigkoo.pickerview) is not served on Maven Central; only the members this app calls.
+package com.bigkoo.pickerview.listener;
+
+import java.util.Date;
+
+public interface OnTimeSelectChangeListener {
+    void onTimeSelectChanged(Date date);
+}
