@@ -5,9 +5,9 @@ import android.widget.ImageView;
 public class ViewAdapter {
 
     /**
-     * 设置图片资源，0 时不设置
+     * 设置图片资源
      */
     public static void setImageViewResource(ImageView imageView, int resId) {
-        if (resId != 0) imageView.setImageResource(resId);
+        imageView.setImageResource(resId);
     }
 }
