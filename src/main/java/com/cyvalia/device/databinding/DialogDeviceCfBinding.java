@@ -1,0 +1,57 @@
+package com.cyvalia.device.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvalia.device.R;
+
+public abstract class DialogDeviceCfBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvMoneyCondition;
+
+  @NonNull
+  public final android.widget.TextView tvTuesdayCondition;
+
+  protected DialogDeviceCfBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvMoneyCondition, android.widget.TextView tvTuesdayCondition) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoneyCondition = tvMoneyCondition;
+    this.tvTuesdayCondition = tvTuesdayCondition;
+  }
+
+  @NonNull
+  public static DialogDeviceCfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogDeviceCfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogDeviceCfBinding>inflateInternal(inflater, R.layout.dialog_device_cf, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogDeviceCfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogDeviceCfBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogDeviceCfBinding>inflateInternal(inflater, R.layout.dialog_device_cf, null, false, component);
+  }
+
+  public static DialogDeviceCfBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogDeviceCfBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogDeviceCfBinding)bind(component, view, R.layout.dialog_device_cf);
+  }
+}

@@ -1,0 +1,73 @@
+package com.cyvalia.device.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvalia.device.R;
+
+public abstract class FmDeviceSecurityCreateFacilityDeviceBinding extends ViewDataBinding {
+  @NonNull
+  public final android.support.v7.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected com.cyvalia.device.controller.device.scene.vm.DeviceSecurityCreateFacilityDeviceViewModel mVm;
+
+  @Bindable
+  protected com.cyvalia.device.controller.device.scene.DeviceSecurityCreateFacilityDeviceFm mHandler;
+
+  protected FmDeviceSecurityCreateFacilityDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.support.v7.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setVm(@Nullable com.cyvalia.device.controller.device.scene.vm.DeviceSecurityCreateFacilityDeviceViewModel vm);
+
+  @Nullable
+  public com.cyvalia.device.controller.device.scene.vm.DeviceSecurityCreateFacilityDeviceViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setHandler(@Nullable com.cyvalia.device.controller.device.scene.DeviceSecurityCreateFacilityDeviceFm handler);
+
+  @Nullable
+  public com.cyvalia.device.controller.device.scene.DeviceSecurityCreateFacilityDeviceFm getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static FmDeviceSecurityCreateFacilityDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FmDeviceSecurityCreateFacilityDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FmDeviceSecurityCreateFacilityDeviceBinding>inflateInternal(inflater, R.layout.fm_device_security_create_facility_device, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FmDeviceSecurityCreateFacilityDeviceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FmDeviceSecurityCreateFacilityDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FmDeviceSecurityCreateFacilityDeviceBinding>inflateInternal(inflater, R.layout.fm_device_security_create_facility_device, null, false, component);
+  }
+
+  public static FmDeviceSecurityCreateFacilityDeviceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FmDeviceSecurityCreateFacilityDeviceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FmDeviceSecurityCreateFacilityDeviceBinding)bind(component, view, R.layout.fm_device_security_create_facility_device);
+  }
+}
