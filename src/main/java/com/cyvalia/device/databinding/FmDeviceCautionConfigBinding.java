@@ -13,6 +13,9 @@ import com.cyvalia.device.R;
 
 public abstract class FmDeviceCautionConfigBinding extends ViewDataBinding {
   @NonNull
+  public final com.cyvalia.device.view.widget.ProjectCreateBottomView bottomView;
+
+  @NonNull
   public final android.widget.FrameLayout frameLayout;
 
   @NonNull
@@ -24,8 +27,9 @@ public abstract class FmDeviceCautionConfigBinding extends ViewDataBinding {
   @Bindable
   protected com.cyvalia.device.controller.device.DeviceCautionConfigFm mHandler;
 
-  protected FmDeviceCautionConfigBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout frameLayout, android.widget.TextView tvScene) {
+  protected FmDeviceCautionConfigBinding(Object _bindingComponent, View _root, int _localFieldCount, com.cyvalia.device.view.widget.ProjectCreateBottomView bottomView, android.widget.FrameLayout frameLayout, android.widget.TextView tvScene) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomView = bottomView;
     this.frameLayout = frameLayout;
     this.tvScene = tvScene;
   }

@@ -18,6 +18,7 @@ public class FmDeviceCautionConfigBindingImpl extends FmDeviceCautionConfigBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_scene, 1);
         sViewsWithIds.put(R.id.frame_layout, 2);
+        sViewsWithIds.put(R.id.bottom_view, 3);
     }
     // views
     @NonNull
@@ -28,10 +29,11 @@ public class FmDeviceCautionConfigBindingImpl extends FmDeviceCautionConfigBindi
     // Inverse Binding Event Handlers
 
     public FmDeviceCautionConfigBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FmDeviceCautionConfigBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.cyvalia.device.view.widget.ProjectCreateBottomView) bindings[3]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.TextView) bindings[1]
             );

@@ -15,15 +15,23 @@ public abstract class FmDeviceLinkageCreateRecompensasBinding extends ViewDataBi
   @NonNull
   public final android.widget.ImageView imageAdd;
 
+  @NonNull
+  public final android.support.v7.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.support.v4.widget.SwipeRefreshLayout refreshLayout;
+
   @Bindable
   protected com.cyvalia.device.controller.device.linkage.vm.DeviceLinkageCreateRecompensasViewModel mVm;
 
   @Bindable
   protected com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasFm mHandler;
 
-  protected FmDeviceLinkageCreateRecompensasBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageAdd) {
+  protected FmDeviceLinkageCreateRecompensasBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageAdd, android.support.v7.widget.RecyclerView recyclerView, android.support.v4.widget.SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageAdd = imageAdd;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
   }
 
   public abstract void setVm(@Nullable com.cyvalia.device.controller.device.linkage.vm.DeviceLinkageCreateRecompensasViewModel vm);

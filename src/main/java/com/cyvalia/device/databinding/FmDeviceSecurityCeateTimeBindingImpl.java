@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class FmDeviceSecurityCeateTimeBindingImpl extends FmDeviceSecurityCeateTimeBinding  {
+public class FmDeviceSecurityCeateTimeBindingImpl extends FmDeviceSecurityCeateTimeBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,17 +16,20 @@ public class FmDeviceSecurityCeateTimeBindingImpl extends FmDeviceSecurityCeateT
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view_button, 1);
-        sViewsWithIds.put(R.id.rl_view, 2);
-        sViewsWithIds.put(R.id.tv_complete, 3);
-        sViewsWithIds.put(R.id.tv_edit, 4);
-        sViewsWithIds.put(R.id.iv_add, 5);
+        sViewsWithIds.put(R.id.view_button, 4);
+        sViewsWithIds.put(R.id.rl_view, 5);
         sViewsWithIds.put(R.id.tv_save, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -36,17 +39,23 @@ public class FmDeviceSecurityCeateTimeBindingImpl extends FmDeviceSecurityCeateT
     }
     private FmDeviceSecurityCeateTimeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[5]
-            , (android.support.v7.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.support.v7.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
-            , (ink.itwo.common.widget.SwitchButton) bindings[1]
+            , (ink.itwo.common.widget.SwitchButton) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivAdd.setTag(null);
+        this.tvComplete.setTag(null);
+        this.tvEdit.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback3 = new com.cyvalia.device.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cyvalia.device.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -88,6 +97,11 @@ public class FmDeviceSecurityCeateTimeBindingImpl extends FmDeviceSecurityCeateT
     }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.scene.DeviceSecurityCeateTimeFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -105,9 +119,62 @@ public class FmDeviceSecurityCeateTimeBindingImpl extends FmDeviceSecurityCeateT
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.ivAdd.setOnClickListener(mCallback3);
+            this.tvComplete.setOnClickListener(mCallback1);
+            this.tvEdit.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler
+                com.cyvalia.device.controller.device.scene.DeviceSecurityCeateTimeFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.onCompleteClick(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler
+                com.cyvalia.device.controller.device.scene.DeviceSecurityCeateTimeFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.onEditClick(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // handler
+                com.cyvalia.device.controller.device.scene.DeviceSecurityCeateTimeFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.onAddCondition(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

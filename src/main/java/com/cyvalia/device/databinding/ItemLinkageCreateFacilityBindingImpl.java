@@ -16,8 +16,7 @@ public class ItemLinkageCreateFacilityBindingImpl extends ItemLinkageCreateFacil
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_aid, 1);
-        sViewsWithIds.put(R.id.recycler_view_facility, 2);
+        sViewsWithIds.put(R.id.text_aid, 2);
     }
     // views
     @NonNull
@@ -32,11 +31,12 @@ public class ItemLinkageCreateFacilityBindingImpl extends ItemLinkageCreateFacil
     }
     private ItemLinkageCreateFacilityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerViewFacility.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,9 +77,19 @@ public class ItemLinkageCreateFacilityBindingImpl extends ItemLinkageCreateFacil
 
     public void setBean(@Nullable com.cyvalia.device.net.Areas Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFacilityFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -96,7 +106,26 @@ public class ItemLinkageCreateFacilityBindingImpl extends ItemLinkageCreateFacil
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.net.Areas bean = mBean;
+        com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFacilityFm handler = mHandler;
+        java.util.List<com.cyvalia.device.net.Room> beanRoomList = null;
+        int ItemLinkageCraeteFacilityItemSRes1CyvaliaDevice = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (bean != null) {
+                    // read bean.roomList
+                    beanRoomList = bean.getRoomList();
+                }
+                // read R.layout.item_linkage_craete_facility_item
+                ItemLinkageCraeteFacilityItemSRes1CyvaliaDevice = R.layout.item_linkage_craete_facility_item;
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.cyvalia.device.util.ViewAdapter.recyclerAdapter(this.recyclerViewFacility, beanRoomList, ItemLinkageCraeteFacilityItemSRes1CyvaliaDevice, (com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener) null, (android.support.v7.widget.RecyclerView.ItemDecoration) null, 0, handler, null, false, false, 0);
+        }
     }
     // Listener Stub Implementations
     // callback impls

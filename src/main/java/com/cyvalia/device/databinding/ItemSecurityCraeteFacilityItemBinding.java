@@ -12,8 +12,36 @@ import android.view.ViewGroup;
 import com.cyvalia.device.R;
 
 public abstract class ItemSecurityCraeteFacilityItemBinding extends ViewDataBinding {
-  protected ItemSecurityCraeteFacilityItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.RelativeLayout rlItem;
+
+  @NonNull
+  public final android.widget.TextView textName;
+
+  @Bindable
+  protected com.cyvalia.device.controller.device.scene.DeviceSecurityCeateFacilityFm mHandler;
+
+  @Bindable
+  protected com.cyvalia.device.net.Room mBean;
+
+  protected ItemSecurityCraeteFacilityItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RelativeLayout rlItem, android.widget.TextView textName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlItem = rlItem;
+    this.textName = textName;
+  }
+
+  public abstract void setHandler(@Nullable com.cyvalia.device.controller.device.scene.DeviceSecurityCeateFacilityFm handler);
+
+  @Nullable
+  public com.cyvalia.device.controller.device.scene.DeviceSecurityCeateFacilityFm getHandler() {
+    return mHandler;
+  }
+
+  public abstract void setBean(@Nullable com.cyvalia.device.net.Room bean);
+
+  @Nullable
+  public com.cyvalia.device.net.Room getBean() {
+    return mBean;
   }
 
   @NonNull
