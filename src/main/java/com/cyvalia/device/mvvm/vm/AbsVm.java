@@ -1,0 +1,39 @@
+package com.cyvalia.device.mvvm.vm;
+
+import android.databinding.BaseObservable;
+import android.databinding.ViewDataBinding;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * description: AbsVmFm 的 ViewModel 基类。设置 action 后 notifyChange()，AbsVmFm 的 vmAction(action) 即被调用
+ */
+public abstract class AbsVm<F, B extends ViewDataBinding> extends BaseObservable {
+    protected F fm;
+    protected B binding;
+    public String action;
+    private CompositeDisposable disposableLife;
+
+    public AbsVm(F fm, B binding) {
+        this.fm = fm;
+        this.binding = binding;
+    }
+
+    /** 页面创建完成后由 AbsVmFm 调用，加载数据 */
+    public void getInfo() {
+    }
+
+    public void addDisposableLife(Disposable disposable) {
+        if (disposableLife == null) {
+            disposableLife = new CompositeDisposable();
+        }
+        disposableLife.add(disposable);
+    }
+
+    public void onDestroy() {
+        if (disposableLife != null) {
+            disposableLife.clear();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.cyvalia.nhhom.base
+
+import android.databinding.Observable
+import android.databinding.ViewDataBinding
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * 带 ViewModel 的 Fragment：vm 绑定到布局变量 initVariableId()，vm 的 action 变化时回调 vmAction(action)
+ */
+abstract class AbsFm<VD : ViewDataBinding, VM : AbsVm<*, *>, A : BaseActivity> : VMFragment<VD, A>() {
+
+    lateinit var vm: VM
+
+    private val vmCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            vmAction(vm.action)
+        }
+    }
+
+    protected abstract fun initViewModel(): VM
+
+    protected abstract fun initVariableId(): Int
+
+    protected open fun vmAction(action: String) {
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        vm.getInfo()
+        return view
+    }
+
+    override fun onCreateView(viewRoot: View) {
+        vm = initViewModel()
+        bind.setVariable(initVariableId(), vm)
+        vm.addOnPropertyChangedCallback(vmCallback)
+        super.onCreateView(viewRoot)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::vm.isInitialized) {
+            vm.removeOnPropertyChangedCallback(vmCallback)
+            vm.onDestroy()
+        }
+    }
+}

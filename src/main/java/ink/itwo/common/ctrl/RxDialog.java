@@ -1,0 +1,63 @@
+package ink.itwo.common.ctrl;
+
+import android.view.View;
+
+/**
+ * description: 由 Builder 配置、内容交给 RxDialogAdapter 的 Dialog
+ * RxDialog.newBuilder().setWidth(..).setHeight(..).setShowBottom(..).setLayoutId(..).build().setAdapter(..).observe(..)
+ */
+public class RxDialog<T, MActivity extends CommonActivity> extends ObserveDialog<T, MActivity> implements View.OnClickListener {
+    private RxDialogAdapter<T, MActivity> adapter;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public RxDialog<T, MActivity> setAdapter(RxDialogAdapter<T, MActivity> adapter) {
+        this.adapter = adapter;
+        return this;
+    }
+
+    @Override
+    public int intLayoutId() {
+        return layoutId;
+    }
+
+    @Override
+    public void convertView(View view) {
+        if (adapter != null) adapter.getView(view, this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (adapter != null) adapter.onClick(v, this);
+    }
+
+    public static class Builder {
+        private final RxDialog dialog = new RxDialog();
+
+        public Builder setWidth(int width) {
+            dialog.width = width;
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            dialog.height = height;
+            return this;
+        }
+
+        public Builder setShowBottom(boolean showBottom) {
+            dialog.showBottom = showBottom;
+            return this;
+        }
+
+        public Builder setLayoutId(int layoutId) {
+            dialog.layoutId = layoutId;
+            return this;
+        }
+
+        public RxDialog build() {
+            return dialog;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Fragmentation 1.3.x (me.yokeyword) is not served for the support library; only the members this app calls.
+package me.yokeyword.fragmentation.anim;
+
+public class DefaultHorizontalAnimator extends FragmentAnimator {
+}
