@@ -93,7 +93,7 @@ class DeviceControlWindConfigActivity : VMActivity<ActivityDeviceControlWindConf
         val dialog = RxDialog.newBuilder().setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             .setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_config_panel_light)
-            .build<String, ClientActivity>().setAdapter(object :
+            .build().setAdapter(object :
                 RxDialogAdapter<String, ClientActivity>() {
                 override fun getView(
                     view: View,

@@ -9,7 +9,7 @@ import ink.itwo.common.ctrl.RxDialog
 
 import java.util.concurrent.atomic.AtomicReference
 
-class DeviceControlWnAirFmOnShortClickGetViewClosure1x2(private val action: ShortClickAction, private val dialog: RxDialog, private val tvTime: AtomicReference<TextView?>, private val switch: AtomicReference<String?>, private val num: AtomicReference<Int?>, private val speed: AtomicReference<String?>) : View.OnClickListener {
+class DeviceControlWnAirFmOnShortClickGetViewClosure1x2(private val action: ShortClickAction, private val dialog: RxDialog<*, *>, private val tvTime: AtomicReference<TextView?>, private val switch: AtomicReference<String?>, private val num: AtomicReference<Int?>, private val speed: AtomicReference<String?>) : View.OnClickListener {
 
     override fun onClick(v: View) {
         dialog.dismissAllowingStateLoss()

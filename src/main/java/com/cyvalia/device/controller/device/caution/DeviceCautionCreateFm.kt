@@ -82,7 +82,7 @@ class DeviceCautionCreateFm() : AbsVmFm<FmDeviceCautionCreateBinding, DeviceCaut
                 .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_content_grade_condition)
-                .build<String>()
+                .build()
                 .setAdapter(object : RxDialogAdapter<String, DeviceActivity>() {
                     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
                         view?.findViewById<TextView>(R.id.tv_thursday_condition)?.setOnClickListener {

@@ -114,7 +114,7 @@ class DeviceCautionUpdateFm  : AbsVmFm<FmDeviceCautionUpdateBinding, DeviceCauti
                 .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_content_grade_condition)
-                .build<String, DeviceActivity>()
+                .build()
                 .setAdapter(object : RxDialogAdapter<String, DeviceActivity>() {
                     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
                         view?.let {

@@ -9,7 +9,7 @@ import com.cyvalia.device.bean.CondsItemBean
 
 import ink.itwo.common.ctrl.RxDialog
 
-class DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertGetViewClosure8x1x2(private val helper: BaseViewHolder, private val item: CondsItemBean, private val dialog: RxDialog?) : View.OnClickListener {
+class DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertGetViewClosure8x1x2(private val helper: BaseViewHolder, private val item: CondsItemBean, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.run { dismissAllowingStateLoss() }
         helper.getView<TextView>(R.id.text_ralation).text="任一满足"//任一满足

@@ -9,7 +9,7 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure63(private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, private val position: Int):RxDialogAdapter<String?, DeviceActivity?>() {
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure63(private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, private val position: Int):RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, DeviceActivity>) {
         view.findViewById<TextView>(R.id.tv_total_condition).setText("旁通阀")
         view.findViewById<TextView>(R.id.tv_money_condition).setText("开机")

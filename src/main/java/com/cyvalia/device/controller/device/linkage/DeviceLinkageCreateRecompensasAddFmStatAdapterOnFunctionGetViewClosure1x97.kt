@@ -5,7 +5,7 @@ import ink.itwo.common.ctrl.RxDialog
 
 internal class DeviceLinkageCreateRecompensasAddFmStatAdapterOnFunctionGetViewClosure1x97(
     private val parent: OnFunctionStat,
-    private val dialog: RxDialog?,
+    private val dialog: RxDialog<*, *>?,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         parent.adapter.slist[parent.position]

@@ -5,7 +5,7 @@ import ink.itwo.common.ctrl.RxDialog
 
 internal class DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x7(
     private val parent: OnRelationStat,
-    private val dialog: RxDialog?,
+    private val dialog: RxDialog<*, *>?,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         parent.adapter.slist[parent.position]

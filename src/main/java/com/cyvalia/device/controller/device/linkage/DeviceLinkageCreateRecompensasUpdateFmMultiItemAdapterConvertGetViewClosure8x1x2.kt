@@ -7,7 +7,7 @@ import com.cyvalia.device.R
 
 import ink.itwo.common.ctrl.RxDialog
 
-class DeviceLinkageCreateRecompensasUpdateFmMultiItemAdapterConvertGetViewClosure8x1x2(private val parent: MultiItemAdapterConvertPrompt, private val dialog: RxDialog?) : View.OnClickListener {
+class DeviceLinkageCreateRecompensasUpdateFmMultiItemAdapterConvertGetViewClosure8x1x2(private val parent: MultiItemAdapterConvertPrompt, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
 
     override fun onClick(view: View) {
         dialog?.dismissAllowingStateLoss()

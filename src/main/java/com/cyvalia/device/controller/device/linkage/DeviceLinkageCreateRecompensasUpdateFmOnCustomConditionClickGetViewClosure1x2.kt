@@ -9,7 +9,7 @@ import ink.itwo.common.ctrl.RxDialog
 internal class DeviceLinkageCreateRecompensasUpdateFmOnCustomConditionClickGetViewClosure1x2(
     private val outer: CustomConditionClick,
     private val rootView: View?,
-    private val dialog: RxDialog?
+    private val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

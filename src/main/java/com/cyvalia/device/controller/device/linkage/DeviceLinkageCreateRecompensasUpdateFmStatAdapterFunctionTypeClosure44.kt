@@ -12,9 +12,9 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure44 internal constructor(
     internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
     internal val position: Int,
-) : RxDialogAdapter<String, DeviceActivity?>() {
+) : RxDialogAdapter<String, DeviceActivity>() {
 
-    override fun getView(view: View?, dialog: RxDialog<String?, DeviceActivity?>?) {
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(
             DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure44x1(this, dialog)
         )

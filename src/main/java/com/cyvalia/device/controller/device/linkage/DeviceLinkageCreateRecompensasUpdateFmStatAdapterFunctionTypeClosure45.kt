@@ -14,9 +14,9 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure45 int
     private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
     private val condsItem: Statlists,
     private val position: Int
-) : RxDialogAdapter<String, DeviceActivity?>() {
+) : RxDialogAdapter<String, DeviceActivity>() {
 
-    override fun getView(view: View?, dialog: RxDialog<String?, DeviceActivity?>?) {
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         if (condsItem.type == "RL-FA-COM-VORTICE-03") {
             view?.findViewById<TextView>(R.id.tv_four)?.visibility = View.VISIBLE
         }

@@ -13,9 +13,9 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure46 internal constructor(
     private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
     private val position: Int
-) : RxDialogAdapter<String, DeviceActivity?>() {
+) : RxDialogAdapter<String, DeviceActivity>() {
 
-    override fun getView(view: View?, dialog: RxDialog<String?, DeviceActivity?>?) {
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
             (adapter.slist[position] as Statlists).value = "auto"

@@ -487,12 +487,12 @@ class DeviceSceneCreateFacilitySettingFm : AbsVmFm<FmDeviceSceneCreateFacilitySe
                 .setLayoutId(R.layout.dialog_device_fanspeed)
                 .build()
                 .setAdapter(DeviceSceneCreateFacilitySettingFmOnfanSpeedClosure(this))
-                .observe<Float>((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed").subscribe()
+                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed").subscribe()
     }
 
     fun onSetTemp(v: View) {
         ProjectCreateTempDialog.newInstance("typeLinkage")
-                .observe<String>((mActivity as DeviceActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                .observe((mActivity as DeviceActivity).supportFragmentManager, "ProjectCreateTempDialog")
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -510,7 +510,7 @@ class DeviceSceneCreateFacilitySettingFm : AbsVmFm<FmDeviceSceneCreateFacilitySe
                 .setLayoutId(R.layout.dialog_device_delay)
                 .build()
                 .setAdapter(DeviceSceneCreateFacilitySettingFmOnDelayClosure(this, v))
-                .observe<Float>((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
+                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
     }
 
     fun onModeListener(cb: ExtendCheckBox) {

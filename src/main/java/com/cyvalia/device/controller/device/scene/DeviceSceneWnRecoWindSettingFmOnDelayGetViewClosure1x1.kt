@@ -4,7 +4,7 @@ import android.view.View
 import com.cyvalia.device.R
 import ink.itwo.common.ctrl.RxDialog
 
-internal class DeviceSceneWnRecoWindSettingFmOnDelayGetViewClosure1x1(private val outer: DeviceSceneWnRecoWindSettingFmOnDelayClosure, private val dialog: RxDialog?) : View.OnClickListener {
+internal class DeviceSceneWnRecoWindSettingFmOnDelayGetViewClosure1x1(private val outer: DeviceSceneWnRecoWindSettingFmOnDelayClosure, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         if (outer.v.id == R.id.layout_mode_delay) {

@@ -3,7 +3,7 @@ package com.cyvalia.device.controller.device.scene.device
 import android.view.View
 import ink.itwo.common.ctrl.RxDialog
 
-internal class DeviceRZZBISSettingFmOnDelayGetViewClosure1x3(private var closure: DeviceRZZBISSettingFmOnDelayClosure, private var dialog: RxDialog?) : View.OnClickListener {
+internal class DeviceRZZBISSettingFmOnDelayGetViewClosure1x3(private var closure: DeviceRZZBISSettingFmOnDelayClosure, private var dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View) {
         dialog?.dismissAllowingStateLoss()
         closure.fm.switchDelay = 2 * 1000
