@@ -1,0 +1,50 @@
+package com.cyvalia.device.net
+
+import android.os.Parcel
+import android.os.Parcelable
+import ink.itwo.common.util.JSONUtils
+
+/**
+ * 项目中的一个设备（网关子设备或 Wi-Fi 单品 isSku）及其在界面上显示的状态
+ */
+data class Device(
+    var aid: Int? = null,
+    var alias: String? = null,
+    var aname: String? = null,
+    var did: Int? = null,
+    var idx: Int? = null,
+    var info: String? = null,
+    var name: String? = null,
+    var rid: Int? = null,
+    var rname: String? = null,
+    var sn: String? = null,
+    var type: String? = null,
+) : Parcelable {
+
+    var isSku: Boolean = false
+    var online: Boolean? = null
+    var visibool: Boolean? = null
+    var linvisibily: Boolean? = null
+    var querySwitch: Boolean? = null
+    var queryMode: String? = null
+    var queryWorkMode: String? = null
+    var queryFanSpeed: String? = null
+    var querySetTemp: String? = null
+    var queryRoomTemp: String? = null
+    var queryHeatStat: Boolean? = null
+
+    val infoBean: PInfo?
+        get() = info?.let { JSONUtils.getObj(it, PInfo::class.java) }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(JSONUtils.toJson(this))
+    }
+
+    companion object CREATOR : Parcelable.Creator<Device> {
+        override fun createFromParcel(parcel: Parcel): Device = JSONUtils.getObj(parcel.readString(), Device::class.java)
+
+        override fun newArray(size: Int) = arrayOfNulls<Device>(size)
+    }
+}

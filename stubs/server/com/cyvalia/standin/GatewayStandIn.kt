@@ -1,0 +1,154 @@
+// Stand-in: the home gateway (hardware). An MQTT client on the app's topics and cipher (YouyiAES): it reads the
+// requests the app publishes on "$Client/Gw/Manage", keeps the home (device states, scenes, linkages, condition
+// groups, alarms, security modes) and answers on "$Client/Gw/<sn>" in the app's GWResponse format, then sends the
+// notices the app listens for (noticedevstat, noticestat).
+package com.cyvalia.standin
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.youyi.jni.YouyiAES
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+
+class GatewayStandIn(brokerUri: String, private val home: StandInHome = StandInHome) {
+    private val client = MqttClient(brokerUri, "gw-${home.SN}", MemoryPersistence())
+    private val gson = Gson()
+    private var nextId = 100
+
+    /** did (or sku sn) -> node -> value; configs: did -> node -> value */
+    val stat = JsonObject().apply {
+        home.devices.forEach { d -> add(d.did.toString(), gson.toJsonTree(d.state + ("QueryLinkStat" to "online"))) }
+    }
+    val configs = JsonObject()
+    /** method group -> list, each item keyed by its id */
+    val lists = mapOf("scene" to JsonArray(), "linkage" to JsonArray(), "cond" to JsonArray(), "tip" to JsonArray(), "security" to JsonArray())
+    init {
+        home.scenes.forEach { lists["scene"]!!.add(gson.toJsonTree(it)) }
+    }
+    private val idKey = mapOf("scene" to "sid", "linkage" to "lid", "cond" to "cid", "tip" to "tid", "security" to "secid")
+
+    fun start(): GatewayStandIn {
+        client.connect(MqttConnectOptions().apply { isCleanSession = true; userName = home.SN; password = home.PWD.toCharArray() })
+        client.subscribe("\$Client/Gw/Manage") { _, msg ->
+            try {
+                handle(JsonParser.parseString(String(YouyiAES.decrypt(msg.payload))).asJsonObject)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        return this
+    }
+
+    fun stop() {
+        client.disconnect()
+        client.close()
+    }
+
+    private fun send(dir: String, method: String, msgid: String?, sn: String, code: Int, data: JsonElement) {
+        val o = JsonObject().apply {
+            addProperty("dir", dir); addProperty("method", method); msgid?.let { addProperty("msgid", it) }
+            addProperty("sn", sn); addProperty("code", code); add("data", data)
+        }
+        client.publish("\$Client/Gw/${home.SN}", YouyiAES.encrypt(o.toString().toByteArray()), 0, false)
+    }
+
+    private fun obj(vararg kv: Pair<String, Any?>) = gson.toJsonTree(mapOf(*kv)).asJsonObject
+
+    private fun statList(key: String, withDid: Boolean) = JsonArray().apply {
+        stat.getAsJsonObject(key)?.entrySet()?.forEach { (n, v) -> add(JsonObject().apply { if (withDid) addProperty("did", key.toInt()); addProperty("node", n); add("value", v) }) }
+    }
+
+    @Synchronized
+    private fun handle(req: JsonObject) {
+        val method = req.get("method").asString
+        val msgid = req.get("msgid")?.asString
+        val sn = req.get("sn")?.asString ?: home.SN
+        val data = req.get("data")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+        val group = idKey.keys.firstOrNull { method.endsWith(it) || method.endsWith(it + "list") || method.endsWith(it + "stat") }
+        val list = group?.let { lists[it] }
+        val key = group?.let { idKey[it] }
+        fun find(id: JsonElement?) = list?.firstOrNull { it.asJsonObject.get(key) == id }?.asJsonObject
+        var code = 0
+        var reply = JsonObject()
+        val notices = mutableListOf<Pair<String, JsonObject>>()
+        when (method) {
+            "getscenelist", "getlinkagelist", "getcondlist", "gettiplist", "getsecuritylist" -> reply.add(group + "list", list)
+            "createscene", "createlinkage", "createcond", "createtip", "createsecurity" -> {
+                val id = nextId++
+                list!!.add(data.deepCopy().apply { addProperty(key, id) })
+                reply.addProperty(key, id)
+            }
+            "editscene", "editlinkage", "editcond", "edittip", "editsecurity" ->
+                find(data.get(key))?.let { item -> data.entrySet().forEach { (k, v) -> item.add(k, v) } } ?: run { code = 1 }
+            "delscene", "dellinkage", "delcond", "deltip", "delsecurity" -> {
+                val used = group == "scene" && lists["linkage"]!!.any { l ->
+                    l.asJsonObject.getAsJsonArray("actions")?.any { it.asJsonObject.get("sid") == data.get("sid") } == true
+                }
+                if (used) code = 202 else find(data.get(key))?.let { list!!.remove(it) } ?: run { code = 1 }
+            }
+            "enablelinkage", "disablelinkage", "enablesecurity", "disablesecurity" ->
+                find(data.get(key))?.addProperty("disable", if (method.startsWith("enable")) 0 else 1) ?: run { code = 1 }
+            "getlinkagestat", "getsecuritystat" -> reply.add("statlist", JsonArray().apply {
+                list!!.forEach { item ->
+                    add(obj(key!! to item.asJsonObject.get(key).asInt, "stat" to if (item.asJsonObject.get("disable")?.asInt == 1) "disable" else "enable"))
+                }
+            })
+            "querydevstat" -> reply.add("devlist", JsonArray().apply {
+                data.getAsJsonArray("devlist")?.forEach { did -> add(JsonObject().apply { add("did", did); add("statlist", statList(did.asString, true)) }) }
+            })
+            "ctrldev" -> data.getAsJsonArray("ctrllist")?.forEach { c ->
+                val did = c.asJsonObject.get("did").asString
+                val node = "Query" + c.asJsonObject.get("node").asString
+                stat.getAsJsonObject(did)?.add(node, c.asJsonObject.get("value")) ?: run { code = 1 }
+                notices += "noticedevstat" to JsonObject().apply {
+                    add("statlist", JsonArray().apply { add(obj("did" to did.toInt(), "node" to node, "value" to c.asJsonObject.get("value"))) })
+                }
+            }
+            "execscene" -> find(data.get("sid"))?.getAsJsonArray("actions")?.forEach { a ->
+                val did = a.asJsonObject.get("did")?.asString ?: return@forEach
+                val node = "Query" + a.asJsonObject.get("node").asString
+                stat.getAsJsonObject(did)?.add(node, a.asJsonObject.get("value"))
+                notices += "noticedevstat" to JsonObject().apply { add("statlist", JsonArray().apply { add(obj("did" to did.toInt(), "node" to node, "value" to a.asJsonObject.get("value"))) }) }
+            } ?: run { code = 1 }
+            "configdev" -> {
+                val conf = configs.getAsJsonObject(data.get("did").asString) ?: JsonObject().also { configs.add(data.get("did").asString, it) }
+                data.getAsJsonArray("conflist")?.forEach { conf.add(it.asJsonObject.get("node").asString, it.asJsonObject.get("value")) }
+            }
+            "querydevconfig" -> reply.add("devlist", JsonArray().apply {
+                data.getAsJsonArray("devlist")?.forEach { did ->
+                    add(JsonObject().apply {
+                        add("did", did)
+                        add("configlist", JsonArray().apply {
+                            configs.getAsJsonObject(did.asString)?.entrySet()?.forEach { (n, v) -> add(JsonObject().apply { addProperty("node", n); add("value", v) }) }
+                        })
+                    })
+                }
+            })
+            "createrawlinkage" -> reply.add("lidlist", JsonArray().apply {
+                data.getAsJsonArray("linkagelist")?.forEach { raw ->
+                    val r = raw.asJsonObject
+                    val cid = nextId++
+                    lists["cond"]!!.add((r.getAsJsonObject("cond") ?: JsonObject()).deepCopy().apply { addProperty("cid", cid) })
+                    val lid = nextId++
+                    lists["linkage"]!!.add((r.getAsJsonObject("linkage") ?: JsonObject()).deepCopy().apply {
+                        addProperty("lid", lid); addProperty("cid", cid); addProperty("disable", 0); add("actions", r.get("actions"))
+                    })
+                    add(lid)
+                }
+            })
+            "getstatinfo" -> reply.add("stat", statList(sn, false))
+            "setstat" -> {
+                val s = stat.getAsJsonObject(sn) ?: JsonObject().also { stat.add(sn, it) }
+                data.getAsJsonArray("stat")?.forEach { s.add("Query" + it.asJsonObject.get("node").asString, it.asJsonObject.get("value")) }
+                notices += "noticestat" to JsonObject().apply { add("stat", statList(sn, false)) }
+            }
+            else -> code = 404
+        }
+        send("rsp", method, msgid, sn, code, reply)
+        notices.forEach { (m, d) -> send("req", m, null, sn, 0, d) }
+    }
+}
