@@ -13,11 +13,13 @@ import com.youyi.jni.YouyiAES
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import java.util.concurrent.Executors
 
 class GatewayStandIn(brokerUri: String, private val home: StandInHome = StandInHome) {
     private val client = MqttClient(brokerUri, "gw-${home.SN}", MemoryPersistence())
     private val gson = Gson()
     private var nextId = 100
+    private val worker = Executors.newSingleThreadExecutor()
 
     /** did (or sku sn) -> node -> value; configs: did -> node -> value */
     val stat = JsonObject().apply {
@@ -33,17 +35,19 @@ class GatewayStandIn(brokerUri: String, private val home: StandInHome = StandInH
 
     fun start(): GatewayStandIn {
         client.connect(MqttConnectOptions().apply { isCleanSession = true; userName = home.SN; password = home.PWD.toCharArray() })
-        client.subscribe("\$Client/Gw/Manage") { _, msg ->
+        // answered off Paho's callback thread: a blocking publish from inside the callback never completes
+        client.subscribe("\$Client/Gw/Manage") { _, msg -> worker.execute {
             try {
                 handle(JsonParser.parseString(String(YouyiAES.decrypt(msg.payload))).asJsonObject)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }
+        } }
         return this
     }
 
     fun stop() {
+        worker.shutdownNow()
         client.disconnect()
         client.close()
     }
