@@ -15,26 +15,32 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import java.util.concurrent.Executors
 
-class GatewayStandIn(brokerUri: String, private val home: StandInHome = StandInHome) {
-    private val client = MqttClient(brokerUri, "gw-${home.SN}", MemoryPersistence())
+class GatewayStandIn(brokerUri: String) {
+    private val sn = StandInHome.SN
     private val gson = Gson()
+    private val client = MqttClient(brokerUri, "gw-$sn", MemoryPersistence())
     private var nextId = 100
     private val worker = Executors.newSingleThreadExecutor()
 
     /** did (or sku sn) -> node -> value; configs: did -> node -> value */
     val stat = JsonObject().apply {
-        home.devices.forEach { d -> add(d.did.toString(), gson.toJsonTree(d.state + ("QueryLinkStat" to "online"))) }
+        StandInHome.DEVICES.forEach { d ->
+            add(d[0].toString(), obj("QueryLinkStat" to "online", "QuerySwitch" to "off", "QuerySetTemp" to 24, "QueryRoomTemp" to 20))
+        }
+        add(StandInHome.SKU[0], obj("QuerySwitch" to "off", "QuerySetTemp" to 50))
     }
     val configs = JsonObject()
     /** method group -> list, each item keyed by its id */
     val lists = mapOf("scene" to JsonArray(), "linkage" to JsonArray(), "cond" to JsonArray(), "tip" to JsonArray(), "security" to JsonArray())
     init {
-        home.scenes.forEach { lists["scene"]!!.add(gson.toJsonTree(it)) }
+        // the home's one scene: switch the first device on
+        lists["scene"]!!.add(obj("sid" to 1, "name" to "回家", "rid" to 1, "icon" to 0, "stag" to 0,
+            "actions" to listOf(mapOf("did" to 1, "node" to "Switch", "value" to "on", "delay" to 0))))
     }
     private val idKey = mapOf("scene" to "sid", "linkage" to "lid", "cond" to "cid", "tip" to "tid", "security" to "secid")
 
     fun start(): GatewayStandIn {
-        client.connect(MqttConnectOptions().apply { isCleanSession = true; userName = home.SN; password = home.PWD.toCharArray() })
+        client.connect(MqttConnectOptions().apply { isCleanSession = true; userName = sn; password = StandInHome.PWD.toCharArray() })
         // answered off Paho's callback thread: a blocking publish from inside the callback never completes
         client.subscribe("\$Client/Gw/Manage") { _, msg -> worker.execute {
             try {
@@ -57,7 +63,7 @@ class GatewayStandIn(brokerUri: String, private val home: StandInHome = StandInH
             addProperty("dir", dir); addProperty("method", method); msgid?.let { addProperty("msgid", it) }
             addProperty("sn", sn); addProperty("code", code); add("data", data)
         }
-        client.publish("\$Client/Gw/${home.SN}", YouyiAES.encrypt(o.toString().toByteArray()), 0, false)
+        client.publish("\$Client/Gw/${StandInHome.SN}", YouyiAES.encrypt(o.toString().toByteArray()), 0, false)
     }
 
     private fun obj(vararg kv: Pair<String, Any?>) = gson.toJsonTree(mapOf(*kv)).asJsonObject
@@ -70,7 +76,7 @@ class GatewayStandIn(brokerUri: String, private val home: StandInHome = StandInH
     private fun handle(req: JsonObject) {
         val method = req.get("method").asString
         val msgid = req.get("msgid")?.asString
-        val sn = req.get("sn")?.asString ?: home.SN
+        val sn = req.get("sn")?.asString ?: sn
         val data = req.get("data")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
         val group = idKey.keys.firstOrNull { method.endsWith(it) || method.endsWith(it + "list") || method.endsWith(it + "stat") }
         val list = group?.let { lists[it] }
