@@ -14,6 +14,7 @@ command -v "$AAPT" >/dev/null || { echo "aapt.sh: aapt not found (apt-get instal
 [ -f "$FW" ] || { echo "aapt.sh: $FW not found (apt-get install android-framework-res)" >&2; exit 1; }
 manifest=$PWD/src/main/AndroidManifest.xml
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
+rm -rf "$T/classes"  # no class of an earlier build may stand in for a file left out now
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 unjar() { local rc=0; unzip -qqo "$1" -d "$2" -x 'META-INF/*' 'R.class' 'R$*.class' 2>/dev/null || rc=$?; [ $rc -le 1 ] || [ $rc -eq 11 ]; }
 
