@@ -17,8 +17,8 @@ public class Net {
 
     public static void init(Context context, String baseUrl, boolean debug) {
         sContext = context.getApplicationContext();
-        BASE_URL = baseUrl;
-        NetManager.init(debug, baseUrl);
+        BASE_URL = System.getProperty("nhhom.cloud.url", baseUrl); // 测试/本机运行时指向本地云端
+        NetManager.init(debug, BASE_URL);
     }
 
     public static ExecutorService getExecutorService() {

@@ -40,7 +40,7 @@ interface ClientAPI {
     fun headChange(@Body map: Any): Observable<HttpResponse<PicBean>>
 
     @POST("app/version/get")
-    fun versionGet(@Body map: Any): Observable<HttpResponse<Any>>
+    fun versionGet(@Body map: Any): Observable<HttpResponse<VersionBean>>
 
     @POST("app/advertising/get")
     fun getAdvertising(@Body map: Any): Observable<HttpResponse<List<AdvertisingModel>>>
@@ -100,7 +100,7 @@ interface ClientAPI {
     fun getDateDeviceDay(@Body map: Any): Observable<HttpResponse<Any>>
 
     @POST("data/device/month")
-    fun getDateDeviceMonth(@Body map: Any): Observable<HttpResponse<Any>>
+    fun getDateDeviceMonth(@Body map: Any): Observable<HttpResponse<List<ElecDayBean>>>
 
     @POST("mission/get")
     fun getTimeTaskData(@Body map: Any): Observable<HttpResponse<TimeTaskBean>>

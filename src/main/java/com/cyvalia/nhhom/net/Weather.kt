@@ -20,7 +20,7 @@ data class Weather(
 
     companion object CREATOR : Parcelable.Creator<Weather> {
         override fun createFromParcel(parcel: Parcel) =
-                Weather(parcel.readString(), parcel.readString(), parcel.readString())
+                Weather(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
 
         override fun newArray(size: Int): Array<Weather?> = arrayOfNulls(size)
     }

@@ -73,7 +73,7 @@ class DeviceControlBoilerFm : AbsDeviceControlFm<FmDeviceControlBoilerBinding, D
                 .doOnNext {
                     if (it.isSuccess) {
                         val data = it.getData()
-                        vm.send(data.getLinkIds())
+                        vm.send(data.linkIds)
                     } else if (it.getCode() == 180009) {
                         type = 5
                     }

@@ -1,0 +1,4 @@
+package com.cyvalia.nhhom.net
+
+/** 报修电话 */
+data class RepairBean(var tel: String? = "")

@@ -1,0 +1,4 @@
+package com.cyvalia.nhhom.net
+
+/** app 最新版本 */
+data class VersionBean(var version: String? = "")

@@ -1,0 +1,432 @@
+// Stand-in for the nhhom cloud: the HTTP API behind ClientAPI and ProjectDeviceAPI (https://api.example/ in the app).
+// A plain JDK HttpServer on 127.0.0.1 answering every endpoint the app calls in the {code, msg, data} shape (code 0 =
+// success) from in-memory state that the calls change. Point the app at url() with -Dnhhom.cloud.url (see Net.init).
+package com.cyvalia.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.UUID;
+
+public class CloudStandIn {
+    /** the account that exists from the start; the app sends the password as MD5 */
+    public static final String PHONE = "13800000000";
+    public static final String PASSWORD = "123456";
+    /** com.cyvalia.net.http.RetCode.USER_TOKEN_ERROR */
+    public static final int TOKEN_ERROR = 110106;
+
+    static class User {
+        int id;
+        String phone, pwd, name, head = "";
+        final Map<String, JsonObject> hosts = new LinkedHashMap<>();
+    }
+
+    static class Err extends RuntimeException {
+        final int code;
+
+        Err(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private final int brokerPort;
+    private final Gson gson = new Gson();
+    private final Random random = new Random();
+    private HttpServer server;
+    private int seq = 100;
+    private final Map<String, User> users = new HashMap<>();
+    private final Map<String, User> tokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final JsonObject project = new JsonObject();
+    private final Map<String, JsonObject> geofence = new LinkedHashMap<>();
+    private final List<JsonObject> messages = new ArrayList<>();
+    private final Map<String, JsonObject> missions = new HashMap<>();
+    private final List<JsonObject> templates = new ArrayList<>();
+    private final Map<String, JsonObject> tips = new LinkedHashMap<>();
+    private final Map<String, byte[]> pics = new HashMap<>();
+
+    public CloudStandIn(int brokerPort) {
+        this.brokerPort = brokerPort;
+        addUser(PHONE, md5(PASSWORD));
+        JsonArray rooms = new JsonArray(), devices = new JsonArray();
+        StringBuilder rids = new StringBuilder();
+        for (Object[] r : StandInHome.ROOMS) {
+            rooms.add(obj("aid", StandInHome.AID, "aname", StandInHome.AREA, "name", r[1], "pic", "", "rid", r[0]));
+            rids.append(rids.length() == 0 ? "" : ",").append(r[0]);
+        }
+        for (Object[] d : StandInHome.DEVICES) {
+            devices.add(obj("aid", StandInHome.AID, "aname", StandInHome.AREA, "alias", d[2], "name", d[2], "did", d[0],
+                    "idx", 0, "rid", d[3], "rname", StandInHome.ROOMS[(Integer) d[3] - 1][1], "sn", StandInHome.SN, "type", d[1]));
+        }
+        project.add("area", arr(obj("aid", StandInHome.AID, "id", StandInHome.AID, "name", StandInHome.AREA, "rooms", rids.toString())));
+        project.add("room", rooms);
+        project.add("device", devices);
+        project.add("scenelist", new JsonArray());
+        project.add("linkagelist", new JsonArray());
+        project.add("condlist", new JsonArray());
+        project.add("gw", arr(obj("alias", "网关", "did", 0, "sn", StandInHome.SN, "type", StandInHome.GATEWAY_TYPE)));
+        project.add("sku", arr(obj("sn", StandInHome.SKU[0], "type", StandInHome.SKU[1], "alias", StandInHome.SKU[2], "rid", 1)));
+        project.addProperty("devver", StandInHome.VERSION);
+        project.addProperty("confver", StandInHome.VERSION);
+        messages.add(obj("id", 1, "sn", StandInHome.SN, "title", "您的报修已处理完成，请评价", "read", false));
+        messages.add(obj("id", 2, "sn", StandInHome.SN, "title", "网关固件已更新", "read", false));
+    }
+
+    public CloudStandIn start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** base URL for Net.init / -Dnhhom.cloud.url */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public synchronized void addUser(String phone, String md5Pwd) {
+        User u = new User();
+        u.id = ++seq;
+        u.phone = phone;
+        u.pwd = md5Pwd;
+        u.name = "用户" + phone.substring(phone.length() - 4);
+        users.put(phone, u);
+    }
+
+    /** the login code the stand-in 'sent' by SMS to this phone */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    public synchronized List<String> hostSns(String phone) {
+        return new ArrayList<>(users.get(phone).hosts.keySet());
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        byte[] out;
+        if (path.startsWith("pic/")) {
+            out = pic(path);
+        } else {
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject b = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            JsonObject resp = new JsonObject();
+            try {
+                JsonElement data = gson.toJsonTree(answer(path, b));
+                resp.addProperty("code", 0);
+                resp.addProperty("msg", "成功");
+                resp.add("data", data);
+            } catch (Err e) {
+                resp.addProperty("code", e.code);
+                resp.addProperty("msg", e.getMessage());
+            } catch (RuntimeException e) {
+                resp.addProperty("code", 500);
+                resp.addProperty("msg", "服务器错误: " + e);
+            }
+            out = resp.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        }
+        ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        if (out != null) ex.getResponseBody().write(out);
+        ex.close();
+    }
+
+    private synchronized byte[] pic(String path) {
+        return pics.get(path);
+    }
+
+    private synchronized Object answer(String path, JsonObject b) {
+        String phone = s(b, "phone");
+        switch (path) {
+            case "user/login/pwd": {
+                User u = user(phone);
+                if (!u.pwd.equals(s(b, "pwd"))) throw new Err(110104, "密码错误");
+                return login(u);
+            }
+            case "user/login/sms/send":
+            case "user/forget/sms/send":
+                if (path.startsWith("user/forget")) user(phone);
+                smsCodes.put(phone, String.format("%04d", random.nextInt(10000)));
+                return null;
+            case "user/login/sms":
+                checkSms(b);
+                if (!users.containsKey(phone)) addUser(phone, "");
+                return login(users.get(phone));
+            case "user/forget/pwd":
+                checkSms(b);
+                user(phone).pwd = s(b, "pwd");
+                return null;
+            case "app/version/get":
+                return obj("version", "1.0.0");
+            default:
+        }
+        User u = tokens.get(s(b, "token"));
+        if (u == null) throw new Err(TOKEN_ERROR, "登录已过期，请重新登录");
+        String sn = s(b, "sn");
+        switch (path) {
+            case "user/sign":
+                return null;
+            case "user/logout":
+                tokens.remove(s(b, "token"));
+                return null;
+            case "user/head/change":
+                u.head = savePic(s(b, "head"), s(b, "suffix"));
+                return obj("head", u.head);
+            case "app/advertising/get":
+                return new JsonArray();
+            case "host/list":
+                return arr(u.hosts.values());
+            case "admin/host/activate": {
+                if (!StandInHome.SN.equals(sn) || !StandInHome.CODE.equals(s(b, "code"))) throw new Err(110302, "网关编码错误");
+                if (u.hosts.containsKey(sn)) throw new Err(110301, "网关已经注册");
+                JsonObject h = obj("sn", sn, "pwd", StandInHome.PWD, "name", "我的家", "type", "0", "userId", u.id,
+                        "createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "validityDate", "");
+                u.hosts.put(sn, h);
+                return h;
+            }
+            case "admin/host/name/set":
+                host(u, sn).addProperty("name", s(b, "name"));
+                return null;
+            case "host/project/get":
+                host(u, sn);
+                return project;
+            case "host/mqtt/get":
+                return obj("ip", "127.0.0.1:" + brokerPort, "port", brokerPort, "username", "app" + u.id, "password", "standin");
+            case "host/weather/get":
+                host(u, sn);
+                return obj("pm2p5", "35", "humidity", "45", "temp", "23");
+            case "host/room/bg/set": {
+                host(u, sn);
+                String pic = b.has("url") ? s(b, "url") : savePic(s(b, "bg"), s(b, "suffix"));
+                for (JsonElement r : project.getAsJsonArray("room"))
+                    if (r.getAsJsonObject().get("rid").getAsInt() == b.get("rid").getAsInt()) r.getAsJsonObject().addProperty("pic", pic);
+                return obj("pic", pic);
+            }
+            case "host/geofence/get": {
+                JsonArray list = new JsonArray();
+                geofence.forEach((k, v) -> { if (u.hosts.containsKey(k)) list.add(v); });
+                return list;
+            }
+            case "host/geofence/set": {
+                host(u, sn);
+                JsonObject rail = b.deepCopy();
+                rail.remove("token");
+                geofence.put(sn, rail);
+                return null;
+            }
+            case "host/repair/tel/get":
+                return obj("tel", "400-800-8888");
+            case "host/sku/list":
+                host(u, sn);
+                return arr(obj("sn", StandInHome.SKU[0], "type", StandInHome.SKU[1], "alias", StandInHome.SKU[2], "online", true));
+            case "host/function/link/get":
+                host(u, sn);
+                return obj("linkIds", new JsonArray());
+            case "msg/unread":
+                return obj("number", messages.stream().filter(m -> Objects.equals(sn, s(m, "sn")) && !m.get("read").getAsBoolean()).count());
+            case "msg/read":
+                message(b.get("id").getAsInt()).addProperty("read", true);
+                return null;
+            case "msg/evaluate": {
+                JsonObject m = message(b.get("msgId").getAsInt());
+                m.add("grade", b.get("grade"));
+                m.add("content", b.get("content"));
+                m.add("label", b.get("label"));
+                return null;
+            }
+            case "data/environment/get": {
+                JsonArray list = new JsonArray();
+                for (int h = 0; h < 24; h++) list.add(obj("time", s(b, "startDate") + " " + h + "时", "value", 20 + h % 6));
+                return list;
+            }
+            case "data/history/get":
+                return obj("runtime", 390, "data", arr(obj("time", "06:00", "value", "on"), obj("time", "08:30", "value", "off"),
+                        obj("time", "18:00", "value", "on"), obj("time", "22:00", "value", "off")));
+            case "data/device/day":
+                return obj("value", "3.6");
+            case "data/device/month": {
+                String month = s(b, "month");
+                String[] ym = month.split("/");
+                JsonArray list = new JsonArray();
+                int days = YearMonth.of(Integer.parseInt(ym[0]), Integer.parseInt(ym[1])).lengthOfMonth();
+                for (int d = 1; d <= days; d++) list.add(obj("day", month + "/" + d, "value", 2 + d % 5));
+                return list;
+            }
+            case "mission/get":
+                return task(b);
+            case "mission/set":
+                task(b).add("data", b.get("data"));
+                return null;
+            case "mission/reset": {
+                int week = b.get("week").getAsInt();
+                JsonArray data = task(b).getAsJsonArray("data");
+                for (int i = data.size() - 1; i >= 0; i--)
+                    if (data.get(i).getAsJsonObject().get("week").getAsInt() == week) data.remove(i);
+                data.add(obj("week", week, "nodes", defaultNodes()));
+                return defaultNodes();
+            }
+            case "mission/mode/set":
+                task(b).addProperty("mode", b.get("mode").getAsInt());
+                return null;
+            case "mission/template/list": {
+                String type = s(b, "type");
+                if (templates.stream().noneMatch(t -> t.get("sn") == null && Objects.equals(type, s(t, "type")))) {
+                    JsonArray week = new JsonArray();
+                    for (int w = 0; w < 7; w++) week.add(obj("week", w, "nodes", defaultNodes()));
+                    templates.add(obj("id", ++seq, "name", "舒适模式", "type", type, "data", week));
+                }
+                return templates(null, type);
+            }
+            case "mission/list":
+                return templates(sn, s(b, "type"));
+            case "mission/template/update":
+                templates.add(obj("id", ++seq, "name", s(b, "name"), "type", s(b, "type"), "sn", sn, "data", b.get("data")));
+                return null;
+            case "mission/template/use":
+            case "mission/use": {
+                JsonObject task = task(b);
+                task.add("data", template(b.get("templateId").getAsInt()).get("data").deepCopy());
+                return task;
+            }
+            case "mission/template/del":
+                templates.remove(template(b.get("id").getAsInt()));
+                return null;
+            // ProjectDeviceAPI
+            case "admin/host/user/list": {
+                JsonArray list = new JsonArray();
+                for (User m : users.values())
+                    if (m.hosts.containsKey(sn)) list.add(obj("name", m.name, "phone", m.phone, "type", "0", "userId", m.id));
+                return list;
+            }
+            case "host/tip/user/get":
+                return arr(tips.values().stream().filter(t -> Objects.equals(sn, s(t, "sn"))).toList());
+            case "host/tip/user/set": {
+                int tipId = b.has("tipId") ? b.get("tipId").getAsInt() : 0;
+                tips.put(sn + "/" + tipId, obj("sn", sn, "tipId", tipId, "userIds", b.get("userIds")));
+                return null;
+            }
+            default:
+                throw new Err(404, "接口不存在: " + path);
+        }
+    }
+
+    private User user(String phone) {
+        User u = users.get(phone);
+        if (u == null) throw new Err(110101, "用户不存在");
+        return u;
+    }
+
+    private JsonObject login(User u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, u);
+        return obj("id", u.id, "name", u.name, "phone", u.phone, "head", u.head, "token", token);
+    }
+
+    private void checkSms(JsonObject b) {
+        String code = smsCodes.get(s(b, "phone"));
+        if (code == null || !code.equals(s(b, "vcode"))) throw new Err(110203, "验证码错误");
+        smsCodes.remove(s(b, "phone"));
+    }
+
+    private JsonObject host(User u, String sn) {
+        JsonObject h = u.hosts.get(sn);
+        if (h == null) throw new Err(110303, "网关不存在或无权限");
+        return h;
+    }
+
+    private JsonObject message(int id) {
+        return messages.stream().filter(m -> m.get("id").getAsInt() == id).findFirst().orElseThrow(() -> new Err(404, "消息不存在"));
+    }
+
+    /** the schedule of one device (did) or of the whole gateway / Wi-Fi device (no did) */
+    private JsonObject task(JsonObject b) {
+        String key = s(b, "sn") + "/" + (b.has("did") ? b.get("did").getAsInt() : 0);
+        return missions.computeIfAbsent(key, k -> obj("mode", 0, "data", new JsonArray()));
+    }
+
+    private JsonArray templates(String sn, String type) {
+        JsonArray list = new JsonArray();
+        for (JsonObject t : templates)
+            if (Objects.equals(type, s(t, "type")) && Objects.equals(sn, s(t, "sn"))) list.add(t);
+        return list;
+    }
+
+    private JsonObject template(int id) {
+        return templates.stream().filter(t -> t.get("id").getAsInt() == id).findFirst().orElseThrow(() -> new Err(404, "模板不存在"));
+    }
+
+    private static JsonArray defaultNodes() {
+        return arr(obj("nodeTime", "06:00", "actions", arr(obj("node", "SetTemp", "idx", 0, "value", "22", "delay", 500))),
+                obj("nodeTime", "22:00", "actions", arr(obj("node", "SetTemp", "idx", 0, "value", "18", "delay", 500))));
+    }
+
+    private String savePic(String base64, String suffix) {
+        String path = "pic/" + (++seq) + "." + (suffix == null ? "jpg" : suffix);
+        pics.put(path, Base64.getMimeDecoder().decode(base64 == null ? "" : base64));
+        return url() + path;
+    }
+
+    private static String s(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static JsonArray arr(Collection<? extends JsonElement> items) {
+        return arr(items.toArray(new JsonElement[0]));
+    }
+
+    private static JsonArray arr(JsonElement... items) {
+        JsonArray a = new JsonArray();
+        for (JsonElement i : items) a.add(i);
+        return a;
+    }
+
+    private static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            String k = (String) kv[i];
+            if (v instanceof JsonElement) o.add(k, (JsonElement) v);
+            else if (v instanceof Number) o.addProperty(k, (Number) v);
+            else if (v instanceof Boolean) o.addProperty(k, (Boolean) v);
+            else if (v != null) o.addProperty(k, v.toString());
+        }
+        return o;
+    }
+
+    public static String md5(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte x : java.security.MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)))
+                sb.append(String.format("%02x", x & 0xff));
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in data: the one home (gateway, area, rooms, devices) that both the cloud stand-in (CloudStandIn's
+// projectGet) and the gateway stand-in hold, so the project the app downloads matches what the gateway answers.
+package com.cyvalia.standin;
+
+public final class StandInHome {
+    /** 网关序列号、通信密钥（YouyiAES）、激活码 */
+    public static final String SN = "RLGW20240001";
+    public static final String PWD = "a1b2c3d4e5f60718";
+    public static final String CODE = "8888";
+    public static final String GATEWAY_TYPE = "RL-GW-ZB-UR-01";
+    public static final String VERSION = "1";
+
+    public static final int AID = 1;
+    public static final String AREA = "一楼";
+
+    /** rid, name */
+    public static final Object[][] ROOMS = {{1, "客厅"}, {2, "主卧"}};
+
+    /** did, type, alias, rid */
+    public static final Object[][] DEVICES = {
+            {1, "RL-ACP-COM-UR-01", "客厅空调", 1},
+            {2, "RL-FHD-COM-HL-01", "客厅地暖", 1},
+            {3, "RL-FA-COM-HL-01", "主卧新风", 2},
+            {4, "RL-ES-ZB-UR-01", "主卧环境", 2},
+    };
+
+    /** 直连云端的单品：sn, type, alias */
+    public static final String[] SKU = {"GL20240001", "RL-GL-WIFI-UR-01", "壁挂炉"};
+
+    private StandInHome() {
+    }
+}
