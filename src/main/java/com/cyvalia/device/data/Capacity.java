@@ -7,6 +7,7 @@ public class Capacity {
     private Integer did;
     private String node;
     private Object value;
+    private Integer idx;
 
     public Integer getDid() {
         return did;
@@ -30,5 +31,13 @@ public class Capacity {
 
     public void setValue(Object value) {
         this.value = value;
+    }
+
+    public Integer getIdx() {
+        return idx;
+    }
+
+    public void setIdx(Integer idx) {
+        this.idx = idx;
     }
 }

@@ -34,7 +34,7 @@ class DeviceRoomFm : AbsFm<FmDeviceRoomBinding, DeviceRoomViewModel, ClientActiv
         super.onCreateView(viewRoot)
         bind.setVariable(6, this)
         rId = arguments?.getInt("rId") ?: 0
-        vm.setRId(rId)
+        vm.rId = rId
         bind.recyclerViewScene.addItemDecoration(DeviceHomeDivider())
         vm.getData()
     }
@@ -56,7 +56,7 @@ class DeviceRoomFm : AbsFm<FmDeviceRoomBinding, DeviceRoomViewModel, ClientActiv
     private var mapPanelView: MutableMap<String, BasePanelLayout<*, *>> = LinkedHashMap()
 
     private fun refreshPanelData() {
-        mapPanelView[vm.getPanelDataPair()?.first.toString()]?.notifyDataSetChanged(vm.getPanelDataPair()?.second)
+        mapPanelView[vm.panelDataPair?.first.toString()]?.notifyDataSetChanged(vm.panelDataPair?.second)
     }
 
     private fun refreshPanelView() {

@@ -38,7 +38,10 @@ abstract class BasePanelLayout<VD: ViewDataBinding, Bean: ICapacity> @JvmOverloa
     private var alias: String? = null
     private var isArrived: Boolean = false
     var binding: VD? = null
+    @JvmField
     var capacity: Bean? = null
+
+    fun getCapacity() = capacity
 
     private var tvName: TextView? = null
 
@@ -87,10 +90,10 @@ abstract class BasePanelLayout<VD: ViewDataBinding, Bean: ICapacity> @JvmOverloa
     }
 
     @Throws(IllegalAccessException::class)
-    protected open fun controlResp(resp: GWResponse<JsonObject>) {
+    protected open fun controlResp(resp: GWResponse<JsonObject>?) {
     }
 
-    open fun notifyDataSetChanged(dMap: Map<String, List<Capacity>>) {
+    open fun notifyDataSetChanged(dMap: Map<String, List<Capacity>>?) {
         capacity?.getCapacity(dMap)
         binding?.setVariable(1, capacity)
     }

@@ -137,7 +137,7 @@ class DeviceRoomViewModel(fm: DeviceRoomFm, vd: FmDeviceRoomBinding) : AbsVm<Dev
     }
 
     fun querydevstat() {
-        if (InitUtil.connectState) {
+        if (InitUtil.getConnectState()) {
             dataDevice.forEach {
                 if (it.isSku) {
                     it.sn?.let { sn ->

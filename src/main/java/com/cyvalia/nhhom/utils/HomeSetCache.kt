@@ -1,0 +1,26 @@
+package com.cyvalia.nhhom.utils
+
+import ink.itwo.common.util.CacheUtil
+
+/**
+ * 首页显示的场景、房间、设备 id（逗号分隔保存），项目版本变化时清空
+ */
+object HomeSetCache {
+    private const val KEY_HOME_SCENE_IDS = "KEY_HOME_SCENE_IDS"
+    private const val KEY_HOME_ROOM_IDS = "KEY_HOME_ROOM_IDS"
+    private const val KEY_HOME_DEVICE_IDS = "KEY_HOME_DEVICE_IDS"
+
+    private fun ids(key: String) = CacheUtil.getString(key).split(",").filter { it.isNotEmpty() }
+
+    fun getSceneIds() = ids(KEY_HOME_SCENE_IDS)
+
+    fun getRoomIds() = ids(KEY_HOME_ROOM_IDS)
+
+    fun getDeviceIds() = ids(KEY_HOME_DEVICE_IDS)
+
+    fun clearSceneIds() = CacheUtil.remove(KEY_HOME_SCENE_IDS)
+
+    fun clearRoomIds() = CacheUtil.remove(KEY_HOME_ROOM_IDS)
+
+    fun clearDeviceIds() = CacheUtil.remove(KEY_HOME_DEVICE_IDS)
+}

@@ -1,0 +1,51 @@
+package com.cyvalia.nhhom.widget.panels
+
+import android.content.Context
+import com.cyvalia.device.bean.ConstantDevice
+import com.cyvalia.device.data.BoilerModuleCapacity
+import com.cyvalia.device.data.ComAir2PanelCapactity
+import com.cyvalia.device.data.ComAirPanelCapactity
+import com.cyvalia.device.data.HoneywellWindCapacity
+import com.cyvalia.device.data.ICapacity
+import com.cyvalia.device.data.HongYanAirPanelCapacity
+import com.cyvalia.device.data.MoveSensorCapacity
+import com.cyvalia.device.data.NetAirPanelCapactity
+import com.cyvalia.device.data.NoahWindCapacity
+import com.cyvalia.device.data.RadiatorCapacity
+import com.cyvalia.device.data.RotaryHeatControlCapacity
+import com.cyvalia.device.data.SDWind3Capacity
+import com.cyvalia.device.data.WindowPanelCapacity
+import com.cyvalia.device.data.WnAirPanelCapacity
+import com.cyvalia.device.data.getICapacity
+
+/**
+ * 房间页的设备卡片：按设备型号的能力类选面板，没有面板的设备不显示
+ */
+fun getPanelLayoutView(type: String, context: Context): BasePanelLayout<*, *>? {
+    return when (type.getICapacity()) {
+        HoneywellWindCapacity::class.java -> PanelHoneywellWindView(context)
+        HongYanAirPanelCapacity::class.java -> PanelHongYanAirView(context)
+        RotaryHeatControlCapacity::class.java -> PanelRotaryHeatView(context)
+        SDWind3Capacity::class.java -> PanelSDWind3View(context)
+        NetAirPanelCapactity::class.java, ComAirPanelCapactity::class.java, ComAir2PanelCapactity::class.java -> PanelNetAirView(context)
+        NoahWindCapacity::class.java -> PanelNoahWindView(context)
+        RadiatorCapacity::class.java -> PanelRadiatorView(context)
+        WindowPanelCapacity::class.java -> PanelWindView(context)
+        WnAirPanelCapacity::class.java -> PanelWnAirView(context)
+        BoilerModuleCapacity::class.java -> PanelWifiHeatView(context)
+        MoveSensorCapacity::class.java ->
+            if (type == ConstantDevice.device_type_RZSMZBUR01) PanelOneSwitchView(context) else PanelSmogAlarmSensorView(context)
+        else -> null
+    }
+}
+
+/**
+ * 面板乐观更新：复制同类能力的 query* 状态
+ */
+inline fun <reified T : ICapacity> T.copy(other: T?) {
+    if (other == null) return
+    T::class.java.declaredFields.filter { it.name.startsWith("query") }.forEach {
+        it.isAccessible = true
+        it.set(this, it.get(other))
+    }
+}
