@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class ItemDeviceSceneListBindingImpl extends ItemDeviceSceneListBinding  {
+public class ItemDeviceSceneListBindingImpl extends ItemDeviceSceneListBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,13 +23,17 @@ public class ItemDeviceSceneListBindingImpl extends ItemDeviceSceneListBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ItemDeviceSceneListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemDeviceSceneListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +43,11 @@ public class ItemDeviceSceneListBindingImpl extends ItemDeviceSceneListBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -99,9 +106,20 @@ public class ItemDeviceSceneListBindingImpl extends ItemDeviceSceneListBinding  
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // handler.onItemDelClick(view, bean)
+        com.cyvalia.device.controller.device.DeviceSceneConfigFm handler = mHandler;
+        com.cyvalia.device.bean.ScenelistBean bean = mBean;
+        if ((handler) != (null)) {
+            handler.onItemDelClick(callbackArg_0, bean);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

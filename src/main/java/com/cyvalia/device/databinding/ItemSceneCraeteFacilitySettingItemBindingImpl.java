@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class ItemSceneCraeteFacilitySettingItemBindingImpl extends ItemSceneCraeteFacilitySettingItemBinding  {
+public class ItemSceneCraeteFacilitySettingItemBindingImpl extends ItemSceneCraeteFacilitySettingItemBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,10 @@ public class ItemSceneCraeteFacilitySettingItemBindingImpl extends ItemSceneCrae
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public ItemSceneCraeteFacilitySettingItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,6 +51,8 @@ public class ItemSceneCraeteFacilitySettingItemBindingImpl extends ItemSceneCrae
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cyvalia.device.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -111,9 +117,30 @@ public class ItemSceneCraeteFacilitySettingItemBindingImpl extends ItemSceneCrae
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.layoutContent.setOnClickListener(mCallback1);
+            this.layoutSwipe.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvalia.device.controller.device.scene.DeviceSceneCreateFacilityDeviceFm handler = mHandler;
+        com.cyvalia.device.net.Device bean = mBean;
+        if (handler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                handler.onItemClick(callbackArg_0, bean);
+                break;
+            }
+            case 2: {
+                handler.onDelClick(callbackArg_0, bean);
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
