@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class ScenelistBean() : Parcelable {
-    var actions: List<SceneActions> = ArrayList<SceneActions>()
+    var actions: MutableList<SceneActions> = ArrayList<SceneActions>()
     var icon: Int? =0
     var name: String? = ""
     var rid: Int? = 0

@@ -12,7 +12,7 @@ class Areas constructor(
 
     var scenelist: List<Scenelist>? = null//区域场景列表
 
-    var roomList: List<Room>? = null
+    var roomList: MutableList<Room>? = null
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.apply {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class EquiPoData(
-    val area: List<Areas>,
+    val area: MutableList<Areas>,
     val device: List<Device>,
     val room: List<Room>,
     val scenelist: List<Scenelist>,
@@ -55,7 +55,7 @@ class EquiPoData(
 
     companion object CREATOR : Parcelable.Creator<EquiPoData> {
         override fun createFromParcel(parcel: Parcel): EquiPoData {
-            var areas = emptyList<Areas>()
+            var areas = mutableListOf<Areas>()
             var size = parcel.readInt()
             if (size != 0) {
                 areas = ArrayList(size)

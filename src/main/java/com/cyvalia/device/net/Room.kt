@@ -36,7 +36,7 @@ class Room(val aid:Int,var aname:String,val name:String,var pic:String,val rid:I
 
     var scenelist:List<Scenelist>? = null
 
-    var deviceLsit:List<Device>? = null
+    var deviceLsit:MutableList<Device>? = null
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(aid)

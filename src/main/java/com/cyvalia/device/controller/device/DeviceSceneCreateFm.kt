@@ -44,10 +44,10 @@ class DeviceSceneCreateFm: AbsVmFm<FmDeviceSceneCreateBinding, DeviceSceneCreate
         }
     }
 
-    internal var map: Map<Int, MutableList<SceneActions>>? = null
+    internal var map: Map<Int?, List<SceneActions>>? = null
     internal var type:Int = 0
-    internal var scenelistbeanList:MutableList<ScenelistBean>? = mutableListOf()
-    internal var sceneActionsList: MutableList<SceneActions>? = mutableListOf()
+    internal var scenelistbeanList:MutableList<ScenelistBean> = mutableListOf()
+    internal var sceneActionsList: MutableList<SceneActions> = mutableListOf()
     internal var dataimagelist = mutableListOf<ImageResource>()
     private var deviceList: MutableList<DeviceDetail> = mutableListOf()
     private var deviceRoomList: MutableList<DeviceRoom> = mutableListOf()

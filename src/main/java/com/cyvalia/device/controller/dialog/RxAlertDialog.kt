@@ -6,7 +6,7 @@ import com.cyvalia.device.R
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.ObserveDialog
 import ink.itwo.common.util.DeviceUtil
-import kotlinx.android.synthetic.main.dialog_rx_alert.view.*
+import android.widget.TextView
 
 class RxAlertDialog : ObserveDialog<String, DeviceActivity>() {
     private lateinit var titleStr: String
@@ -25,15 +25,15 @@ class RxAlertDialog : ObserveDialog<String, DeviceActivity>() {
         confirmStr = arguments?.getString("confirmStr") ?: ""
         escVisibility = arguments?.getBoolean("escVisibility") ?: true
 
-        view.tv_title?.text = titleStr
-        view.tv_commit?.text = confirmStr
-        view.tv_esc?.text = escStr
-        view.tv_esc.visibility = if (escVisibility) View.VISIBLE else View.GONE
-        view.tv_commit.setOnClickListener {
+        view.findViewById<TextView>(R.id.tv_title)?.text = titleStr
+        view.findViewById<TextView>(R.id.tv_commit)?.text = confirmStr
+        view.findViewById<TextView>(R.id.tv_esc)?.text = escStr
+        view.findViewById<TextView>(R.id.tv_esc).visibility = if (escVisibility) View.VISIBLE else View.GONE
+        view.findViewById<TextView>(R.id.tv_commit).setOnClickListener {
             dialogEmitter.onNext("success")
             dismissAllowingStateLoss()
         }
-        view.tv_esc.setOnClickListener {
+        view.findViewById<TextView>(R.id.tv_esc).setOnClickListener {
             dialogEmitter.onNext("esc")
             dismissAllowingStateLoss()
         }

@@ -5,9 +5,9 @@ import ink.itwo.common.ctrl.CommonActivity
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-internal class DeviceSceneAirFacilitySettingFmCompanionPickAreaClosure(private val fm: DeviceSceneAirFacilitySettingFm, private val activity: CommonActivity) : ObservableOnSubscribe<Map<String, Any>> {
+internal class DeviceSceneAirFacilitySettingFmCompanionPickAreaClosure(private val fm: DeviceSceneAirFacilitySettingFm, private val activity: CommonActivity) : ObservableOnSubscribe<Map<String, Any?>> {
 
-    override fun subscribe(emitter: ObservableEmitter<Map<String, Any>>) {
+    override fun subscribe(emitter: ObservableEmitter<Map<String, Any?>>) {
         fm.setListener { emitter.onNext(it) }
         activity.start(fm  )
     }

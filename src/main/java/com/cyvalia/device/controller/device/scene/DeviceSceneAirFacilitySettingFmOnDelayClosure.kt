@@ -17,8 +17,8 @@ class DeviceSceneAirFacilitySettingFmOnDelayClosure(val fm: DeviceSceneAirFacili
         view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 dialog?.dismissAllowingStateLoss()
-                when (v.id == R.id.layout_switch_delay) {
-                    true -> {
+                when (v.id) {
+                    R.id.layout_switch_delay -> {
                         fm.switchDelay = 0
                         fm.bind.tvSwitchDelay.text = "0秒"
                     }
@@ -41,8 +41,8 @@ class DeviceSceneAirFacilitySettingFmOnDelayClosure(val fm: DeviceSceneAirFacili
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 dialog?.dismissAllowingStateLoss()
-                when (v.id == R.id.layout_switch_delay) {
-                    true -> {
+                when (v.id) {
+                    R.id.layout_switch_delay -> {
                         fm.switchDelay = 1000
                         fm.bind.tvSwitchDelay.text = "1秒"
                     }
@@ -64,8 +64,8 @@ class DeviceSceneAirFacilitySettingFmOnDelayClosure(val fm: DeviceSceneAirFacili
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 dialog?.dismissAllowingStateLoss()
-                when (v.id == R.id.layout_switch_delay) {
-                    true -> {
+                when (v.id) {
+                    R.id.layout_switch_delay -> {
                         fm.switchDelay = 2000
                         fm.bind.tvSwitchDelay.text = "2秒"
                     }
@@ -86,8 +86,8 @@ class DeviceSceneAirFacilitySettingFmOnDelayClosure(val fm: DeviceSceneAirFacili
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 dialog?.dismissAllowingStateLoss()
-                when (v.id == R.id.layout_switch_delay) {
-                    true -> {
+                when (v.id) {
+                    R.id.layout_switch_delay -> {
                         fm.switchDelay = 3000
                         fm.bind.tvSwitchDelay.text = "3秒"
                     }
@@ -108,8 +108,8 @@ class DeviceSceneAirFacilitySettingFmOnDelayClosure(val fm: DeviceSceneAirFacili
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 dialog?.dismissAllowingStateLoss()
-                when (v.id == R.id.layout_switch_delay) {
-                    true -> {
+                when (v.id) {
+                    R.id.layout_switch_delay -> {
                         fm.switchDelay = 4000
                         fm.bind.tvSwitchDelay.text = "4秒"
                     }
@@ -130,8 +130,8 @@ class DeviceSceneAirFacilitySettingFmOnDelayClosure(val fm: DeviceSceneAirFacili
         view?.findViewById<TextView>(R.id.tv_fif_condition)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 dialog?.dismissAllowingStateLoss()
-                when (v.id == R.id.layout_switch_delay) {
-                    true -> {
+                when (v.id) {
+                    R.id.layout_switch_delay -> {
                         fm.switchDelay = 5000
                         fm.bind.tvSwitchDelay.text = "5秒"
                     }

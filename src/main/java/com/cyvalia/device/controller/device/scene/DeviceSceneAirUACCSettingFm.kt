@@ -39,7 +39,7 @@ class DeviceSceneAirUACCSettingFm : AbsVmFm<FmDeviceSceneAirUaccSettingBinding, 
         @JvmStatic
         fun pickArea(
             activity: CommonActivity, did: Int, alname: String, scenebean: ScenelistBean
-        ) : Observable<Map<String, Any>> {
+        ) : Observable<Map<String, Any?>> {
             return Observable.create(
                 DeviceSceneAirUACCSettingFmCompanionPickAreaClosure(
                     newInstance(did, alname, scenebean), activity

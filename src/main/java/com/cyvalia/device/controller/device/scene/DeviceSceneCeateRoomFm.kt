@@ -104,7 +104,7 @@ class DeviceSceneCeateRoomFm : AbsVmFm<FmDeviceSceneRoomBinding, DeviceSceneCeat
     private var listener: ((Map<String, Any?>) -> Unit)? = null
 
     fun onAreaSelectClick(v: View) {
-        ProjectCreateRoomAreaSelectDialog.newInstance(vm.equiPoData).observe(mActivity.supportFragmentManager, "ProjectCreateRoomAreaSelectDialog").observeOn(Schedulers.io()).observeOn(
+        ProjectCreateRoomAreaSelectDialog.newInstance<DeviceActivity>(vm.equiPoData).observe(mActivity.supportFragmentManager, "ProjectCreateRoomAreaSelectDialog").observeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).doOnNext { areas ->
             vm.areas = areas
             vm.roomforList.clear()

@@ -15,7 +15,7 @@ class DeviceSceneCreateFacilityDeviceFmAdapterClosure(private val fm: DeviceScen
         super.convert(helper, itemBind, item)
         itemBind.setVariable(BR.handler, fm)
         // Collect the device ids already used by the scene's actions
-        fm.vm.getScenebean()?.let { it1 ->
+        fm.vm.scenebean?.let { it1 ->
             it1.actions?.let {
                 for (actions in it) {
                     fm.sdidList.add(actions.did?.toInt() ?: continue)

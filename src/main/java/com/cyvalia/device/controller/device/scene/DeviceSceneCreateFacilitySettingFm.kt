@@ -24,7 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class DeviceSceneCreateFacilitySettingFm : AbsVmFm<FmDeviceSceneCreateFacilitySettingBinding, DeviceSceneCreateFacilitySettingViewModel, DeviceActivity>() {
-    private var listener: ((Map<String, Any>) -> Unit)? = null
+    internal var listener: ((Map<String, Any>) -> Unit)? = null
     private var sceneBean: ScenelistBean? = null
     private var alname: String = ""
     internal var switchname: String = "on"      //开关默认值

@@ -12,11 +12,11 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 class DeviceSceneCreateFacilitySettingFmOnModeClosure(internal val fm:DeviceSceneCreateFacilitySettingFm) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-            DeviceSceneCreateFacilitySettingFmOnModeGetViewClosure1x1(this, dialog)
+            DeviceSceneCreateFacilitySettingFmOnModeGetViewClosure1x1(fm, dialog)
         )
 
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(
-            DeviceSceneCreateFacilitySettingFmOnModeGetViewClosure1x2(this, dialog)
+            DeviceSceneCreateFacilitySettingFmOnModeGetViewClosure1x2(fm, dialog)
         )
 
         view?.findViewById<TextView>(R.id.tv_day_condition)?.setOnClickListener {

@@ -8,7 +8,7 @@ import ink.itwo.common.ctrl.RxDialog
 
 internal class DeviceSceneCreateFacilitySettingFmOnModeGetViewClosure1x2(
     private val fm: DeviceSceneCreateFacilitySettingFm,
-    private val dialog: RxDialog<String, DeviceActivity?>?
+    private val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()

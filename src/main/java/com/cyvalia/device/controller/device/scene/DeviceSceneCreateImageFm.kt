@@ -194,7 +194,7 @@ class DeviceSceneCreateImageFm : AbsVmFm<FmDeviceSceneCreateImageBinding, Device
         return true
     }
 
-    private var listener: ((data: Map<String, Any>) -> Unit)? = null
+    internal var listener: ((data: Map<String, Any>) -> Unit)? = null
     private var mLastCheckedPosition = -1
 
     /**

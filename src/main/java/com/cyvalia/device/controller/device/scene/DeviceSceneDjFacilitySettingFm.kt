@@ -40,7 +40,7 @@ class DeviceSceneDjFacilitySettingFm : AbsVmFm<FmDeviceSceneDjFacilitySettingBin
     private var modename = "cool"
     private var fanname = "low"
     internal var did: Int? = 0
-    private var listener: ((Map<String, Any?>) -> Unit)? = null
+    internal var listener: ((Map<String, Any>) -> Unit)? = null
     internal var tempname = "20"
     internal var switchDelay = 1000
     internal var tempDelay = 1000
@@ -177,7 +177,7 @@ class DeviceSceneDjFacilitySettingFm : AbsVmFm<FmDeviceSceneDjFacilitySettingBin
             } else if (sceneBean!!.actions!![i].node == "SetTemp" && did == sceneBean!!.actions!![i].did) {
                 bind.ctvSetTemp.isChecked = true
                 bind.layoutSetTemp.visibility=View.VISIBLE
-                tempname = sceneBean!!.actions!![i].value
+                tempname = sceneBean!!.actions!![i].value ?: ""
                 bind.tvTemp.text = tempname + "℃"
                 if(sceneBean!!.actions!![i].delay!=null) {
                     tempDelay = sceneBean!!.actions!![i].delay!!.toInt()
@@ -254,7 +254,7 @@ class DeviceSceneDjFacilitySettingFm : AbsVmFm<FmDeviceSceneDjFacilitySettingBin
             action.idx = 0
             this.sceneBean?.actions?.add(action)
         }
-        var map = mutableMapOf<String, Any?>()
+        var map = mutableMapOf<String, Any>()
         this.sceneBean?.run {
             map.put("sceneAction", this)
         }
@@ -323,7 +323,7 @@ class DeviceSceneDjFacilitySettingFm : AbsVmFm<FmDeviceSceneDjFacilitySettingBin
                 }
 
         @JvmStatic
-        fun pickArea(activity: CommonActivity, did: Int, alname: String, scenebean: ScenelistBean): Observable<Map<String, Any?>> {
+        fun pickArea(activity: CommonActivity, did: Int, alname: String, scenebean: ScenelistBean): Observable<Map<String, Any>> {
             val fm = newInstance(did, alname, scenebean)
             return Observable.create(DeviceSceneDjFacilitySettingFmCompanionPickAreaClosure(fm, activity))
         }

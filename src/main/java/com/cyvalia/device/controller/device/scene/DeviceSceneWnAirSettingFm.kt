@@ -63,7 +63,7 @@ class DeviceSceneWnAirSettingFm : VMFragment<FmDeviceSceneWnAirSettingBinding,De
         sceneBean = arguments?.getParcelable("scenebean")
         setTitle(alname)
 
-        bind.tvAreaMultipleHint.text = "$alname参数设置"
+        bind.tvAreaMultipleHint.text = "${alname}参数设置"
 
         //switch
         bind.ctvSwitch.setOnCheckedChangeListener { buttonView, isChecked ->

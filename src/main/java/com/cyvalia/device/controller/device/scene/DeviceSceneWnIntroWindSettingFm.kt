@@ -17,7 +17,7 @@ import io.reactivex.Observable
 
 class DeviceSceneWnIntroWindSettingFm : VMFragment<FmDeviceSceneWnIntroWindSettingBinding, DeviceActivity>() {
 
-    private var listener: ((Map<String, Any>) -> Unit)? = null
+    internal var listener: ((Map<String, Any>) -> Unit)? = null
     private var sceneBean: ScenelistBean? = null
     private var alname = ""
     private var modename = "close"
@@ -68,7 +68,7 @@ class DeviceSceneWnIntroWindSettingFm : VMFragment<FmDeviceSceneWnIntroWindSetti
                     bind.ctvMode.isChecked = true
                     bind.layoutMode.visibility = View.VISIBLE
                     bind.cbClose.isChecked = false
-                    modename = sceneBean?.actions!![i].value
+                    modename = sceneBean?.actions!![i].value ?: ""
                     when (sceneBean?.actions!![i].value) {
                         "close" -> {
                             bind.cbClose.isChecked = true
@@ -93,7 +93,7 @@ class DeviceSceneWnIntroWindSettingFm : VMFragment<FmDeviceSceneWnIntroWindSetti
                     bind.ctvWind.isChecked = true
                     bind.layoutWind.visibility = View.VISIBLE
                     bind.cbStop.isChecked = false
-                    fanname = sceneBean?.actions!![i].value
+                    fanname = sceneBean?.actions!![i].value ?: ""
                     when (sceneBean?.actions!![i].value) {
                         "stop" -> {
                             bind.cbStop.isChecked = true

@@ -10,6 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 class DeviceSceneWnRecoWindSettingFmOnDelayClosure(val fm: DeviceSceneWnRecoWindSettingFm, val v: View) : RxDialogAdapter<String, DeviceActivity>(){
+    val fragment get() = fm
     /**
      * 自定义弹框界面事件
      * @param view

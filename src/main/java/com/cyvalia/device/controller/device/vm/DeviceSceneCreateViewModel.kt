@@ -130,7 +130,7 @@ class DeviceSceneCreateViewModel constructor(fm: DeviceSceneCreateFm, binding: F
     }
 
     fun suscripion() {
-        RxNet.arrived<JsonObject>(messageId)
+        RxNet.arrived(messageId)
             .filter {
                 it.msgid.startsWith("createscene")
             }.subscribeOn(Schedulers.io())
@@ -152,15 +152,15 @@ class DeviceSceneCreateViewModel constructor(fm: DeviceSceneCreateFm, binding: F
 
     fun send() {
         val bean = ScenelistBean()
-        bean.setActions(sceneActionsList)
-        bean.setIcon(iconid)
-        bean.setName(tagFocus.get())
-        bean.setSid(null)
-        bean.setRid(rid)
+        bean.actions = sceneActionsList
+        bean.icon = iconid
+        bean.name = tagFocus.get()
+        bean.sid = null
+        bean.rid = rid
         if (rid == 0) {
-            bean.setStag(1)
+            bean.stag = 1
         }else{
-            bean.setStag(0)
+            bean.stag = 0
         }
 
         val map: MutableMap<String, Any> = LinkedHashMap()

@@ -268,7 +268,7 @@ class DeviceRZCOMHLDNSettingFm: AbsVmFm<ActivityDeviceRzcomhldnBinding, DeviceRZ
             type: String,
             alname: String,
             scenebean: ScenelistBean
-        ): Observable<Map<String, Any>> {
+        ): Observable<Map<String, Any?>> {
             val fm = newInstance(did,type, alname, scenebean)
             return Observable.create(DeviceRZCOMHLDNSettingFmCompanionPickAreaClosure(fm, activity))
         }

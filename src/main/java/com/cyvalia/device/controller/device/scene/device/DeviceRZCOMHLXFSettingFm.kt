@@ -55,8 +55,7 @@ class DeviceRZCOMHLXFSettingFm : AbsVmFm<ActivityDeviceRzcommhlxfBinding, Device
         @JvmStatic
         fun pickArea(activity: CommonActivity, did: Int, alname: String, scenebean: ScenelistBean): Observable<Map<String, Any>> {
             val fm = newInstance(did, alname, scenebean)
-            return Observable.create<Map<String, Any>>
-            (DeviceRZCOMHLXFSettingFmCompanionPickAreaClosure(fm, activity))
+            return Observable.create<Map<String, Any>>(DeviceRZCOMHLXFSettingFmCompanionPickAreaClosure(fm, activity))
         }
     }
 
@@ -145,7 +144,7 @@ class DeviceRZCOMHLXFSettingFm : AbsVmFm<ActivityDeviceRzcommhlxfBinding, Device
                     switchname = "off"
                 }
                 if (sceneBean!!.actions[i].delay != null) {
-                    switchDelay = sceneBean!!.actions[i].delay
+                    switchDelay = sceneBean!!.actions[i].delay!!
                     bind.tvSwitchDelay.text = "${switchDelay / 1000}秒"
                 }
             } else if (sceneBean!!.actions[i].node == "LoopMode" && did == sceneBean!!.actions[i].did) {
@@ -159,7 +158,7 @@ class DeviceRZCOMHLXFSettingFm : AbsVmFm<ActivityDeviceRzcommhlxfBinding, Device
                     modename = "extloop"
                 }
                 if (sceneBean!!.actions[i].delay != null) {
-                    loopDelay = sceneBean!!.actions[i].delay
+                    loopDelay = sceneBean!!.actions[i].delay!!
                     bind.tvLoopDelay.text = "${loopDelay / 1000}秒"
                 }
             } else if (sceneBean!!.actions[i].node == "FanSpeed" && did == sceneBean!!.actions[i].did) {
@@ -189,7 +188,7 @@ class DeviceRZCOMHLXFSettingFm : AbsVmFm<ActivityDeviceRzcommhlxfBinding, Device
                     }
                 }
                 if (sceneBean!!.actions[i].delay != null) {
-                    speedDelay = sceneBean!!.actions[i].delay
+                    speedDelay = sceneBean!!.actions[i].delay!!
                     bind.tvSpeedDelay.text = "${speedDelay / 1000}秒"
                 }
             }

@@ -5,8 +5,8 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import me.yokeyword.fragmentation.ISupportFragment
 
-class DeviceRZCOMMCQUAYSettingFmCompanionPickAreaClosure(private val fm:DeviceRZCOMMCQUAYSettingFm, private val activity: CommonActivity):ObservableOnSubscribe<Map<String,Any>> {
-    override fun subscribe(emitter: ObservableEmitter<Map<String, Any>>) {
+class DeviceRZCOMMCQUAYSettingFmCompanionPickAreaClosure(private val fm:DeviceRZCOMMCQUAYSettingFm, private val activity: CommonActivity):ObservableOnSubscribe<Map<String,Any?>> {
+    override fun subscribe(emitter: ObservableEmitter<Map<String, Any?>>) {
         fm.setListener{
             emitter.onNext(it)
         }

@@ -4,8 +4,8 @@ import ink.itwo.common.ctrl.CommonActivity
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-class DeviceRZCOMVORTICESettingFmCompanionPickAreaClosure(private val fm: DeviceRZCOMVORTICESettingFm, private val activity: CommonActivity) : ObservableOnSubscribe<Map<String, Any>> {
-    override fun subscribe(emitter: ObservableEmitter<Map<String, Any>>) {
+class DeviceRZCOMVORTICESettingFmCompanionPickAreaClosure(private val fm: DeviceRZCOMVORTICESettingFm, private val activity: CommonActivity) : ObservableOnSubscribe<MutableMap<String, Any?>> {
+    override fun subscribe(emitter: ObservableEmitter<MutableMap<String, Any?>>) {
         fm.setListener {
             emitter.onNext(it);
         }

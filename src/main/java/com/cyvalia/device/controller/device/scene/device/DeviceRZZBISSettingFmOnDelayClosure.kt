@@ -8,6 +8,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 class DeviceRZZBISSettingFmOnDelayClosure(val fragment: DeviceRZZBISSettingFm) : RxDialogAdapter<String, DeviceActivity>() {
+    val fm get() = fragment
 
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(DeviceRZZBISSettingFmOnDelayGetViewClosure1x1(this, dialog))

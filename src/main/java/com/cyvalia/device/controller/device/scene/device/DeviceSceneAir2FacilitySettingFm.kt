@@ -23,7 +23,7 @@ class DeviceSceneAir2FacilitySettingFm : AbsVmFm<FmDeviceSceneAir2FacilitySettin
     internal var did: Int? = 0
     private var sceneBean: ScenelistBean? = null
     
-    private var listener: ((Map<String, Any>) -> Unit)? = null
+    internal var listener: ((Map<String, Any>) -> Unit)? = null
 
     internal var switchname = "on"
     private var modename = "cool"

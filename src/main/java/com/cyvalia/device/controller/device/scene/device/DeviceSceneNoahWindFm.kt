@@ -37,7 +37,7 @@ class DeviceSceneNoahWindFm : VMFragment<FmDeviceSceneNoahWindBinding, DeviceAct
         sceneBean = arguments?.getParcelable("scenebean")
 
         setTitle(alname)
-        bind.tvAreaMultipleHint.text = "$alname参数设置"
+        bind.tvAreaMultipleHint.text = "${alname}参数设置"
         if (type == "RL-FA-COM-NOAH-02") {
             bind.cb4.visibility = View.VISIBLE
             bind.cb5.visibility = View.VISIBLE

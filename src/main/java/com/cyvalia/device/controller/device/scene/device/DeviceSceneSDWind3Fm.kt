@@ -42,7 +42,7 @@ class DeviceSceneSDWind3Fm : VMFragment<FmDeviceSceneSdWind3Binding, DeviceActiv
         did = arguments?.getInt("did") ?: 0
         sceneBean = arguments?.getParcelable("scenebean")
         setTitle(alname)
-        bind.tvAreaMultipleHint.text = "$alname参数设置"
+        bind.tvAreaMultipleHint.text = "${alname}参数设置"
         bind.ctvSwitch.setOnCheckedChangeListener { _, b -> bind.layoutSwitch.visibility = if (b) View.VISIBLE else View.GONE }
         bind.ctvSpeed.setOnCheckedChangeListener { _, b -> bind.layoutSpeed.visibility = if (b) View.VISIBLE else View.GONE }
         bind.ctvMode.setOnCheckedChangeListener { _, b -> bind.layoutMode.visibility = if (b) View.VISIBLE else View.GONE }
@@ -110,7 +110,7 @@ class DeviceSceneSDWind3Fm : VMFragment<FmDeviceSceneSdWind3Binding, DeviceActiv
         if (bind.ctvSwitch.isChecked) add("Switch", switchName, switchDelay)
         if (bind.ctvSpeed.isChecked) add("FanSpeed", fanName, fanDelay)
         if (bind.ctvMode.isChecked) add("Mode", modeName, modeDelay)
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         sceneBean?.let { map["sceneAction"] = it }
         listener?.invoke(map)
     }

@@ -42,7 +42,7 @@ class DeviceSceneSDWindFm : VMFragment<FmDeviceSceneSdWindBinding, DeviceActivit
         did = arguments?.getInt("did") ?: 0
         sceneBean = arguments?.getParcelable("scenebean")
         setTitle(alname)
-        bind.tvAreaMultipleHint.text = "$alname参数设置"
+        bind.tvAreaMultipleHint.text = "${alname}参数设置"
         bind.ctvSwitch.setOnCheckedChangeListener { _, b -> bind.layoutSwitch.visibility = if (b) View.VISIBLE else View.GONE }
         bind.ctvSpeed.setOnCheckedChangeListener { _, b -> bind.layoutSpeed.visibility = if (b) View.VISIBLE else View.GONE }
         bind.ctvMode.setOnCheckedChangeListener { _, b -> bind.layoutMode.visibility = if (b) View.VISIBLE else View.GONE }

@@ -39,7 +39,7 @@ class DeviceSceneVorticeWindDryFm:AbsVmFm<FmDeviceSceneVorticeWindDryBinding, De
     }
 
     internal var did: Int = 0
-    private var listener:((Map<String, Any>) -> Unit)? = null
+    internal var listener:((Map<String, Any>) -> Unit)? = null
     private var sceneBean: ScenelistBean? = null
     private var alname: String = ""
     internal var switchName: String = "on"
@@ -131,7 +131,7 @@ class DeviceSceneVorticeWindDryFm:AbsVmFm<FmDeviceSceneVorticeWindDryBinding, De
                     bind.ctvSpeed.isChecked = true
                     bind.cbFan1.isChecked = false
                     bind.layoutSpeed.visibility = View.VISIBLE
-                    fanName = sceneBean?.actions!![i].value
+                    fanName = sceneBean?.actions!![i].value ?: ""
                     when (sceneBean?.actions!![i].value) {
                         "1" -> bind.cbFan1.isChecked = true
                         "2" -> bind.cbFan2.isChecked = true
@@ -149,7 +149,7 @@ class DeviceSceneVorticeWindDryFm:AbsVmFm<FmDeviceSceneVorticeWindDryBinding, De
                     bind.ctvMode.isChecked = true
                     bind.cbModeLoop.isChecked = false
                     bind.layoutMode.visibility = View.VISIBLE
-                    modeName = sceneBean?.actions!![i].value
+                    modeName = sceneBean?.actions!![i].value ?: ""
                     when (sceneBean?.actions!![i].value) {
                         "loop" -> bind.cbModeLoop.isChecked = true
                         "loop+dehum" -> bind.cbModeLoopDehum.isChecked = true

@@ -30,7 +30,7 @@ class DeviceSceneWaterAirFacilityFm : AbsVmFm<FmDeviceSceneWaterAirFacilityBindi
 
     override fun initVariableId() = BR.vm
 
-    private var listener: ((Map<String, Any>) -> Unit)? = null
+    internal var listener: ((Map<String, Any>) -> Unit)? = null
     private var alname: String? = ""
     internal var did = 0
     internal var switchname:String = "on"
@@ -374,7 +374,7 @@ class DeviceSceneWaterAirFacilityFm : AbsVmFm<FmDeviceSceneWaterAirFacilityBindi
         @JvmStatic
         fun pickArea(activity: CommonActivity, did: Int, alname: String, scenebean: ScenelistBean): Observable<Map<String, Any>> {
             val dialog = newInstance(did, alname,scenebean)
-           return Observable.create(DeviceSceneWaterAirFacilityFmCompanionPickAreaClosure(dialog, activity))
+           return Observable.create<Map<String, Any>>(DeviceSceneWaterAirFacilityFmCompanionPickAreaClosure(dialog, activity))
         }
     }
 

@@ -39,7 +39,7 @@ class DeviceSceneWindPanelFm : VMFragment<FmDeviceSceneWindPanelBinding, DeviceA
         did = arguments?.getInt("did") ?: 0
         sceneBean = arguments?.getParcelable("scenebean")
         setTitle(alname)
-        bind.tvAreaMultipleHint.text = "$alname参数设置"
+        bind.tvAreaMultipleHint.text = "${alname}参数设置"
         bind.ctvSwitch.setOnCheckedChangeListener { _, b -> bind.layoutSwitch.visibility = if (b) View.VISIBLE else View.GONE }
         bind.ctvSpeed.setOnCheckedChangeListener { _, b -> bind.layoutSpeed.visibility = if (b) View.VISIBLE else View.GONE }
         bind.ctvBypass.setOnCheckedChangeListener { _, b -> bind.layoutBypass.visibility = if (b) View.VISIBLE else View.GONE }

@@ -11,8 +11,8 @@ import io.reactivex.ObservableOnSubscribe
 class DeviceSceneWolfVmFmCompanionPickAreaClosure(
     private val fm: DeviceSceneWolfVmFm,
     private val activity: CommonActivity
-) : ObservableOnSubscribe<MutableMap<String, out Any>> {
-    override fun subscribe(emitter: ObservableEmitter<MutableMap<String, out Any>>) {
+) : ObservableOnSubscribe<Map<String, Any?>> {
+    override fun subscribe(emitter: ObservableEmitter<Map<String, Any?>>) {
         fm.setListener {
             emitter.onNext(it)
         }

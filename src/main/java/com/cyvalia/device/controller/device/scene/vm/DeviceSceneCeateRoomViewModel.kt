@@ -19,7 +19,7 @@ class DeviceSceneCeateRoomViewModel(fm: DeviceSceneCeateRoomFm, binding: FmDevic
     var equiPoData:EquiPoData? = null
     var arealist: MutableList<Areas> = ArrayList()
     var rooms:Room? = null
-    var roomforList:List<Room> = ArrayList()
+    var roomforList:MutableList<Room> = ArrayList()
     var areas:Areas? = null
     var roomList:MutableList<Room> = ArrayList()
     var roomId:Long? =null
