@@ -4,6 +4,7 @@ import com.cyvalia.device.net.EquiPoData
 import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.nhhom.bean.SingleDeviceBean
 import com.cyvalia.nhhom.control.model.AdvertisingModel
+import com.cyvalia.nhhom.control.model.FaultModel
 import com.cyvalia.nhhom.control.model.RailModel
 
 import io.reactivex.Observable
@@ -83,6 +84,12 @@ interface ClientAPI {
 
     @POST("msg/unread")
     fun unReadMsg(@Body map: Any): Observable<HttpResponse<Any>>
+
+    @POST("msg/list")
+    fun msgList(@Body map: Any): Observable<HttpResponse<List<MessageBean>>>
+
+    @POST("data/fault/list")
+    fun faultList(@Body map: Any): Observable<HttpResponse<List<FaultModel>>>
 
     @POST("msg/read")
     fun mesRead(@Body map: Any): Observable<HttpResponse<Any>>

@@ -47,7 +47,7 @@ class AccountLoginPasswordViewModel(fm: AccountLoginPasswordFm, vd: FmAccountLog
         map["appKey"] = "YOUR_APP_KEY"
         NetManager.http().create(ClientAPI::class.java).loginPassword(map)
                 .doOnSubscribe(Consumer<Disposable> { addDisposableLife(it) })
-                .compose(ResultTransformer.handleResult<User>())
+                .compose(ResultTransformer.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(ProgressDialogUtils.applyProgressBar(view))

@@ -1,0 +1,37 @@
+package com.cyvalia.nhhom.control.activation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import com.cyvalia.nhhom.R
+import com.king.zxing.CaptureActivity
+
+import ink.itwo.common.util.JSONUtils
+
+/**
+ * 扫描网关二维码；也可手动输入序列号和验证码激活（ActivationGatewaySnActivity），结果以 type=manual 返回
+ */
+class QRCodeActivity : CaptureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_qr_code)
+        findViewById<View>(R.id.tv_manual).setOnClickListener {
+            ActivationGatewaySnActivity.actionStart(this, 100)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
+            val result = JSONUtils.toJson(mapOf(
+                    "sn" to data.getStringExtra("sn"),
+                    "code" to data.getStringExtra("code"),
+                    "type" to "manual"))
+            setResult(Activity.RESULT_OK, Intent().putExtra(KEY_RESULT, result))
+            finish()
+        }
+    }
+}

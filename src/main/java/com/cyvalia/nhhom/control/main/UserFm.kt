@@ -1,0 +1,53 @@
+package com.cyvalia.nhhom.control.main
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.base.AbsFm
+import com.cyvalia.nhhom.control.ClientActivity
+import com.cyvalia.nhhom.control.main.vm.UserViewModel
+import com.cyvalia.nhhom.control.message.MessageFm
+import com.cyvalia.nhhom.control.other.WebViewWhiteFm
+import com.cyvalia.nhhom.databinding.FmClientUserBinding
+
+import ink.itwo.common.util.APPUtil
+
+/**
+ * 我的：用户、当前家、消息、隐私政策、版本检查
+ */
+class UserFm : AbsFm<FmClientUserBinding, UserViewModel, ClientActivity>() {
+    companion object {
+        @JvmStatic
+        fun newInstance() = UserFm().apply { arguments = Bundle() }
+    }
+
+    override fun initLayoutId(): Int = R.layout.fm_client_user
+
+    override fun initViewModel() = UserViewModel(this, bind)
+
+    override fun initVariableId() = 14
+
+    override fun onCreateView(viewRoot: View) {
+        super.onCreateView(viewRoot)
+        viewRoot.findViewById<View>(R.id.tv_message).setOnClickListener { mActivity.start(MessageFm.newInstance()) }
+        viewRoot.findViewById<View>(R.id.tv_protocol).setOnClickListener { mActivity.start(WebViewWhiteFm.newInstance()) }
+        viewRoot.findViewById<View>(R.id.tv_version).setOnClickListener { vm.getVersion() }
+        vm.getVersion()
+    }
+
+    override fun onSupportVisible() {
+        super.onSupportVisible()
+        vm.getInfo()
+    }
+
+    override fun vmAction(action: String) {
+        val root = viewRoot ?: return
+        root.findViewById<TextView>(R.id.tv_name).text = vm.user?.name
+        root.findViewById<TextView>(R.id.tv_phone).text = vm.user?.phone
+        root.findViewById<TextView>(R.id.tv_home).text = vm.host?.name
+        root.findViewById<TextView>(R.id.tv_version).text =
+                "当前版本 ${APPUtil.getVersionName(mActivity)}" + if (vm.versionHint) "（有新版本）" else ""
+    }
+}
