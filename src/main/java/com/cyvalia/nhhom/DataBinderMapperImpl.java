@@ -49,6 +49,7 @@ import com.cyvalia.nhhom.databinding.FmDeviceControlWnAirBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWnIntroWindBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWnRecoWindBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWolfVmBindingImpl;
+import com.cyvalia.nhhom.databinding.FmDeviceControlSimpleBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlZigBeeEsBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceDebuggingWnOutAirBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceRoomBindingImpl;
@@ -224,7 +225,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WITGETPANELWNAIR = 70;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
+  private static final int LAYOUT_FMDEVICECONTROLSIMPLE = 71;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_control_heat_water_config, LAYOUT_ACTIVITYDEVICECONTROLHEATWATERCONFIG);
@@ -297,6 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.witget_panel_wifi_heat, LAYOUT_WITGETPANELWIFIHEAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.witget_panel_wind, LAYOUT_WITGETPANELWIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.witget_panel_wn_air, LAYOUT_WITGETPANELWNAIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_simple, LAYOUT_FMDEVICECONTROLSIMPLE);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -723,6 +727,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for witget_panel_wind is invalid. Received: " + tag);
       }
+      case  LAYOUT_FMDEVICECONTROLSIMPLE: {
+        if ("layout/fm_device_control_simple_0".equals(tag)) {
+          return new FmDeviceControlSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_device_control_simple is invalid. Received: " + tag);
+      }
       case  LAYOUT_WITGETPANELWNAIR: {
         if ("layout/witget_panel_wn_air_0".equals(tag)) {
           return new WitgetPanelWnAirBindingImpl(component, view);
@@ -810,7 +820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
 
     static {
       sKeys.put("layout/activity_device_control_heat_water_config_0", com.cyvalia.nhhom.R.layout.activity_device_control_heat_water_config);
@@ -856,6 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_device_control_wn_reco_wind_0", com.cyvalia.nhhom.R.layout.fm_device_control_wn_reco_wind);
       sKeys.put("layout/fm_device_control_wolf_vm_0", com.cyvalia.nhhom.R.layout.fm_device_control_wolf_vm);
       sKeys.put("layout/fm_device_control_zig_bee_es_0", com.cyvalia.nhhom.R.layout.fm_device_control_zig_bee_es);
+      sKeys.put("layout/fm_device_control_simple_0", com.cyvalia.nhhom.R.layout.fm_device_control_simple);
       sKeys.put("layout/fm_device_debugging_wn_out_air_0", com.cyvalia.nhhom.R.layout.fm_device_debugging_wn_out_air);
       sKeys.put("layout/fm_device_room_0", com.cyvalia.nhhom.R.layout.fm_device_room);
       sKeys.put("layout/fm_fault_data_0", com.cyvalia.nhhom.R.layout.fm_fault_data);

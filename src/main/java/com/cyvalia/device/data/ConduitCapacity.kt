@@ -15,7 +15,7 @@ class ConduitCapacity : Parcelable, ICapacity {
     }
 
     // Keeps the previous value when the map has no reported temperature
-    override fun getCapacity(dMap: Map<String, List<Capacity?>?>?) {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         //温度
         queryTemp = if (dMap?.get("QueryTemp")?.firstOrNull()?.value != null) {
             dMap["QueryTemp"]?.firstOrNull()?.value.toString()

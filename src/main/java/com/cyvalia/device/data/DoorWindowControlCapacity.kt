@@ -14,7 +14,7 @@ class DoorWindowControlCapacity : Parcelable, ICapacity {
     var controlSwitch = "Switch"
     var controlMode = "Mode"
 
-    override fun getCapacity(dMap: Map<String, List<Capacity?>?>?) {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         queryLinkStat = if (dMap?.get("QueryLinkStat")?.firstOrNull()?.value != null) {
             OnLineStatusEnum.valueOf(dMap["QueryLinkStat"]?.firstOrNull()?.value.toString())
         } else {

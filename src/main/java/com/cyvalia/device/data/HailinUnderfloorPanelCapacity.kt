@@ -46,11 +46,11 @@ class HailinUnderfloorPanelCapacity : Parcelable, ICapacity {
         querySwitch = dMap?.get("QuerySwitch")?.firstOrNull()?.value?.toString()?.let { if (it == "on") true else if (it == "off") false else null } ?: querySwitch
         querySetTemp = dMap?.get("QuerySetTemp")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: querySetTemp
         queryRoomTemp = dMap?.get("QueryRoomTemp")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: queryRoomTemp
-        queryProbeShortCircuit = dMap?.get("QueryProbeShortCircuit")?.firstOrNull()?.value?.toString()?.let { enumValueOf(it) } ?: queryProbeShortCircuit
-        queryProbeOpenCircuit = dMap?.get("QueryProbeOpenCircuit")?.firstOrNull()?.value?.toString()?.let { enumValueOf(it) } ?: queryProbeOpenCircuit
-        queryLowTemp = dMap?.get("QueryLowTemp")?.firstOrNull()?.value?.toString()?.let { enumValueOf(it) } ?: queryLowTemp
-        queryHighTemp = dMap?.get("QueryHighTemp")?.firstOrNull()?.value?.toString()?.let { enumValueOf(it) } ?: queryHighTemp
-        queryMode = dMap?.get("QueryMode")?.firstOrNull()?.value?.toString()?.let { enumValueOf(it) } ?: queryMode
+        queryProbeShortCircuit = dMap?.get("QueryProbeShortCircuit")?.firstOrNull()?.value?.toString()?.let { enumValueOf<StateEnum>(it) } ?: queryProbeShortCircuit
+        queryProbeOpenCircuit = dMap?.get("QueryProbeOpenCircuit")?.firstOrNull()?.value?.toString()?.let { enumValueOf<StateEnum>(it) } ?: queryProbeOpenCircuit
+        queryLowTemp = dMap?.get("QueryLowTemp")?.firstOrNull()?.value?.toString()?.let { enumValueOf<StateEnum>(it) } ?: queryLowTemp
+        queryHighTemp = dMap?.get("QueryHighTemp")?.firstOrNull()?.value?.toString()?.let { enumValueOf<StateEnum>(it) } ?: queryHighTemp
+        queryMode = dMap?.get("QueryMode")?.firstOrNull()?.value?.toString()?.let { enumValueOf<ModeValue>(it) } ?: queryMode
         queryHeatStat = dMap?.get("QueryHeatStat")?.firstOrNull()?.value?.toString()?.let { if (it == "on") true else if (it == "off") false else null } ?: queryHeatStat
     }
 

@@ -30,7 +30,7 @@ class HailinWindPanelCapacity :
 
     var queryMeshAlarm: SwitchStateEnum? = null
 
-    override fun getCapacity(dMap: Map<String, List<Capacity<Any>>>?) {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         dMap?.get("QuerySwitch")?.firstOrNull()?.value?.toString()
             ?.let {
                 // Anything other than "on"/"off" keeps the previous state

@@ -16,7 +16,7 @@ class HoneywellWindCapacity : Parcelable,
     var queryMeshExpire: Boolean? = false
     var queryChildLock: Boolean? = false
 
-    override fun getCapacity(dMap: Map<String, List<Capacity<Any>>>?) {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         dMap?.get("QuerySwitch")?.firstOrNull()?.value?.toString()?.let {
             querySwitch = it == "on"
         }

@@ -24,7 +24,7 @@ class McQuayPanelCapacity() : Parcelable, ICapacity {
     @Transient
     val controlFanSpeed: String = "FanSpeed"
 
-    override fun getCapacity(dMap: Map<String, MutableList<Capacity>>?) {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         querySwitch = when (dMap?.get("QuerySwitch")?.getOrNull(0)?.value?.toString()) {
             "on" -> true
             "off" -> false

@@ -22,7 +22,7 @@ class MenredCapacity() : Parcelable, ICapacity {
     @Transient
     var controlSetTemp: String = "SetTemp"
 
-    override fun getCapacity(dMap: Map<String, MutableList<Capacity>>?) {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         querySwitch = when (dMap?.get("QuerySwitch")?.getOrNull(0)?.value?.toString()) {
             "on" -> true
             "off" -> false

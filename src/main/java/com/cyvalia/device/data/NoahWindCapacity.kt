@@ -26,7 +26,7 @@ class NoahWindCapacity :Parcelable, ICapacity {
 
     override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         queryMode =  dMap?.get("QueryMode")?.firstOrNull()?.value?.toString()?.let {
-            enumValueOf(it) } ?: queryMode
+            enumValueOf<ModeValue>(it) } ?: queryMode
         queryFanSpeed = dMap?.get("QueryFanSpeed")?.firstOrNull()?.value?.toString()?.replace(".0","")?:queryFanSpeed
         queryFilterMaintenance = dMap?.get("QueryFilterMaintenance")?.firstOrNull()?.value?.toString()?.replace(".0","")?:queryFilterMaintenance
         queryTemp = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString()?.replace(".0","")?:queryTemp

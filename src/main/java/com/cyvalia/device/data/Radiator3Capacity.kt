@@ -26,10 +26,10 @@ class Radiator3Capacity : Parcelable, ICapacity {
 
     override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let {
-            enumValueOf(it) } ?: queryLinkStat
+            enumValueOf<OnLineStatusEnum>(it) } ?: queryLinkStat
         querySwitch = dMap?.get("QuerySwitch")?.firstOrNull()?.value?.toString()?.let { it == "on" } ?: querySwitch
         queryMode = dMap?.get("QueryMode")?.firstOrNull()?.value?.toString()?.let {
-            enumValueOf(it) } ?: queryMode
+            enumValueOf<ModeValue>(it) } ?: queryMode
         querySetTemp = dMap?.get("QuerySetTemp")?.firstOrNull()?.value?.toString()?.replace(".0","")?: querySetTemp
         queryChildLock =dMap?.get("QueryChildLock")?.firstOrNull()?.value?.toString()?.let { it == "on" } ?: queryChildLock
         queryWorkStat = dMap?.get("QueryWorkStat")?.firstOrNull()?.value?.toString()?.let { it == "heat" } ?: queryWorkStat

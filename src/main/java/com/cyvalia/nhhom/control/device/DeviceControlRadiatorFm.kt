@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
-import android.support.v4.app.DialogFragment
+import com.cyvalia.nhhom.control.ClientActivity
 import android.view.View
 
 import cn.carbswang.android.numberpickerview.library.NumberPickerView
@@ -23,7 +23,6 @@ import com.cyvalia.nhhom.widget.TemperatureControlView
 import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 import ink.itwo.common.widget.ExtendCheckBox
-import ink.itwo.common.widget.ExtendTextView
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -82,7 +81,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
         vm?.let {
             it.capacity.querySwitch?.let { switch ->
                 it.control(it.capacity.controlSwitch, if (cb.isChecked) SwitchStateEnum.off.name else SwitchStateEnum.on.name)
-                flushBg((vm.capacity.setTempSplit.first as String).toInt())
+                flushBg((vm.capacity.getSetTempSplit().first as String).toInt())
                 initView()
             }
         }
@@ -95,8 +94,8 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
     fun onRightClick(v: View) {
         TimeRightDialog(1, mActivity,
                 object : TimeRightDialog.TimeRightOnClickListener {
-                    override fun refresEquipList(activate: String?) {
-                        vm.refreshTask(activate)
+                    override fun timeOnClickListener(type: String) {
+                        vm.refreshTask(type)
                     }
                 }).show()
     }
@@ -138,18 +137,19 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
      * 短效切换
      */
     fun onShortClick(v: View) {
-        var dialog: RxDialog = RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true)
+        var dialog: RxDialog<String, ClientActivity> = RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_control_temp)
                 .build()
-                .setAdapter(object : RxDialogAdapter() {
-                    override fun onBind(holder: ViewHolder, dialogFragment: DialogFragment) {
+                .setAdapter(object : RxDialogAdapter<String, ClientActivity>() {
+                    override fun getView(holder: View, dialogFragment: RxDialog<String, ClientActivity>) {
                         with(holder) {
-                            var tempTime = view<NumberPickerView>(R.id.pkHour)
-                            var minuteTime = view<NumberPickerView>(R.id.pkMinute)
-                            view<ExtendTextView>(R.id.tvNo).onClick {
+                            var tempTime = findViewById<NumberPickerView>(R.id.pkHour)
+                            var minuteTime = findViewById<NumberPickerView>(R.id.pkMinute)
+                            findViewById<View>(R.id.tvNo).setOnClickListener {
                                 dialogFragment.dismiss()
                             }
-                            view<ExtendTextView>(R.id.tvOK).onClick { dialogFragment.dismiss() }.onSubscribeClick {
+                            findViewById<View>(R.id.tvOK).setOnClickListener {
+                                dialogFragment.dismiss()
                                 val hour: String = tempTime.displayedValue
                                 val minute: String = minuteTime.displayedValue
                                 val default = "00"
@@ -302,7 +302,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
                 }
 
             }
-            flushBg((vm.capacity.setTempSplit.first as String).toInt())
+            flushBg((vm.capacity.getSetTempSplit().first as String).toInt())
             vm.capacity.queryTempOffset?.let {
                 dialog?.let { dialog ->
                     if (dialog.isShowing) {

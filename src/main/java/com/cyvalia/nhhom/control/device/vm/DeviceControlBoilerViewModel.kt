@@ -20,13 +20,13 @@ class DeviceControlBoilerViewModel(fm: DeviceControlBoilerFm, vd: FmDeviceContro
     var capacityOriginal: BoilerModuleCapacity = BoilerModuleCapacity()
     var capacityTarget: BoilerModuleCapacity = BoilerModuleCapacity()
 
-    override fun deviceState(dMap: Map<String, MutableList<Capacity>>) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
         capacity.getCapacity(dMap)
         notifyChange()
     }
 
     @Throws(IllegalAccessException::class)
-    override fun controlResp(dMap: Map<String, MutableList<Capacity>>) {
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) {
         copyQueryFields(capacityOriginal, capacityTarget)
         copyQueryFields(capacity, capacityTarget)
     }

@@ -9,7 +9,7 @@ class DeviceControlConduitViewModel(fm: DeviceControlConduitFm, vd: FmDeviceCont
 
     var capacity: ConduitCapacity = ConduitCapacity()
 
-    override fun deviceState(dMap: Map<String, MutableList<Capacity>>) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
         capacity.getCapacity(dMap)
         notifyChange()
     }

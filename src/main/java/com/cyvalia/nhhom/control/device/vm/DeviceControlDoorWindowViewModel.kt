@@ -13,13 +13,13 @@ class DeviceControlDoorWindowViewModel(fm: DeviceControlDoorWindowFm, vd: FmDevi
     private var mList: MutableList<EnvironmentLinkageBean> = mutableListOf()
     var capacity: DoorWindowControlCapacity = DoorWindowControlCapacity()
 
-    override fun deviceState(dMap: Map<String, MutableList<Capacity>>) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
         capacity.getCapacity(dMap)
         action = "flush"
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, MutableList<Capacity>>) {
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) {
         capacity.getCapacity(dMap)
         action = "flush"
         notifyChange()

@@ -8,12 +8,12 @@ import com.cyvalia.nhhom.databinding.FmDeviceControlEnvironmentBinding
 class DeviceControlEnvironmentViewModel(fm: DeviceControlEnvironmentFm, vd: FmDeviceControlEnvironmentBinding) : AbsDeviceControlViewModel<DeviceControlEnvironmentFm, FmDeviceControlEnvironmentBinding>(fm, vd) {
     var capacity: ZigBeeESCapacity = ZigBeeESCapacity()
 
-    override fun deviceState(dMap: Map<String, MutableList<Capacity>>) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
         capacity.getCapacity(dMap)
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, MutableList<Capacity>>) {
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) {
         capacity.getCapacity(dMap)
         notifyChange()
     }

@@ -29,12 +29,12 @@ class DeviceControlWifiHeatViewModel(fm: DeviceControlWifiHeatFm, vd: FmDeviceCo
     var capacityOriginal = BoilerModuleCapacity()
     var capacityTarget = BoilerModuleCapacity()
     var taskBean = TimeTaskBean()
-    override fun deviceState(dMap: Map<String, List<Capacity>>) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
         capacity.getCapacity(dMap)
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, List<Capacity>>) {
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) {
         this.capacityOriginal.setCapacity(this.capacityTarget)
         this.capacity.setCapacity(this.capacityTarget)
     }

@@ -14,12 +14,12 @@ class DeviceControlWind3ViewModel(fm: DeviceControlWind3Fm, vd: FmDeviceControlW
     var capacityOriginal = SDWind3Capacity()
     var capacityTarget = SDWind3Capacity()
 
-    override fun deviceState(dMap: Map<String, List<Capacity>>) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
         this.capacity.getCapacity(dMap)
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, List<Capacity>>) {
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) {
         capacityOriginal.setCapacity(this.capacityTarget)
         this.capacity.setCapacity(this.capacityTarget)
         notifyChange()

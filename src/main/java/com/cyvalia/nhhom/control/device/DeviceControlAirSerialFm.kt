@@ -1,0 +1,14 @@
+package com.cyvalia.nhhom.control.device
+
+import android.os.Bundle
+import com.cyvalia.device.net.Device
+
+class DeviceControlAirSerialFm : AbsSimpleDeviceControlFm() {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(device: Device) = DeviceControlAirSerialFm().apply {
+            arguments = Bundle().apply { putParcelable("device", device) }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyvalia.nhhom.control.model
+
+import java.io.Serializable
+
+/** 数据页的一个设备（区域、房间、类型） */
+class ItemDev : Serializable {
+    var aid: Int? = null
+    var alias: String? = null
+    var aname: String? = null
+    var did: Int = 0
+    var rid: Int? = null
+    var rname: String? = null
+    var type: String? = null
+}
