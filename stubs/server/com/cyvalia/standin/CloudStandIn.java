@@ -61,6 +61,7 @@ public class CloudStandIn {
     private final JsonObject project = new JsonObject();
     private final Map<String, JsonObject> geofence = new LinkedHashMap<>();
     private final List<JsonObject> messages = new ArrayList<>();
+    private final List<JsonObject> faults = new ArrayList<>();
     private final Map<String, JsonObject> missions = new HashMap<>();
     private final List<JsonObject> templates = new ArrayList<>();
     private final Map<String, JsonObject> tips = new LinkedHashMap<>();
@@ -91,6 +92,9 @@ public class CloudStandIn {
         project.addProperty("confver", StandInHome.VERSION);
         messages.add(obj("id", 1, "sn", StandInHome.SN, "title", "您的报修已处理完成，请评价", "read", false));
         messages.add(obj("id", 2, "sn", StandInHome.SN, "title", "网关固件已更新", "read", false));
+        String month = new java.text.SimpleDateFormat("yyyy/MM").format(new java.util.Date());
+        faults.add(obj("name", "客厅空调", "content", "通讯故障", "happenTime", month + "/01 08:00", "level", 2));
+        faults.add(obj("name", "卧室地暖", "content", "温度传感器开路", "happenTime", month + "/02 09:30", "level", 3));
     }
 
     public CloudStandIn start() throws IOException {
@@ -249,6 +253,25 @@ public class CloudStandIn {
                 return obj("linkIds", new JsonArray());
             case "msg/unread":
                 return obj("number", messages.stream().filter(m -> Objects.equals(sn, s(m, "sn")) && !m.get("read").getAsBoolean()).count());
+            case "msg/list": {
+                JsonArray list = new JsonArray();
+                messages.stream().filter(m -> Objects.equals(sn, s(m, "sn"))).forEach(list::add);
+                return list;
+            }
+            case "data/fault/list": {
+                // month "yyyy/M", level 0 = all, sort ASC|DESC by happenTime
+                String[] ym = s(b, "month").split("/");
+                String prefix = ym[0] + "/" + (ym[1].length() < 2 ? "0" + ym[1] : ym[1]);
+                int level = b.get("level").getAsInt();
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject f : faults)
+                    if (s(f, "happenTime").startsWith(prefix) && (level == 0 || f.get("level").getAsInt() == level)) list.add(f);
+                list.sort(java.util.Comparator.comparing(f -> s(f, "happenTime")));
+                if ("DESC".equals(s(b, "sort"))) java.util.Collections.reverse(list);
+                JsonArray out = new JsonArray();
+                list.forEach(out::add);
+                return out;
+            }
             case "msg/read":
                 message(b.get("id").getAsInt()).addProperty("read", true);
                 return null;
