@@ -15,7 +15,7 @@ class CondsItemBean : MultiItemEntity, Serializable{
     var node: String? = null
     var repeat: List<String>? = ArrayList()
     var roomdevicename: String? = null
-    var statlist: List<Statlists>? = ArrayList()
+    var statlist: MutableList<Statlists>? = ArrayList()
     var time: String? = null
     var type: String? = null
 

@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionClosure(val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter
-                               , private val condsItembean: String, private val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+                               , private val condsItembean: String, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
 
     // Shows the condition rows that apply to the device model and wires their click handlers
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>) {
