@@ -9,16 +9,16 @@ class SecuritysItemBean : MultiItemEntity, Serializable {
     var area: String? =null
     var begin: String? =null
     var end: String? =null
-    var repeat: List<String>? = ArrayList<String>()
+    var repeat: MutableList<String>? = ArrayList<String>()
     var room: String? =null
     var time: String? = null
     var typeint :Int ?= 0
     var did :Int ?= 0
-    var devlist: List<Device>? = ArrayList<Device>()
+    var devlist: MutableList<Device>? = ArrayList<Device>()
     companion object {
-        private var TYPE_ONE = 1
-        private var TYPE_TWO = 2
-        private var TYPE_THREE = 3
+        const val TYPE_ONE = 1
+        const val TYPE_TWO = 2
+        const val TYPE_THREE = 3
 
         fun getTYPE_ONE(): Int {
             return TYPE_ONE

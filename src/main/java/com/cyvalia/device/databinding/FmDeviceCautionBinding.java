@@ -12,14 +12,18 @@ import android.view.ViewGroup;
 import com.cyvalia.device.R;
 
 public abstract class FmDeviceCautionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.support.v7.widget.RecyclerView recyclerView;
+
   @Bindable
   protected com.cyvalia.device.controller.device.vm.DeviceCautionViewModel mVm;
 
   @Bindable
   protected com.cyvalia.device.controller.device.DeviceCautionFm mHandler;
 
-  protected FmDeviceCautionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FmDeviceCautionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.support.v7.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setVm(@Nullable com.cyvalia.device.controller.device.vm.DeviceCautionViewModel vm);

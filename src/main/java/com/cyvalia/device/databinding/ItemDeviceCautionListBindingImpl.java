@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class ItemDeviceCautionListBindingImpl extends ItemDeviceCautionListBinding  {
+public class ItemDeviceCautionListBindingImpl extends ItemDeviceCautionListBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,13 +27,21 @@ public class ItemDeviceCautionListBindingImpl extends ItemDeviceCautionListBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemDeviceCautionListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemDeviceCautionListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,8 +55,13 @@ public class ItemDeviceCautionListBindingImpl extends ItemDeviceCautionListBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cyvalia.device.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.cyvalia.device.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -87,6 +100,11 @@ public class ItemDeviceCautionListBindingImpl extends ItemDeviceCautionListBindi
 
     public void setBean(@Nullable com.cyvalia.device.bean.Tiplist Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.DeviceCautionFm Handler) {
         this.mHandler = Handler;
@@ -106,7 +124,51 @@ public class ItemDeviceCautionListBindingImpl extends ItemDeviceCautionListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.bean.Tiplist bean = mBean;
+        java.lang.String beanName = null;
+        java.lang.String beanContent = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                    // read bean.content
+                    beanContent = bean.getContent();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.layoutPush.setOnClickListener(mCallback2);
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.mboundView8.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textContent, beanContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textName, beanName);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvalia.device.bean.Tiplist bean = mBean;
+        com.cyvalia.device.controller.device.DeviceCautionFm handler = mHandler;
+        if (handler == null) return;
+        switch(sourceId) {
+            case 1: {
+                // handler.onItemClick(callbackArg_0, bean)
+                handler.onItemClick(callbackArg_0, bean);
+                break;
+            }
+            case 2: {
+                // handler.onPushClick(callbackArg_0, bean)
+                handler.onPushClick(callbackArg_0, bean);
+                break;
+            }
+            case 3: {
+                // handler.onItemDelClick(callbackArg_0, bean)
+                handler.onItemDelClick(callbackArg_0, bean);
+                break;
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -8,7 +8,7 @@ import com.cyvalia.device.R
 import com.cyvalia.device.bean.Tiplist
 import com.cyvalia.device.databinding.ItemDeviceCautionListBinding
 
-class DeviceCautionFmAdapterClosure internal constructor(private val fragment: DeviceCautionFm, resId: Int, headerCount: Int, list: MutableList<Tiplist>) : RecyclerViewAdapter<Tiplist, ItemDeviceCautionListBinding>(resId, headerCount, list) {
+class DeviceCautionFmAdapterClosure internal constructor(internal val fragment: DeviceCautionFm, resId: Int, headerCount: Int, list: MutableList<Tiplist>) : RecyclerViewAdapter<Tiplist, ItemDeviceCautionListBinding>(resId, headerCount, list) {
     override fun convert(helper: BaseBindingViewHolder<ItemDeviceCautionListBinding>, itemBind: ItemDeviceCautionListBinding, item: Tiplist) {
         super.convert(helper, itemBind, item)
         itemBind.setVariable(BR.handler, fragment)

@@ -42,7 +42,7 @@ class DeviceCautionCreateFm() : AbsVmFm<FmDeviceCautionCreateBinding, DeviceCaut
         nameString = arguments?.getString("nameString") as String
         vm.nameString = nameString
         setTitle(nameString)
-        vm.setContext(mActivity)
+        vm.context = mActivity
         pId = arguments?.getLong("pId") as Long
         bind.imageTip.setBackgroundResource(R.mipmap.ico_alarm_l)
     }

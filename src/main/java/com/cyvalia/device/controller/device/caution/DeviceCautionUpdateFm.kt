@@ -57,7 +57,7 @@ class DeviceCautionUpdateFm  : AbsVmFm<FmDeviceCautionUpdateBinding, DeviceCauti
         super.onCreateView(viewRoot)
         bind.setVariable(BR.handler, this)
         tiplist = arguments?.getParcelable("tiplist") ?: throw TypeCastException("null cannot be cast to non-null type com.cyvalia.device.bean.Tiplist")
-        setTitle(tiplist!!.getName())
+        setTitle(tiplist!!.name)
         pId = (arguments?.getLong("pId") ?: throw TypeCastException("null cannot be cast to non-null type kotlin.Long"))
         mCondlistX = arguments?.getParcelableArrayList<CondlistX>("condlist") ?: throw TypeCastException("null cannot be cast to non-null type kotlin.collections.MutableList<com.cyvalia.device.bean.CondlistX>")
         vm.nameString = tiplist?.name
@@ -97,7 +97,7 @@ class DeviceCautionUpdateFm  : AbsVmFm<FmDeviceCautionUpdateBinding, DeviceCauti
                 .doOnNext (object : Consumer<Map<String, Any?>> {
                     override fun accept(t: Map<String, Any?>) {
                         vm.condlistX = (t["condlistx"] ?: throw TypeCastException("null cannot be cast to non-null type com.cyvalia.device.bean.CondlistX")) as CondlistX
-                        vm.setTidName(vm.condlistX!!.name)
+                        vm.tidName = vm.condlistX!!.name
                         isbool = true
                         vm.notifyChange()
                     }
@@ -182,12 +182,12 @@ class DeviceCautionUpdateFm  : AbsVmFm<FmDeviceCautionUpdateBinding, DeviceCauti
             for (i in vm.linkageList.indices) {
                 for (j in vm.linkageList[i].actions.indices) {
                     if (vm.linkageList[i].actions[j].tid == tiplist?.tid) {
-                        vm.setTidName(vm.linkageList[i].name)
+                        vm.tidName = vm.linkageList[i].name
                         if (!isbool) {
                             for (k in mCondlistX.indices) {
                                 if (mCondlistX[k].cid == vm.linkageList[i].cid) {
                                     vm.condlistX = mCondlistX[k]
-                                    vm.setLinkageIdInt(vm.linkageList[i].lid)
+                                    vm.linkageIdInt = vm.linkageList[i].lid
                                 }
                             }
                         }

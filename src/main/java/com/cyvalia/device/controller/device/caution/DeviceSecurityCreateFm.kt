@@ -56,7 +56,7 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
         bind.setVariable(BR.handler, this)
         nameString = arguments?.getString("nameString") as String
         setTitle(nameString)
-        vm.setContext(mActivity)
+        vm.context = mActivity
         pId = arguments?.getLong("pId") as Long
         bean = arguments?.getParcelable<SecurityBean>("bean") as SecurityBean
         dataList.clear()

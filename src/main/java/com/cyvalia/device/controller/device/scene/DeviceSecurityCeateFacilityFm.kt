@@ -41,7 +41,7 @@ class DeviceSecurityCeateFacilityFm : AbsVmFm<FmDeviceSecurityCeateFacilityBindi
         super.onCreateView(viewRoot)
         setTitle("选择防区")
         pId = arguments?.getLong("pId") as Long
-        vm.setDataRoomCheckList(arguments?.getParcelableArrayList<Room>("mRoomlist") as MutableList<Room>)
+        vm.dataRoomCheckList = arguments?.getParcelableArrayList<Room>("mRoomlist") as MutableList<Room>
         dataList = arguments?.getSerializable("dataList") as MutableList<SecuritysItemBean>
         adapter.bindToRecyclerView(bind.recyclerViewScene)
         adapter.notifyDataSetChanged()

@@ -112,7 +112,7 @@ class DeviceSecurityCeateTimeFm : AbsVmFm<FmDeviceSecurityCeateTimeBinding, Devi
         dataList.clear()
         if (isCheck) {
             val bean = SecuritysItemBean()
-            bean.setTypeint(2)
+            bean.typeint = 2
             bean.alltime = true
             dataList.add(bean)
         }
@@ -121,7 +121,7 @@ class DeviceSecurityCeateTimeFm : AbsVmFm<FmDeviceSecurityCeateTimeBinding, Devi
 
     fun onAddCondition(v: View) {
         val bean = SecuritysItemBean()
-        bean.setTypeint(2)
+        bean.typeint = 2
         dataList.add(bean)
         adapter.setNewData(dataList)
     }
@@ -130,7 +130,7 @@ class DeviceSecurityCeateTimeFm : AbsVmFm<FmDeviceSecurityCeateTimeBinding, Devi
         bind.tvComplete.visibility = View.VISIBLE
         bind.tvEdit.visibility = View.GONE
         bind.ivAdd.visibility = View.GONE
-        vm.setEdit(true)
+        vm.edit = true
         adapter.notifyDataSetChanged()
 
     }
@@ -139,7 +139,7 @@ class DeviceSecurityCeateTimeFm : AbsVmFm<FmDeviceSecurityCeateTimeBinding, Devi
         bind.tvComplete.visibility = View.GONE
         bind.tvEdit.visibility = View.VISIBLE
         bind.ivAdd.visibility = View.VISIBLE
-        vm.setEdit(false)
+        vm.edit = false
         adapter.notifyDataSetChanged()
     }
 
@@ -244,7 +244,7 @@ class DeviceSecurityCeateTimeFm : AbsVmFm<FmDeviceSecurityCeateTimeBinding, Devi
             .setAdapter(DeviceSecurityCeateTimeFmOnCustomConditionClickClosure(this@DeviceSecurityCeateTimeFm, position))
             .observe(mActivity.supportFragmentManager, "R.layout.dialog_content_custom_condition")
             .subscribe()
-        return dataList[position].getRepeat()!!
+        return dataList[position].repeat!!
     }
 
     fun setListener(listener: (Map<String, Any>) -> Unit) {

@@ -8,6 +8,6 @@ class DeviceSecurityCeateTimeFmAdapterConvertClosure1x1(private val adapter: Dev
     : View.OnClickListener {
 
     override fun onClick(view: View) {
-        adapter.getFragment().onDelete(view, item)
+        adapter.fm.onDelete(view, item)
     }
 }

@@ -7,7 +7,7 @@ import com.cyvalia.device.bean.SecuritysItemBean
 
 import ink.itwo.common.ctrl.RxDialog
 
-class DeviceSecurityCeateTimeFmOnCustomConditionClickGetViewClosure1x2(private val outer: CustomConditionClickListener, private val view: View?, private val dialog: RxDialog<*, *>?) :
+class DeviceSecurityCeateTimeFmOnCustomConditionClickGetViewClosure1x2(private val outer: DeviceSecurityCeateTimeFmOnCustomConditionClickClosure, private val view: View?, private val dialog: RxDialog<*, *>?) :
     View.OnClickListener {
     override fun onClick(v: View) {
 

@@ -103,7 +103,7 @@ class DeviceSecurityCreateFacilityDeviceFm : AbsVmFm<FmDeviceSecurityCreateFacil
         pId = arguments?.getLong("pId") as Long
         listRidBean = arguments!!.getParcelable("DataBeanX")
         bean = arguments?.getSerializable("bean") as SecuritysItemBean
-        title = "${listRidBean.aname}-${listRidBean.name}"
+        setTitle("${listRidBean.aname}-${listRidBean.name}")
 
         if (listRidBean.deviceLsit != null) {
             for (i in listRidBean.deviceLsit!!.indices) {

@@ -92,7 +92,7 @@ class DeviceCautionCreateViewModel(fm: DeviceCautionCreateFm, binding: FmDeviceC
      actions.sid=null
 
         bean.actions?.add(actions)
-        RxNet.publish(messageId, "createlinkage", bean)
+        RxNet.publish(linkageId, "createlinkage", bean)
     }
 
     override fun onDestroy() {

@@ -149,7 +149,7 @@ class DeviceCautionUpdateViewModel(fm: DeviceCautionUpdateFm, binding: FmDeviceC
         actions.sid = null
 
         bean.actions?.add(actions)
-        RxNet.publish(tipmessageId, "editlinkage", bean)
+        RxNet.publish(linkageId, "editlinkage", bean)
     }
 
 }
