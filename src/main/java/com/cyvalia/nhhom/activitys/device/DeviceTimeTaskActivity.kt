@@ -363,7 +363,7 @@ class DeviceTimeTaskActivity : VMActivity<ActivityDeviceTimeTaskBinding>() {
             .subscribe()
     }
 
-    internal fun updateTemplate(name: String, list: List<Datax>) {
+    internal fun updateTemplate(name: String, list: List<Any>) {
         val api = NetManager.http().create(ClientAPI::class.java)
         val dataMap = ParamBody.getBodyTokenMap()
         dataMap["sn"] = HostCache.getSn()

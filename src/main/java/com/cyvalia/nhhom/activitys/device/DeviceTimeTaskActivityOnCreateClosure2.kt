@@ -17,7 +17,7 @@ class DeviceTimeTaskActivityOnCreateClosure2 internal constructor(
             activity.mActivity!!,
             activity.id,
             activity.type,
-            HostCache.sn,
+            HostCache.getSn(),
             object : TemplateDialog.TemplateOnClickListener {
                 override fun useOnClickListener(bean: TimeTaskBean) {
                     activity.taskBean = bean
