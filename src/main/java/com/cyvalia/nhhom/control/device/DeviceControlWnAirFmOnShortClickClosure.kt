@@ -17,7 +17,7 @@ import ink.itwo.common.widget.loopview.LoopView
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicReference
 
-class DeviceControlWnAirFmOnShortClickClosure(private val fm: DeviceControlWnAirFm) : RxDialogAdapter<String, ClientActivity>() {
+class DeviceControlWnAirFmOnShortClickClosure(val fm: DeviceControlWnAirFm) : RxDialogAdapter<String, ClientActivity>() {
 
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         val state = AtomicReference<String?>("on")//开关

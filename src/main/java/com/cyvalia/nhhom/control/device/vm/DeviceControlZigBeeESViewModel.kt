@@ -1,0 +1,18 @@
+package com.cyvalia.nhhom.control.device.vm
+
+import com.cyvalia.device.data.Capacity
+import com.cyvalia.device.data.ZigBeeESCapacity
+import com.cyvalia.nhhom.control.device.DeviceControlZigBeeESFm
+import com.cyvalia.nhhom.databinding.FmDeviceControlZigBeeEsBinding
+
+class DeviceControlZigBeeESViewModel(fm: DeviceControlZigBeeESFm, vd: FmDeviceControlZigBeeEsBinding) :
+    AbsDeviceControlViewModel<DeviceControlZigBeeESFm, FmDeviceControlZigBeeEsBinding>(fm, vd) {
+    var capacity = ZigBeeESCapacity()
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
+        capacity.getCapacity(dMap)
+        action = "flush"
+        notifyChange()
+    }
+
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap)
+}
