@@ -170,7 +170,7 @@ class DeviceControlWindConfigActivity : VMActivity<ActivityDeviceControlWindConf
         capVal.add(openMinute)//分
         capVal.add(closeHour)//时
         capVal.add(closeMinute)//分
-        control(ControlCapacity().getControlBacklightTiming(), capVal)
+        control(ControlCapacity().controlBacklightTiming, capVal)
         setTvLight()
     }
 

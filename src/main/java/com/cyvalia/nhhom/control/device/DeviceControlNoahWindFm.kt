@@ -73,7 +73,7 @@ class DeviceControlNoahWindFm :
                 }else{
                     bean.name = "${index}档"
                 }
-                bean.capacityKey = ControlCapacity().getControlFanSpeed()
+                bean.capacityKey = ControlCapacity().controlFanSpeed
                 bean.capacityValue = index
                 vm.getModelControlBeanList().add(bean)
             }
@@ -85,7 +85,7 @@ class DeviceControlNoahWindFm :
                 }else{
                     bean.name = "${index}档"
                 }
-                bean.capacityKey = ControlCapacity().getControlFanSpeed()
+                bean.capacityKey = ControlCapacity().controlFanSpeed
                 bean.capacityValue = index
                 vm.getModelControlBeanList().add(bean)
             }
@@ -114,7 +114,7 @@ class DeviceControlNoahWindFm :
             bean?.let {
                 it.capacityValue?.let { it1 ->
                     viewModel.control(
-                        ControlCapacity().getControlFanSpeed(),
+                        ControlCapacity().controlFanSpeed,
                         it1
                     )
                 }
@@ -129,7 +129,7 @@ class DeviceControlNoahWindFm :
             null
         }
         vm?.let { viewModel ->
-            modeValue?.let { viewModel.control(ControlCapacity().getControlMode(), modeValue.name) }
+            modeValue?.let { viewModel.control(ControlCapacity().controlMode, modeValue.name) }
         }
     }
 

@@ -78,7 +78,7 @@ class DeviceControlWind3Fm : AbsDeviceControlFm<FmDeviceControlWind3Binding, Dev
     }
     fun onSpeedBlockListener(cb:ExtendCheckBox){
         if(vm.capacity.querySwitch != true)return
-        if(vm.capacity.queryMode == SDWindH1Capacity.ModeValue.auto||vm.capacity.queryMode == SDWindH1Capacity.ModeValue.sleep){
+        if(vm.capacity.queryMode == SDWind3Capacity.ModeValue.auto||vm.capacity.queryMode == SDWind3Capacity.ModeValue.sleep){
             ToastUtil.showShort("当前模式下，风速不可操作")
             return
         }
