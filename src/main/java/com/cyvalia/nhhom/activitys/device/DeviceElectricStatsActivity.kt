@@ -45,10 +45,10 @@ class DeviceElectricStatsActivity : VMActivity<ActivityDeviceElectricStatsBindin
         year = calendar.get(Calendar.YEAR)
         getData()
         if (count <= -3) {
-            getBind().layoutLast.visibility = View.GONE
+            bind.layoutLast.visibility = View.GONE
         }
         if (count < 0) {
-            getBind().layoutNext.visibility = View.VISIBLE
+            bind.layoutNext.visibility = View.VISIBLE
         }
     }
 
@@ -59,10 +59,10 @@ class DeviceElectricStatsActivity : VMActivity<ActivityDeviceElectricStatsBindin
         year = calendar.get(Calendar.YEAR)
         getData()
         if (count >= 0) {
-            getBind().layoutNext.visibility = View.GONE
+            bind.layoutNext.visibility = View.GONE
         }
         if (count > -3) {
-            getBind().layoutLast.visibility = View.VISIBLE
+            bind.layoutLast.visibility = View.VISIBLE
         }
     }
 
@@ -95,7 +95,7 @@ class DeviceElectricStatsActivity : VMActivity<ActivityDeviceElectricStatsBindin
                 } else {
                     ToastUtil.showShort(it.msg)
                 }
-                getBind().viewChart.setDataList(dataList,month.toString())
+                bind.viewChart.setDataList(dataList,month.toString())
             }
             .subscribe()
     }

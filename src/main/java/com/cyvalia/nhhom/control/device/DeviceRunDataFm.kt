@@ -84,7 +84,7 @@ class DeviceRunDataFm : VMFragment<DeviceRunDataBinding, ClientActivity>() {
                 body["sn"] = sn.orEmpty()
                 body["day"] = data.replace("-", "/")
             } else {
-                body["sn"] = HostCache.getSn()
+                body["sn"] = HostCache.sn
                 body["day"] = data.replace("-", "/")
                 did?.let {
                     body["did"] = it.toInt()
