@@ -123,6 +123,18 @@ object ConstantDevice {
     const val device_type_ammeter = "RL-SM-COM-CHNT-01" //陈乃特电表
     const val device_type_conduit = "RL-WTS-COM-RK-01"//润科导热油
 
+    //门锁（首页不显示）
+    const val DEVICE_TYPE_IOTLOCK = "IOTLOCK"
+    const val DEVICE_TYPE_IOTLOCKT5 = "IOTLOCK-T5"
+    const val DEVICE_TYPE_IOTLOCKKEYBOARD = "IOTLOCK-KEYBOARD"
+    const val DEVICE_TYPE_IOTLOCK_V2 = "IOTLOCK-V2"
+    const val DEVICE_TYPE_IOTLOCK_V2_LCD = "IOTLOCK-V2-LCD"
+    const val DEVICE_TYPE_IOTLOCK_V2_LED = "IOTLOCK-V2-LED"
+    const val DEVICE_TYPE_IOTLOCKLCDLITE = "IOTLOCK-LCDLITE"
+    const val DEVICE_TYPE_IOTLOCKLEDLITE = "IOTLOCK-LEDLITE"
+    //空调（网格列表不显示）
+    const val deviceTypeAirAA = device_type_RZACZBUR01
+
     val deviceTypeAirPanels = arrayOf(
         device_type_serial_air_panel
         , device_type_RLACPCOMUR02

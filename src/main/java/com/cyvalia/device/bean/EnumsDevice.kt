@@ -1,6 +1,8 @@
 package com.cyvalia.device.bean
 
 //设备列表项类型
+fun getDeviceItemType(type: String) = type.getDeviceItemType()
+
 fun String.getDeviceItemType() : Int{
     return when(this){
         //---------------------485 TRUE---------------------------

@@ -32,9 +32,21 @@ data class Device(
     var querySetTemp: String? = null
     var queryRoomTemp: String? = null
     var queryHeatStat: Boolean? = null
+    var queryPanelLock: Boolean? = null
+    var queryBypassVavle: Boolean? = null
+    var queryPM25: String? = null
+    var queryHumidity: String? = null
+    var queryBattery: String? = null
+    var queryAlarm: Boolean? = null
+    var querySleep: Boolean? = null
+    var eventKey: Boolean? = null
+    var eventDetect: Boolean? = null
+    var typeint: Int? = null
 
     val infoBean: PInfo?
         get() = info?.let { JSONUtils.getObj(it, PInfo::class.java) }
+
+    fun getInfoBeanFromJson() = infoBean
 
     override fun describeContents() = 0
 

@@ -16,8 +16,8 @@ object HostCache {
 
     fun getSn() = get().sn ?: ""
 
-    val sn: String?
-        @JvmName("snOrNull") get() = get().sn
+    val sn: String
+        @JvmName("snProp") get() = getSn()
 
     /** 家庭（网关）名称，用作首页标题 */
     val company: String?

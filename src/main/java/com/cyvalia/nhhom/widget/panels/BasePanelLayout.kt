@@ -1,5 +1,6 @@
 package com.cyvalia.nhhom.widget.panels
 
+import com.cyvalia.nhhom.control.device.toDeviceControlFm
 import android.content.Context
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
@@ -157,7 +158,7 @@ abstract class BasePanelLayout<VD: ViewDataBinding, Bean: ICapacity> @JvmOverloa
         if (!isOnline()) return
         val activity = ActivityManager.getActivity().get()
         if (activity is ClientActivity && tag is Device) {
-            tag.type?.let { com.cyvalia.nhhom.control.device.toDeviceControlFm(it, activity, tag) }
+            tag.type?.let { it.toDeviceControlFm(activity, tag) }
         }
     }
 }

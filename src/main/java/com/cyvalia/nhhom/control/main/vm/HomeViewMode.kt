@@ -958,7 +958,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
 
                     is RepeaterCapacity->{
                         capacity.queryLinkStat?.run {
-                            device?.queryMode   =  capacity.queryLinkStat?.str
+                            device?.queryMode   =  capacity.queryLinkStat?.getStr()
                         }
                     }
 
@@ -1604,7 +1604,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
         }.subscribe()
 
         RxNet.arrived(execsceneId).filter {
-            it.dir == DirType.resp
+            it.dir == DirType.rsp
         }.observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
             subscriptionScene = it
         }.doOnNext {
@@ -1670,7 +1670,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
                 }
                 Log.d("设备列表--->", Gson().toJson(projectData.device))
                 Log.d("单品设备列表--->", Gson().toJson(projectData.sku))
-                projectData.device!!.removeAll {
+                (projectData.device as MutableList).removeAll {
                     it.type in listOf(
                         ConstantDevice.DEVICE_TYPE_IOTLOCK,
                         ConstantDevice.DEVICE_TYPE_IOTLOCKT5,
@@ -1754,7 +1754,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
                     projectData?.let {
                         it.sku?.let { it1 ->
                             ProjectFileUtil.getRoomInArea().map { rooms ->
-                                deviceList.addAll(it1)
+                                deviceList.addAll(it1.map { sku -> Device(alias = sku.alias, rid = sku.rid, sn = sku.sn, type = sku.type).apply { isSku = true } })
                                 rooms
                             }.subscribe()
                         }
@@ -1790,7 +1790,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
         val clientAPI = NetManager.http().create(ClientAPI::class.java)
         clientAPI.weatherGet(ParamBody.getBodyTokenMap().apply {
             put("sn", HostCache.getSn())
-        }).compose(ResultTransformer.handleResult<Weather>())
+        }).compose(ResultTransformer.handleResult())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(Consumer {
@@ -2050,7 +2050,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
                         RxNet.getMessageId("wifi_getstatinfo"),
                         "getstatinfo",
                         sn,
-                        mutableMapOf()
+                        mutableMapOf<String, Any>()
                     )
                 }
             }
@@ -2085,7 +2085,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
             .doOnSubscribe {
                 addDisposableLife(it)
             }
-            .compose(ResultTransformer.handleResult<List<Host>>())
+            .compose(ResultTransformer.handleResult())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ClientObserver<List<Host>>() {
@@ -2101,7 +2101,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
                         else -> {
                             val sn = HostCache.sn
                             resp.data?.forEach {
-                                it.isCheck = it.sn == sn
+                                it.check = it.sn == sn
                             }
                             hostList.clear()
                             if (resp.data.isNullOrEmpty()) {
@@ -2213,7 +2213,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
             .doOnSubscribe {
                 addDisposableLife(it)
             }
-            .compose(ResultTransformer.handleResult<Host>())
+            .compose(ResultTransformer.handleResult())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(ProgressDialogUtils.applyProgressBar(view))
