@@ -99,8 +99,8 @@ class DeviceLinkageCreateRecompensasFm : AbsVmFm<FmDeviceLinkageCreateRecompensa
          if (action == "condlistSuccess") {
             (bind as FmDeviceLinkageCreateRecompensasBinding).refreshLayout.isRefreshing = false
             condlist.clear()
-            condlist.addAll(vm.getCondlist())
-            mBooleanArray = SparseBooleanArray(vm.getCondlist().size)
+            condlist.addAll(vm.condlist)
+            mBooleanArray = SparseBooleanArray(vm.condlist.size)
             val message = Message()
             message.what = COMPLETED
             handler.sendMessage(message)
@@ -146,7 +146,7 @@ class DeviceLinkageCreateRecompensasFm : AbsVmFm<FmDeviceLinkageCreateRecompensa
             }
             else if (msg.what == DELPLETED){
                 Toast.makeText(mActivity,"删除条件成功",0).show()
-                vm.getCondlist().remove(exts)
+                vm.condlist.remove(exts)
                 condlist.remove(exts)
                 vm.getDate()
             }

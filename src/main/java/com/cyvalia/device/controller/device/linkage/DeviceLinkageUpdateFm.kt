@@ -103,7 +103,7 @@ class DeviceLinkageUpdateFm : AbsVmFm<FmDeviceLinkageUpdateBinding, DeviceLinkag
                 .build())
         linkages?.let {
             arrayList.add(it)
-            vm.actionlist = it.actions
+            vm.actionlist = it.actions.toMutableList()
         }
         adapter.setEmptyView(R.layout.empty_item_linage_condition_node_mulit, bind.recyclerView)
         adapter.bindToRecyclerView(bind.recyclerView)

@@ -29,7 +29,7 @@ class DeviceLinkageCreateViewModel(fm: DeviceLinkageCreateFm, binding: FmDeviceL
     var edit = false
 
     fun suscripion() {
-        RxNet.arrived<JsonObject>(messageId)
+        RxNet.arrived(messageId)
             .filter {
                 it.msgid.startsWith("createlinkage")
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext {
