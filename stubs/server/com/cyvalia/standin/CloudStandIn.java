@@ -66,6 +66,7 @@ public class CloudStandIn {
     private final List<JsonObject> templates = new ArrayList<>();
     private final Map<String, JsonObject> tips = new LinkedHashMap<>();
     private final Map<String, byte[]> pics = new HashMap<>();
+    private final List<JsonObject> repairs = new ArrayList<>();
 
     public CloudStandIn(int brokerPort) {
         this.brokerPort = brokerPort;
@@ -125,6 +126,14 @@ public class CloudStandIn {
     /** the login code the stand-in 'sent' by SMS to this phone */
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    public synchronized String userName(String phone) {
+        return users.get(phone).name;
+    }
+
+    public synchronized List<JsonObject> repairs() {
+        return new ArrayList<>(repairs);
     }
 
     public synchronized List<String> hostSns(String phone) {
@@ -198,6 +207,10 @@ public class CloudStandIn {
             case "user/logout":
                 tokens.remove(s(b, "token"));
                 return null;
+            case "user/name/change":
+                if (s(b, "name") == null || s(b, "name").isBlank()) throw new Err(110105, "昵称不能为空");
+                u.name = s(b, "name");
+                return null;
             case "user/head/change":
                 u.head = savePic(s(b, "head"), s(b, "suffix"));
                 return obj("head", u.head);
@@ -245,6 +258,18 @@ public class CloudStandIn {
             }
             case "host/repair/tel/get":
                 return obj("tel", "400-800-8888");
+            case "host/repair/add": {
+                host(u, sn);
+                JsonObject r = obj("id", ++seq, "no", "BX" + seq, "sn", sn, "customer", s(b, "customer"), "contractId",
+                        s(b, "contractId"), "address", s(b, "address"), "des", s(b, "des"), "createTime",
+                        LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "repairTime", "",
+                        "sellerName", "", "sellerPhone", "", "disposeCount", 0, "stat", 0, "distposeType", 0);
+                repairs.add(r);
+                return null;
+            }
+            case "host/repair/list":
+                host(u, sn);
+                return arr(repairs.stream().filter(r -> Objects.equals(sn, s(r, "sn"))).toList());
             case "host/sku/list":
                 host(u, sn);
                 return arr(obj("sn", StandInHome.SKU[0], "type", StandInHome.SKU[1], "alias", StandInHome.SKU[2], "online", true));

@@ -65,6 +65,7 @@ import com.cyvalia.nhhom.databinding.ItemHomeFamilySelectBindingImpl;
 import com.cyvalia.nhhom.databinding.ItemMessageListBindingImpl;
 import com.cyvalia.nhhom.databinding.ItemRatingTextBindingImpl;
 import com.cyvalia.nhhom.databinding.ItemSingleDeviceBindingImpl;
+import com.cyvalia.nhhom.databinding.ItemItemUserHomeSetDeviceBindingImpl;
 import com.cyvalia.nhhom.databinding.ItemUserHomeSetDeviceBindingImpl;
 import com.cyvalia.nhhom.databinding.WitgetPanelHoneywellWindBindingImpl;
 import com.cyvalia.nhhom.databinding.WitgetPanelHongYanAirBindingImpl;
@@ -227,7 +228,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FMDEVICECONTROLSIMPLE = 71;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
+  private static final int LAYOUT_ITEMITEMUSERHOMESETDEVICE = 72;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_control_heat_water_config, LAYOUT_ACTIVITYDEVICECONTROLHEATWATERCONFIG);
@@ -301,6 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.witget_panel_wind, LAYOUT_WITGETPANELWIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.witget_panel_wn_air, LAYOUT_WITGETPANELWNAIR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_simple, LAYOUT_FMDEVICECONTROLSIMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_item_user_home_set_device, LAYOUT_ITEMITEMUSERHOMESETDEVICE);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -727,6 +731,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for witget_panel_wind is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMITEMUSERHOMESETDEVICE: {
+        if ("layout/item_item_user_home_set_device_0".equals(tag)) {
+          return new ItemItemUserHomeSetDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_user_home_set_device is invalid. Received: " + tag);
+      }
       case  LAYOUT_FMDEVICECONTROLSIMPLE: {
         if ("layout/fm_device_control_simple_0".equals(tag)) {
           return new FmDeviceControlSimpleBindingImpl(component, view);
@@ -820,7 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
 
     static {
       sKeys.put("layout/activity_device_control_heat_water_config_0", com.cyvalia.nhhom.R.layout.activity_device_control_heat_water_config);
@@ -881,6 +891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_message_list_0", com.cyvalia.nhhom.R.layout.item_message_list);
       sKeys.put("layout/item_rating_text_0", com.cyvalia.nhhom.R.layout.item_rating_text);
       sKeys.put("layout/item_single_device_0", com.cyvalia.nhhom.R.layout.item_single_device);
+      sKeys.put("layout/item_item_user_home_set_device_0", com.cyvalia.nhhom.R.layout.item_item_user_home_set_device);
       sKeys.put("layout/item_user_home_set_device_0", com.cyvalia.nhhom.R.layout.item_user_home_set_device);
       sKeys.put("layout/witget_panel_honeywell_wind_0", com.cyvalia.nhhom.R.layout.witget_panel_honeywell_wind);
       sKeys.put("layout/witget_panel_hong_yan_air_0", com.cyvalia.nhhom.R.layout.witget_panel_hong_yan_air);

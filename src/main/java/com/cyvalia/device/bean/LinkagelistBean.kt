@@ -1,5 +1,5 @@
 package com.cyvalia.device.bean
 
 class LinkagelistBean {
-    var linkagelist: List<LinkagelistItemBean> = ArrayList<LinkagelistItemBean>()
+    var linkagelist: MutableList<LinkagelistItemBean> = ArrayList<LinkagelistItemBean>()
 }

@@ -1,7 +1,7 @@
 package com.cyvalia.device.bean
 
 class LinkagelistItemBean {
-    var actions: List<ActionsItemBean> = mutableListOf()
+    var actions: MutableList<ActionsItemBean> = mutableListOf()
     var cond: CondsBean? = null
     var linkage: LinkageBean? = null
 }

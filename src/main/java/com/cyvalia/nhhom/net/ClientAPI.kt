@@ -6,6 +6,7 @@ import com.cyvalia.nhhom.bean.SingleDeviceBean
 import com.cyvalia.nhhom.control.model.AdvertisingModel
 import com.cyvalia.nhhom.control.model.FaultModel
 import com.cyvalia.nhhom.control.model.RailModel
+import com.cyvalia.nhhom.control.model.RepairRecordModel
 
 import io.reactivex.Observable
 
@@ -36,6 +37,9 @@ interface ClientAPI {
 
     @POST("user/logout")
     fun logout(@Body map: Any): Observable<HttpResponse<Any>>
+
+    @POST("user/name/change")
+    fun userNameChange(@Body map: Any): Observable<HttpResponse<Any>>
 
     @POST("user/head/change")
     fun headChange(@Body map: Any): Observable<HttpResponse<PicBean>>
@@ -75,6 +79,12 @@ interface ClientAPI {
 
     @POST("host/repair/tel/get")
     fun repairTelGet(@Body map: Any): Observable<HttpResponse<RepairBean>>
+
+    @POST("host/repair/add")
+    fun repairAdd(@Body map: Any): Observable<HttpResponse<Any>>
+
+    @POST("host/repair/list")
+    fun repairList(@Body map: Any): Observable<HttpResponse<List<RepairRecordModel>>>
 
     @POST("host/sku/list")
     fun getSkuList(@Body map: Any): Observable<HttpResponse<List<SingleDeviceBean>>>

@@ -18,6 +18,12 @@ object HomeSetCache {
 
     fun getDeviceIds() = ids(KEY_HOME_DEVICE_IDS)
 
+    fun putSceneIds(ids: List<String>) = CacheUtil.put(KEY_HOME_SCENE_IDS, ids.joinToString(","))
+
+    fun putRoomIds(ids: List<String>) = CacheUtil.put(KEY_HOME_ROOM_IDS, ids.joinToString(","))
+
+    fun putDeviceIds(ids: List<String>) = CacheUtil.put(KEY_HOME_DEVICE_IDS, ids.joinToString(","))
+
     fun clearSceneIds() = CacheUtil.remove(KEY_HOME_SCENE_IDS)
 
     fun clearRoomIds() = CacheUtil.remove(KEY_HOME_ROOM_IDS)

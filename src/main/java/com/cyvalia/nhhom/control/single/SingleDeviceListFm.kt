@@ -71,7 +71,7 @@ class SingleDeviceListFm : VMFragment<FmSingleDeviceListBinding, ClientActivity>
                     // Fall back to the control type name when the device has no alias
                     for (x in listDat.data) {
                         if (x.alias.isNullOrEmpty()){
-                            x.alias=x.type?.getControlType()?.str
+                            x.alias=x.type?.getControlType()?.name
                         }
                     }
 
