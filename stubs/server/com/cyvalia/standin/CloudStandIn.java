@@ -84,7 +84,9 @@ public class CloudStandIn {
         project.add("area", arr(obj("aid", StandInHome.AID, "id", StandInHome.AID, "name", StandInHome.AREA, "rooms", rids.toString())));
         project.add("room", rooms);
         project.add("device", devices);
-        project.add("scenelist", new JsonArray());
+        // the gateway stand-in's one scene (sid 1)
+        project.add("scenelist", arr(obj("sid", 1, "id", "1", "name", "回家", "rid", 1, "aid", StandInHome.AID, "aname", StandInHome.AREA,
+                "icon", "0", "actions", arr(obj("did", 1, "idx", 0, "node", "Switch", "value", "on", "delay", 0)))));
         project.add("linkagelist", new JsonArray());
         project.add("condlist", new JsonArray());
         project.add("gw", arr(obj("alias", "网关", "did", 0, "sn", StandInHome.SN, "type", StandInHome.GATEWAY_TYPE)));
