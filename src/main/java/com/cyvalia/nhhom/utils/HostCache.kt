@@ -17,7 +17,7 @@ object HostCache {
     fun getSn() = get().sn ?: ""
 
     val sn: String
-        @JvmName("snProp") get() = getSn()
+        @JvmName("snOrNull") get() = getSn()
 
     /** 家庭（网关）名称，用作首页标题 */
     val company: String?
