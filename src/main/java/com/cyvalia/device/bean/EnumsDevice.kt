@@ -1,6 +1,7 @@
 package com.cyvalia.device.bean
 
 //设备列表项类型
+@JvmName("getDeviceItemTypeOf")
 fun getDeviceItemType(type: String) = type.getDeviceItemType()
 
 fun String.getDeviceItemType() : Int{

@@ -1,0 +1,101 @@
+// Host side of the start command and the launch tests (no library stand-in): brings up the cloud stand-in, the broker and
+// the gateway stand-in, points the app at them, launches the manifest's launcher activity under Robolectric the way a
+// launcher does, and reads what the screen shows.
+package com.cyvalia.standin
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cyvalia.net.http.NetManager
+import com.cyvalia.net.http.ResultTransformer
+import com.cyvalia.nhhom.net.ClientAPI
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class Phone {
+    val broker = StandInBroker().start()
+    val gateway = GatewayStandIn(broker.uri).start()
+    val cloud = CloudStandIn(broker.port).start()
+
+    init {
+        System.setProperty("nhhom.cloud.url", cloud.url()) // read by Net.init in ClientApplication.onCreate
+    }
+
+    fun stop() {
+        cloud.stop()
+        gateway.stop()
+        broker.stop()
+        System.clearProperty("nhhom.cloud.url")
+    }
+
+    /** the account's home was activated earlier (as a user does once, from the app or the installer's phone) */
+    fun ownGateway() {
+        val api = NetManager.http().create(ClientAPI::class.java)
+        val user = api.loginPassword(mutableMapOf<String, Any?>("phone" to CloudStandIn.PHONE,
+            "pwd" to CloudStandIn.md5(CloudStandIn.PASSWORD), "appKey" to "YOUR_APP_KEY"))
+            .compose(ResultTransformer.handleResult()).blockingFirst().data
+        api.admHostActivate(mutableMapOf<String, Any>("token" to user.token!!, "sn" to StandInHome.SN, "code" to StandInHome.CODE))
+            .compose(ResultTransformer.handleResult()).blockingFirst()
+    }
+
+    /** MAIN/LAUNCHER entry of the manifest → the activity, created, started and resumed */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        HostServices.registerMqttService(app)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** idles the main looper until [done] holds (answers come on background threads) */
+    fun <T> await(what: String, seconds: Int = 15, done: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            idle()
+            done()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what; the screen shows:\n" + tree(null))
+            Thread.sleep(20)
+        }
+    }
+
+    private var last: Activity? = null
+
+    fun <V : View> view(activity: Activity, text: String): V? {
+        @Suppress("UNCHECKED_CAST")
+        return visible(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text } as V?
+    }
+
+    fun <V : View> view(activity: Activity, id: Int): V? =
+        @Suppress("UNCHECKED_CAST") (visible(activity.window.decorView).firstOrNull { it.id == id } as V?)
+
+    fun visible(v: View): List<View> = if (v.visibility != View.VISIBLE) emptyList()
+    else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { visible(g.getChildAt(it)) } } ?: emptyList())
+
+    fun texts(activity: Activity) = visible(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotBlank() }
+
+    /** the visible texts as a tree: view class, id name, text */
+    fun tree(activity: Activity?): String {
+        val a = activity ?: last ?: return "(no activity)"
+        last = a
+        val out = StringBuilder()
+        fun walk(v: View, depth: Int): Boolean {
+            if (v.visibility != View.VISIBLE) return false
+            val id = if (v.id != View.NO_ID) runCatching { " #" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+            val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+            val mark = out.length
+            out.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(id).append(text?.let { " \"$it\"" } ?: "").append('\n')
+            var shown = text != null
+            (v as? ViewGroup)?.let { g -> for (i in 0 until g.childCount) shown = walk(g.getChildAt(i), depth + 1) or shown }
+            if (!shown) out.setLength(mark)
+            return shown
+        }
+        walk(a.window.decorView, 0)
+        return out.toString()
+    }
+}
