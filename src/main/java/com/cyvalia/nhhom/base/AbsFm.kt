@@ -2,6 +2,7 @@ package com.cyvalia.nhhom.base
 
 import android.databinding.Observable
 import android.databinding.ViewDataBinding
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +27,10 @@ abstract class AbsFm<VD : ViewDataBinding, VM : AbsVm<*, *>, A : BaseActivity> :
 
     protected open fun vmAction(action: String) {
     }
+
+    fun showActivity(clazz: Class<*>) = mActivity.showActivity(clazz)
+
+    fun showActivity(intent: Intent) = mActivity.showActivity(intent)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)

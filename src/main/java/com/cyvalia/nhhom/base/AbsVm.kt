@@ -11,6 +11,9 @@ import io.reactivex.disposables.Disposable
 abstract class AbsVm<Fm, VD : ViewDataBinding>(val view: Fm, val vd: VD) : BaseObservable() {
 
     var action: String = ""
+
+    val bind: VD
+        get() = vd
     private var disposableLife: CompositeDisposable? = null
 
     /** 页面创建完成后由 AbsFm 调用，加载数据 */

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.cyvalia.nhhom.bean.LineBean;
 import com.cyvalia.nhhom.bean.PointBean;
 
 import java.util.ArrayList;
@@ -60,6 +61,19 @@ public class MyLineChart extends View {
         dataList.clear();
         dataList.addAll(list);
         invalidate();
+    }
+
+    /** 只显示的曲线：LineBean.x 为分钟，y 为温度 */
+    public void setDataList(List<LineBean> list) {
+        List<PointBean> points = new ArrayList<>();
+        for (LineBean line : list) {
+            PointBean point = new PointBean();
+            point.setValueX(line.getX() / 60f);
+            point.setValueY(line.getY());
+            point.setSlide(false);
+            points.add(point);
+        }
+        setData(points);
     }
 
     /** 当前曲线的节点（新列表） */

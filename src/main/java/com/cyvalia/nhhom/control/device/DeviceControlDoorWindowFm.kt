@@ -128,7 +128,7 @@ class DeviceControlDoorWindowFm : AbsDeviceControlFm<FmDeviceControlDoorWindowBi
 
     private fun showDialog() {
         LinkageRightDialog(mActivity, object : LinkageRightDialog.LinkageRightOnClickListener {
-            override fun linkageOnClickListener(value: String) {
+            override fun linkageOnClickListener(value: String?) {
                 when {
                     "weather" == value -> {
                         showActivity(DeviceWeatherLinkageActivity::class.java)

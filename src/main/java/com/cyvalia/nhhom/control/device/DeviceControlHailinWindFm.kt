@@ -105,7 +105,7 @@ class DeviceControlHailinWindFm : AbsDeviceControlFm<FmDeviceControlHailinWindBi
     private fun onSpeedSetClick(bean: ModelControlBean?) {
         if (vm.capacity.querySwitch != true) return
         vm?.let { vm ->
-            bean?.getCapacityValue()?.toString()?.let {
+            bean?.capacityValue?.toString()?.let {
                 vm.control(vm.capacity.controlFanSpeed, it)
             }
         }

@@ -137,7 +137,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
      * 短效切换
      */
     fun onShortClick(v: View) {
-        var dialog: RxDialog<String, ClientActivity> = RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true)
+        var dialog = RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_control_temp)
                 .build()
                 .setAdapter(object : RxDialogAdapter<String, ClientActivity>() {

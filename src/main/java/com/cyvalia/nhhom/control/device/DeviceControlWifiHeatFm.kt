@@ -46,7 +46,7 @@ class DeviceControlWifiHeatFm : AbsDeviceControlFm<FmDeviceControlWifiHeatBindin
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         bind.setVariable(6, this)
-        title = device?.alias
+        setTitle(device?.alias)
         device?.sn?.let { vm.getTimeTaskData(it) }
         week = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
         vm.getDateDay()
@@ -84,7 +84,7 @@ class DeviceControlWifiHeatFm : AbsDeviceControlFm<FmDeviceControlWifiHeatBindin
             if (it.capacity.querySwitch == null) {
                 return
             }
-            it.controlSku(vm?.capacity?.controlSwitch, if (!cb.isChecked) SwitchStateEnum.on.name else SwitchStateEnum.off.name)
+            it.controlSku(it.capacity.controlSwitch, if (!cb.isChecked) SwitchStateEnum.on.name else SwitchStateEnum.off.name)
             it.capacity.querySwitch = !cb.isChecked
             vm?.notifyChange()
         }
@@ -92,7 +92,7 @@ class DeviceControlWifiHeatFm : AbsDeviceControlFm<FmDeviceControlWifiHeatBindin
 
     fun onIntellectClick(v: View) {
         vm?.also {
-            it.control(vm?.capacity?.controlSwitch, SwitchStateEnum.on.name)
+            it.control(it.capacity.controlSwitch, SwitchStateEnum.on.name)
         }
         device?.sn?.let { vm.setIntellectControl(it,1) }
 
@@ -104,7 +104,7 @@ class DeviceControlWifiHeatFm : AbsDeviceControlFm<FmDeviceControlWifiHeatBindin
 
     fun onPushClick(v: View) {
         if(push){
-            requireView().findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_push)
+            view!!.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_push)
             if(null != vm.taskBean.mode && vm.taskBean.mode == 0){
                 bind.layoutIntellect.visibility = View.VISIBLE
                 bind.tvManual.visibility = View.GONE
@@ -114,7 +114,7 @@ class DeviceControlWifiHeatFm : AbsDeviceControlFm<FmDeviceControlWifiHeatBindin
             }
             push=false
         }else{
-            requireView().findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_pull)
+            view!!.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_pull)
             bind.layoutIntellect.visibility = View.GONE
             bind.tvManual.visibility = View.GONE
             push=true

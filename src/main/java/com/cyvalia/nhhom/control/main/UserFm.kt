@@ -52,7 +52,6 @@ class UserFm : AbsFm<FmClientUserBinding, UserViewModel, ClientActivity>() {
         vm.getVersion()
     }
 
-    private fun showActivity(clazz: Class<*>) = startActivity(Intent(mActivity, clazz))
 
     override fun onSupportVisible() {
         super.onSupportVisible()
