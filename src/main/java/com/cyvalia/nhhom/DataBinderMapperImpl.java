@@ -12,15 +12,11 @@ import com.cyvalia.nhhom.databinding.ActivityDeviceControlWaterAirConfigBindingI
 import com.cyvalia.nhhom.databinding.ActivityDeviceControlWindConfigBindingImpl;
 import com.cyvalia.nhhom.databinding.ActivityDeviceElectricStatsBindingImpl;
 import com.cyvalia.nhhom.databinding.ActivityDeviceTimeTaskBindingImpl;
-import com.cyvalia.nhhom.databinding.ActivityDeviceVrvAirUnderfloorConfigBindingImpl;
 import com.cyvalia.nhhom.databinding.ActivityDeviceWaterTimeTaskBindingImpl;
 import com.cyvalia.nhhom.databinding.DeviceRunDataBindingImpl;
 import com.cyvalia.nhhom.databinding.DialogContentMessageConditionBindingImpl;
 import com.cyvalia.nhhom.databinding.FmAccountForgetPassordInputBindingImpl;
 import com.cyvalia.nhhom.databinding.FmAccountLoginPasswordBindingImpl;
-import com.cyvalia.nhhom.databinding.FmAdminDeviceErMcquayNodeBindingImpl;
-import com.cyvalia.nhhom.databinding.FmAdminDeviceGatewayBindingImpl;
-import com.cyvalia.nhhom.databinding.FmAdminDeviceGatewayDetailBindingImpl;
 import com.cyvalia.nhhom.databinding.FmBoilerLinkageControlBindingImpl;
 import com.cyvalia.nhhom.databinding.FmBoilerLinkageControlDetailsBindingImpl;
 import com.cyvalia.nhhom.databinding.FmClientHomeBindingImpl;
@@ -51,7 +47,6 @@ import com.cyvalia.nhhom.databinding.FmDeviceControlWnRecoWindBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWolfVmBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlSimpleBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlZigBeeEsBindingImpl;
-import com.cyvalia.nhhom.databinding.FmDeviceDebuggingWnOutAirBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceRoomBindingImpl;
 import com.cyvalia.nhhom.databinding.FmFaultDataBindingImpl;
 import com.cyvalia.nhhom.databinding.FmMessageDetailBindingImpl;
@@ -96,7 +91,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEVICETIMETASK = 5;
 
-  private static final int LAYOUT_ACTIVITYDEVICEVRVAIRUNDERFLOORCONFIG = 6;
 
   private static final int LAYOUT_ACTIVITYDEVICEWATERTIMETASK = 7;
 
@@ -108,11 +102,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FMACCOUNTLOGINPASSWORD = 11;
 
-  private static final int LAYOUT_FMADMINDEVICEERMCQUAYNODE = 12;
 
-  private static final int LAYOUT_FMADMINDEVICEGATEWAY = 13;
 
-  private static final int LAYOUT_FMADMINDEVICEGATEWAYDETAIL = 14;
 
   private static final int LAYOUT_FMBOILERLINKAGECONTROL = 15;
 
@@ -172,7 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FMDEVICECONTROLZIGBEEES = 43;
 
-  private static final int LAYOUT_FMDEVICEDEBUGGINGWNOUTAIR = 44;
 
   private static final int LAYOUT_FMDEVICEROOM = 45;
 
@@ -238,15 +228,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_control_wind_config, LAYOUT_ACTIVITYDEVICECONTROLWINDCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_electric_stats, LAYOUT_ACTIVITYDEVICEELECTRICSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_time_task, LAYOUT_ACTIVITYDEVICETIMETASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_vrv_air_underfloor_config, LAYOUT_ACTIVITYDEVICEVRVAIRUNDERFLOORCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_water_time_task, LAYOUT_ACTIVITYDEVICEWATERTIMETASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.device_run_data, LAYOUT_DEVICERUNDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_message_condition, LAYOUT_DIALOGCONTENTMESSAGECONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_account_forget_passord_input, LAYOUT_FMACCOUNTFORGETPASSORDINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_account_login_password, LAYOUT_FMACCOUNTLOGINPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_er_mcquay_node, LAYOUT_FMADMINDEVICEERMCQUAYNODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_gateway, LAYOUT_FMADMINDEVICEGATEWAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_admin_device_gateway_detail, LAYOUT_FMADMINDEVICEGATEWAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_boiler_linkage_control, LAYOUT_FMBOILERLINKAGECONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_boiler_linkage_control_details, LAYOUT_FMBOILERLINKAGECONTROLDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_client_home, LAYOUT_FMCLIENTHOME);
@@ -276,7 +262,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wn_reco_wind, LAYOUT_FMDEVICECONTROLWNRECOWIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wolf_vm, LAYOUT_FMDEVICECONTROLWOLFVM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_zig_bee_es, LAYOUT_FMDEVICECONTROLZIGBEEES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_debugging_wn_out_air, LAYOUT_FMDEVICEDEBUGGINGWNOUTAIR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_room, LAYOUT_FMDEVICEROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_fault_data, LAYOUT_FMFAULTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_message_detail, LAYOUT_FMMESSAGEDETAIL);
@@ -340,12 +325,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_device_time_task is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYDEVICEVRVAIRUNDERFLOORCONFIG: {
-        if ("layout/activity_device_vrv_air_underfloor_config_0".equals(tag)) {
-          return new ActivityDeviceVrvAirUnderfloorConfigBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_device_vrv_air_underfloor_config is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYDEVICEWATERTIMETASK: {
         if ("layout/activity_device_water_time_task_0".equals(tag)) {
           return new ActivityDeviceWaterTimeTaskBindingImpl(component, view);
@@ -375,24 +354,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FmAccountLoginPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fm_account_login_password is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMADMINDEVICEERMCQUAYNODE: {
-        if ("layout/fm_admin_device_er_mcquay_node_0".equals(tag)) {
-          return new FmAdminDeviceErMcquayNodeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_admin_device_er_mcquay_node is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMADMINDEVICEGATEWAY: {
-        if ("layout/fm_admin_device_gateway_0".equals(tag)) {
-          return new FmAdminDeviceGatewayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_admin_device_gateway is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMADMINDEVICEGATEWAYDETAIL: {
-        if ("layout/fm_admin_device_gateway_detail_0".equals(tag)) {
-          return new FmAdminDeviceGatewayDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_admin_device_gateway_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FMBOILERLINKAGECONTROL: {
         if ("layout/fm_boiler_linkage_control_0".equals(tag)) {
@@ -567,12 +528,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FmDeviceControlZigBeeEsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fm_device_control_zig_bee_es is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICEDEBUGGINGWNOUTAIR: {
-        if ("layout/fm_device_debugging_wn_out_air_0".equals(tag)) {
-          return new FmDeviceDebuggingWnOutAirBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_debugging_wn_out_air is invalid. Received: " + tag);
       }
       case  LAYOUT_FMDEVICEROOM: {
         if ("layout/fm_device_room_0".equals(tag)) {
@@ -838,15 +793,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_device_control_wind_config_0", com.cyvalia.nhhom.R.layout.activity_device_control_wind_config);
       sKeys.put("layout/activity_device_electric_stats_0", com.cyvalia.nhhom.R.layout.activity_device_electric_stats);
       sKeys.put("layout/activity_device_time_task_0", com.cyvalia.nhhom.R.layout.activity_device_time_task);
-      sKeys.put("layout/activity_device_vrv_air_underfloor_config_0", com.cyvalia.nhhom.R.layout.activity_device_vrv_air_underfloor_config);
       sKeys.put("layout/activity_device_water_time_task_0", com.cyvalia.nhhom.R.layout.activity_device_water_time_task);
       sKeys.put("layout/device_run_data_0", com.cyvalia.nhhom.R.layout.device_run_data);
       sKeys.put("layout/dialog_content_message_condition_0", com.cyvalia.nhhom.R.layout.dialog_content_message_condition);
       sKeys.put("layout/fm_account_forget_passord_input_0", com.cyvalia.nhhom.R.layout.fm_account_forget_passord_input);
       sKeys.put("layout/fm_account_login_password_0", com.cyvalia.nhhom.R.layout.fm_account_login_password);
-      sKeys.put("layout/fm_admin_device_er_mcquay_node_0", com.cyvalia.nhhom.R.layout.fm_admin_device_er_mcquay_node);
-      sKeys.put("layout/fm_admin_device_gateway_0", com.cyvalia.nhhom.R.layout.fm_admin_device_gateway);
-      sKeys.put("layout/fm_admin_device_gateway_detail_0", com.cyvalia.nhhom.R.layout.fm_admin_device_gateway_detail);
       sKeys.put("layout/fm_boiler_linkage_control_0", com.cyvalia.nhhom.R.layout.fm_boiler_linkage_control);
       sKeys.put("layout/fm_boiler_linkage_control_details_0", com.cyvalia.nhhom.R.layout.fm_boiler_linkage_control_details);
       sKeys.put("layout/fm_client_home_0", com.cyvalia.nhhom.R.layout.fm_client_home);
@@ -877,7 +828,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_device_control_wolf_vm_0", com.cyvalia.nhhom.R.layout.fm_device_control_wolf_vm);
       sKeys.put("layout/fm_device_control_zig_bee_es_0", com.cyvalia.nhhom.R.layout.fm_device_control_zig_bee_es);
       sKeys.put("layout/fm_device_control_simple_0", com.cyvalia.nhhom.R.layout.fm_device_control_simple);
-      sKeys.put("layout/fm_device_debugging_wn_out_air_0", com.cyvalia.nhhom.R.layout.fm_device_debugging_wn_out_air);
       sKeys.put("layout/fm_device_room_0", com.cyvalia.nhhom.R.layout.fm_device_room);
       sKeys.put("layout/fm_fault_data_0", com.cyvalia.nhhom.R.layout.fm_fault_data);
       sKeys.put("layout/fm_message_detail_0", com.cyvalia.nhhom.R.layout.fm_message_detail);

@@ -79,7 +79,7 @@ class WaterAirHeatCapacity() : Parcelable, ICapacity {
         queryBacklightTiming = (dMap?.get("BacklightTiming")?.getOrNull(0)?.value ?: queryBacklightTiming) as MutableList<String>
     }
 
-    fun getConfigModel(): MutableList<CapacityConfig> {
+    val configModel: MutableList<CapacityConfig> get() {
         val onOff = { b: Boolean? -> if (b == true) "on" else "off" }
         val list = mutableListOf<CapacityConfig>()
         list.add(CapacityConfig().also { it.node = "AntiFrezzeProtect"; it.value = onOff(antiFrezzeProtect) })
