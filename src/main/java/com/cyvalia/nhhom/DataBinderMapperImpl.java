@@ -41,7 +41,6 @@ import com.cyvalia.nhhom.databinding.FmDeviceControlWaterAirBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWifiHeatBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWindBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWind3BindingImpl;
-import com.cyvalia.nhhom.databinding.FmDeviceControlWnAirBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWnIntroWindBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWnRecoWindBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWolfVmBindingImpl;
@@ -153,7 +152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FMDEVICECONTROLWIND3 = 38;
 
-  private static final int LAYOUT_FMDEVICECONTROLWNAIR = 39;
 
   private static final int LAYOUT_FMDEVICECONTROLWNINTROWIND = 40;
 
@@ -257,7 +255,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wifi_heat, LAYOUT_FMDEVICECONTROLWIFIHEAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wind, LAYOUT_FMDEVICECONTROLWIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wind3, LAYOUT_FMDEVICECONTROLWIND3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wn_air, LAYOUT_FMDEVICECONTROLWNAIR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wn_intro_wind, LAYOUT_FMDEVICECONTROLWNINTROWIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wn_reco_wind, LAYOUT_FMDEVICECONTROLWNRECOWIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wolf_vm, LAYOUT_FMDEVICECONTROLWOLFVM);
@@ -498,12 +495,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FmDeviceControlWind3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fm_device_control_wind3 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICECONTROLWNAIR: {
-        if ("layout/fm_device_control_wn_air_0".equals(tag)) {
-          return new FmDeviceControlWnAirBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_control_wn_air is invalid. Received: " + tag);
       }
       case  LAYOUT_FMDEVICECONTROLWNINTROWIND: {
         if ("layout/fm_device_control_wn_intro_wind_0".equals(tag)) {
@@ -822,7 +813,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_device_control_wifi_heat_0", com.cyvalia.nhhom.R.layout.fm_device_control_wifi_heat);
       sKeys.put("layout/fm_device_control_wind_0", com.cyvalia.nhhom.R.layout.fm_device_control_wind);
       sKeys.put("layout/fm_device_control_wind3_0", com.cyvalia.nhhom.R.layout.fm_device_control_wind3);
-      sKeys.put("layout/fm_device_control_wn_air_0", com.cyvalia.nhhom.R.layout.fm_device_control_wn_air);
       sKeys.put("layout/fm_device_control_wn_intro_wind_0", com.cyvalia.nhhom.R.layout.fm_device_control_wn_intro_wind);
       sKeys.put("layout/fm_device_control_wn_reco_wind_0", com.cyvalia.nhhom.R.layout.fm_device_control_wn_reco_wind);
       sKeys.put("layout/fm_device_control_wolf_vm_0", com.cyvalia.nhhom.R.layout.fm_device_control_wolf_vm);
