@@ -9,7 +9,7 @@ class Cond(
     @SerializedName("did") val did: Int? = 0,
     @SerializedName("end") val end: String? = "",
     @SerializedName("logic") val logic: String? = "",
-    @SerializedName("repeat") val repeat: List<String>,
+    @SerializedName("repeat") val repeat: MutableList<String>,
     @SerializedName("statlist") val statlist: List<Statlist>,
     @SerializedName("time") val time: String? = "",
     @SerializedName("type") val type: String? = ""

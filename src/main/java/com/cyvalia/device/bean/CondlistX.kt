@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 class CondlistX (
     @SerializedName("cid") val cid: Int?=0,
-    @SerializedName("conds") val conds: List<Cond>,
+    @SerializedName("conds") val conds: MutableList<Cond>,
     @SerializedName("logic") val logic: String?="",
     @SerializedName("name") val name:  String?=""
 ) : Parcelable {

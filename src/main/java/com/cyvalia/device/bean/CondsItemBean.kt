@@ -13,7 +13,7 @@ class CondsItemBean : MultiItemEntity, Serializable{
     var end: String? = null
     var logic: String? = null
     var node: String? = null
-    var repeat: List<String>? = ArrayList()
+    var repeat: MutableList<String>? = ArrayList()
     var roomdevicename: String? = null
     var statlist: MutableList<Statlists>? = ArrayList()
     var time: String? = null

@@ -84,7 +84,7 @@ class DeviceLinkageCreateFacilityFm : AbsVmFm<FmDeviceLinkageFacilityBinding, De
     BR.bean, R.layout.item_linkage_create_facility, dataAreaList) {
     override fun convert(helper: BaseBindingViewHolder<ItemLinkageCreateFacilityBinding>,
                          itemBind: ItemLinkageCreateFacilityBinding, item: Areas) {
-      super.convert(helper, itemBind as ViewDataBinding, item)
+      super.convert(helper, itemBind, item)
       itemBind.setVariable(BR.handler, this@DeviceLinkageCreateFacilityFm)
       itemBind.textAid?.setText(item.name)
       itemBind.recyclerViewFacility.layoutManager = LinearLayoutManager(mActivity)

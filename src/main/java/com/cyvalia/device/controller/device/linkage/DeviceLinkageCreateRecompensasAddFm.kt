@@ -47,7 +47,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
     var mHour: String? = "请选择"
     internal var multiAdapter: DeviceLinkageCreateRecompensasAddFm.MultiItemAdapter? = null
 
-    private var stringcondition:String? = null
+    internal var stringcondition:String? = null
 
     override fun initViewModel(): DeviceLinkageCreateRecompensasAddViewModel {
         return DeviceLinkageCreateRecompensasAddViewModel(this, bind)
@@ -1520,6 +1520,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
 
 
     inner class MultiItemAdapter(data: MutableList<CondsItemBean>) : BaseMultiItemQuickAdapter<CondsItemBean,BaseViewHolder>(data){
+        val fm get() = this@DeviceLinkageCreateRecompensasAddFm
 
         init {
             try {
@@ -1535,7 +1536,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
         override fun convert(helper: BaseViewHolder, item: CondsItemBean) {
             //删除按钮仅在编辑状态下显示
             helper.getView<ImageView>(R.id.view_del).visibility = if (vm.edit) View.VISIBLE else View.GONE
-            helper.getView<ImageView>(R.id.view_del).setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure(this, item))
+            helper.getView<ImageView>(R.id.view_del).setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure(fm, item))
             when(helper.itemViewType){
                 1->{
                     helper.getView<TextView>(R.id.text_tj).text = "条件${helper.layoutPosition+1}:时间点条件"
@@ -1543,12 +1544,12 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                     val textXuanze = helper.getView<TextView>(R.id.text_xuanze)
 
                     val flTime = helper.getView<FrameLayout>(R.id.fl_time)
-                    flTime.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure2(this, helper))
+                    flTime.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure2(fm, helper))
                     textXuanze.text = item.time
 
                     val rlReptition = helper.getView<FrameLayout>(R.id.rl_reptition)
                     val textChongfu = helper.getView<TextView>(R.id.text_chongfu)
-                    rlReptition.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure3(this, helper))
+                    rlReptition.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure3(fm, helper))
 
                     if (item.repeat!=null && item.repeat!!.size==7) textChongfu.text = "每天" else{
                         textChongfu.text = ""
@@ -1572,20 +1573,20 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                     val textStartTime = helper.getView<TextView>(R.id.text_star_time)
 
                     val flBegin = helper.getView<FrameLayout>(R.id.fl_begin)
-                    flBegin.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure4(this, helper))
+                    flBegin.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure4(fm, helper))
 
                     textStartTime.text = item.begin
 
                     val flEnd = helper.getView<FrameLayout>(R.id.fl_end)
                     val textEndstarTime = helper.getView<TextView>(R.id.text_end_star)
-                    flEnd.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure5(this, helper))
+                    flEnd.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure5(fm, helper))
                     textEndstarTime.text = item.end
 
 
                     val textChongfu = helper.getView<TextView>(R.id.text_chongfu)
 
                     val flReptition = helper.getView<FrameLayout>(R.id.fl_chongfu)
-                    flReptition.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure6(this, helper))
+                    flReptition.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure6(fm, helper))
 
                     if (item.repeat!=null && item.repeat!!.size==7) textChongfu.text = "每天" else{
                         textChongfu.text = ""
@@ -1608,7 +1609,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
 
                     val flDevice = helper.getView<FrameLayout>(R.id.fl_device)
                     val textDevice = helper.getView<TextView>(R.id.text_device)
-                    flDevice.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure7(this, helper, item))
+                    flDevice.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure7(fm, helper, item))
                     textDevice.text = item.roomdevicename
 
 
@@ -1639,7 +1640,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                     if(room_device.isNullOrEmpty()){
                         textDevice.text = ""
                     }
-                    helper.getView<FrameLayout>(R.id.fl_device).setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure11(this, item, helper))
+                    helper.getView<FrameLayout>(R.id.fl_device).setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure11(fm, this, item, helper))
 
                 }
             }
@@ -1680,3 +1681,6 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
         }
     }
 }
+
+// 条件弹窗按 Java 的 getter 写法取 slist
+fun DeviceLinkageCreateRecompensasAddFm.statAdapter.getSlist() = slist

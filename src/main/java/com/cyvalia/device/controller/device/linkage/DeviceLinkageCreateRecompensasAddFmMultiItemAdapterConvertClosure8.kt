@@ -24,10 +24,10 @@ internal class DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertClosure
             .setAdapter(object : RxDialogAdapter<String, DeviceActivity>() {
                 override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
                     view?.let {
-                        it.findViewById<TextView>(R.id.tv_total_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertGetViewClosure8x1x1(this,dialog))
+                        it.findViewById<TextView>(R.id.tv_total_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertGetViewClosure8x1x1(helper, item, dialog))
                     }
                     view?.let {
-                        it.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertGetViewClosure8x1x2(this,dialog))
+                        it.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertGetViewClosure8x1x2(helper, item, dialog))
                     }
                     view?.let {
                         it.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmMultiItemAdapterConvertGetViewClosure8x1x3(dialog))

@@ -8,7 +8,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * 每天重复
  */
-class DeviceLinkageCreateRecompensasAddFmOnReptitionGetViewClosure1x1(private val adapter: OnReptitionDialogAdapter,
+class DeviceLinkageCreateRecompensasAddFmOnReptitionGetViewClosure1x1(private val adapter: DeviceLinkageCreateRecompensasAddFmOnReptitionClosure,
                                      private val dialog: RxDialog<String, DeviceActivity>?)
     : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -8,7 +8,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * 周末重复
  */
-class DeviceLinkageCreateRecompensasAddFmOnReptitionGetViewClosure1x3(private val adapter: OnReptitionDialogAdapter,
+class DeviceLinkageCreateRecompensasAddFmOnReptitionGetViewClosure1x3(private val adapter: DeviceLinkageCreateRecompensasAddFmOnReptitionClosure,
                                     private val dialog: RxDialog<String, DeviceActivity>?)
     : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * 自定义重复
  */
-class DeviceLinkageCreateRecompensasAddFmOnReptitionGetViewClosure1x4(private val adapter: OnReptitionDialogAdapter,
+class DeviceLinkageCreateRecompensasAddFmOnReptitionGetViewClosure1x4(private val adapter: DeviceLinkageCreateRecompensasAddFmOnReptitionClosure,
                                    private val rootView: View)
     : View.OnClickListener {
     override fun onClick(v: View?) {

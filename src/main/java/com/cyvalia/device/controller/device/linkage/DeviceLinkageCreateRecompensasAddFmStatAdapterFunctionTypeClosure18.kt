@@ -10,6 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure18(internal val outer: DeviceLinkageCreateRecompensasAddFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    internal val adapter get() = outer
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         if (view != null) {
             val tmp = view.findViewById<TextView>(R.id.tv_money_condition)

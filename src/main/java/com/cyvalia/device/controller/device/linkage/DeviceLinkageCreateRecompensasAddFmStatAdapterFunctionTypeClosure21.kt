@@ -11,6 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure21(internal val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    internal val outer get() = adapter
 
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView?>(R.id.tv_money_condition)?.setOnClickListener(

@@ -10,6 +10,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure42(val statAdapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,val position:Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
+    val adapter get() = statAdapter
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<LinearLayout>(R.id.layout_zero_condition)?.visibility=View.GONE
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure42x1(this,dialog))

@@ -11,6 +11,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 
 // Dialog content that writes the picked condition into the stat at [position].
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure44(adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, position: Int) : RxDialogAdapter<String, DeviceActivity>(){
+    internal val statAdapter get() = adapter
     internal val adapter =adapter
     internal val position =position
         override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {

@@ -11,6 +11,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 
  class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure64 (val statAdapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) :
     RxDialogAdapter<String, DeviceActivity>() {
+    val adapter get() = statAdapter
 
     override fun getView(view:View, dialog: RxDialog<String, DeviceActivity>) {
         val totalCondition=view.findViewById<TextView>(R.id.tv_total_condition)

@@ -10,6 +10,7 @@ import com.cyvalia.device.bean.CondlistX
 import com.cyvalia.device.databinding.ItemCondListBinding
 
 class DeviceLinkageCreateRecompensasFmAdapterClosure(private val fragment: DeviceLinkageCreateRecompensasFm, layoutResId: Int, variableId: Int, list: List<CondlistX>?) : RecyclerViewAdapter<CondlistX, ItemCondListBinding>(layoutResId, variableId, list) {
+    val fm get() = fragment
 
 
         override fun convert(helper: BaseBindingViewHolder<ItemCondListBinding>, itemBind: ItemCondListBinding, item: CondlistX) {

@@ -627,7 +627,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     //设备点位项
                     helper.getView<FrameLayout>(R.id.rl_ralation).setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmMultiItemAdapterConvertClosure8(this, helper, item))
 
-                    val endList: List<Statlists> = if (item.statlist != null) {
+                    val endList: MutableList<Statlists> = if (item.statlist != null) {
                         item.statlist!!
                     } else {
                         ArrayList()
@@ -1549,10 +1549,10 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
         private fun functionType42(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure42(this, position)
         private fun functionType43(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure43(this, position)
         private fun functionType44(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure44(this, position)
-        private fun functionType45(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure45(this, position)
+        private fun functionType45(condsItembean: Statlists, position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure45(this, condsItembean, position)
         private fun functionType46(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure46(this, position)
         private fun functionType47(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure47(this, position)
-        private fun functionType48(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure48(this, position)
+        private fun functionType48(condsItembean: Statlists, position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure48(this, condsItembean, position)
         private fun functionType49(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure49(this, position)
         private fun functionType51(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure51(this, position)
         private fun functionType52(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure52(this, position)

@@ -7,12 +7,12 @@ import com.cyvalia.device.R
 
 import ink.itwo.common.ctrl.RxDialog
 
-class DeviceLinkageCreateRecompensasUpdateFmMultiItemAdapterConvertGetViewClosure8x1x1(private val parent: MultiItemAdapterConvertPrompt, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class DeviceLinkageCreateRecompensasUpdateFmMultiItemAdapterConvertGetViewClosure8x1x1(private val parent: ConditionDialogAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
 
     override fun onClick(view: View) {
         dialog?.dismissAllowingStateLoss()
-        val textView = parent.outer.helper.getView<TextView>(R.id.text_ralation)
+        val textView = parent.owner.holder.getView<TextView>(R.id.text_ralation)
         textView.text = "同时满足"
-        parent.outer.item.logic = "all"
+        parent.owner.bean.logic = "all"
     }
 }

@@ -7,7 +7,7 @@ import com.cyvalia.device.util.RxBus
 import ink.itwo.common.ctrl.RxDialog
 
 internal class DeviceLinkageCreateRecompensasUpdateFmOnCustomConditionClickGetViewClosure1x2(
-    private val outer: CustomConditionClick,
+    private val outer: DeviceLinkageCreateRecompensasUpdateFmOnCustomConditionClickClosure,
     private val rootView: View?,
     private val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {

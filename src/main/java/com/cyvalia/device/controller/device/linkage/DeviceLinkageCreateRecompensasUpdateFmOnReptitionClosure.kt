@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class DeviceLinkageCreateRecompensasUpdateFmOnReptitionClosure(val fm: DeviceLinkageCreateRecompensasUpdateFm, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    val fragment get() = fm
 
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<LinearLayout>(R.id.ll_everyday_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmOnReptitionGetViewClosure1x1(this, dialog))

@@ -4,7 +4,7 @@ import android.view.View
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
-class DeviceLinkageCreateRecompensasUpdateFmOnReptitionGetViewClosure1x1(private val adapter: RepetitionDialogAdapter, private val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+class DeviceLinkageCreateRecompensasUpdateFmOnReptitionGetViewClosure1x1(private val adapter: DeviceLinkageCreateRecompensasUpdateFmOnReptitionClosure, private val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         adapter.fragment.vm.condsList[adapter.position].repeat?.clear()

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * 重复周一到周五
  */
-class DeviceLinkageCreateRecompensasUpdateFmOnReptitionGetViewClosure1x2(private val adapter: RepetitionDialogAdapter, private val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+class DeviceLinkageCreateRecompensasUpdateFmOnReptitionGetViewClosure1x2(private val adapter: DeviceLinkageCreateRecompensasUpdateFmOnReptitionClosure, private val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         adapter.fragment.vm.condsList[adapter.position].repeat?.clear()

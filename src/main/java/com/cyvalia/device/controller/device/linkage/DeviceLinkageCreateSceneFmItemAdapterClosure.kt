@@ -14,6 +14,7 @@ class DeviceLinkageCreateSceneFmItemAdapterClosure(
     data: List<ScenelistBean>
 ) :
     RecyclerViewAdapter<ScenelistBean, ItemLinkageSceneListBinding>(layoutResId, variableId, data) {
+    val fm get() = fragment
     override fun convert(
         helper: BaseBindingViewHolder<ItemLinkageSceneListBinding>,
         itemBind: ItemLinkageSceneListBinding,

@@ -30,7 +30,7 @@ class DeviceLinkageCreateSceneViewModel(
     var sceneroomList: MutableList<Room> = ArrayList()
 
     fun suscripion() {
-        RxNet.arrived<JsonObject>(messageId)
+        RxNet.arrived(messageId)
             .filter {
                 it.msgid.startsWith("getscenelist")
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext {
@@ -52,7 +52,7 @@ class DeviceLinkageCreateSceneViewModel(
 
     fun setSceneRoom() {
         if(sceneroomList.isEmpty()) {
-            ProjectFileUtil.deviceInRoom.subscribeOn(Schedulers.io())
+            ProjectFileUtil.getDeviceInRoom().subscribeOn(Schedulers.io())
                 .doOnSubscribe { disposable ->
                     addDisposableLife(disposable)
                 }
@@ -61,7 +61,7 @@ class DeviceLinkageCreateSceneViewModel(
                     if(it.size == 0)
                         return@doOnNext
                     sceneroomList.clear()
-                    sceneroomList = it
+                    sceneroomList = it.toMutableList()
                     action = "sceneroom"
                     notifyChange()
                 }
@@ -84,7 +84,7 @@ class DeviceLinkageCreateSceneViewModel(
     }
 
     fun deleteSuscripion() {
-        RxNet.arrived<JsonObject>(deleteMessageId)
+        RxNet.arrived(deleteMessageId)
             .filter {
                 it.msgid.startsWith("delscene")
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext {

@@ -77,11 +77,11 @@ class DeviceLinkageRecompensasUpdateVm(fm: DeviceLinkageCreateRecompensasUpdateF
             if(condsList[all].did!=null && condsList[all].did==0){
                 condsList[all].did=null
             }
-            if(condsList[all].repeat!=null &&condsList[all].repeat.isEmpty()){
+            if(condsList[all].repeat!=null &&condsList[all].repeat!!.isEmpty()){
                 condsList[all].repeat=null
             }
             if(condsList[all].type=="devstat"){
-                if(condsList[all].statlist!=null && condsList[all].statlist.isEmpty()){
+                if(condsList[all].statlist!=null && condsList[all].statlist!!.isEmpty()){
                     condsList[all].statlist=null
                 }
             }else{

@@ -29,7 +29,7 @@ import org.reactivestreams.Subscription
 class DeviceLinkageUpdateViewModel(fm: DeviceLinkageUpdateFm, binding: FmDeviceLinkageUpdateBinding) :
         AbsVm<DeviceLinkageUpdateFm, FmDeviceLinkageUpdateBinding>(fm, binding) {
 
-    var condlist: List<CondlistX> = ArrayList()
+    var condlist: MutableList<CondlistX> = ArrayList()
     var sceneList: MutableList<ScenelistBean> = ArrayList()
     var actionlist: MutableList<LinkageAction> = ArrayList()
     lateinit var condlistX: CondlistX

@@ -6,5 +6,5 @@ import com.cyvalia.device.mvvm.vm.AbsVm
 import com.cyvalia.device.net.Room
 
 class UserHomeSecurityMessageViewModel(fm: UserHomeSecurityMessageFm, binding: FmUserHomeSecurityMessageBinding) : AbsVm<UserHomeSecurityMessageFm, FmUserHomeSecurityMessageBinding>(fm, binding) {
-    var roomlist: List<Room> = arrayListOf()
+    var roomlist: MutableList<Room> = arrayListOf()
 }

@@ -1,0 +1,13 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import ink.itwo.common.ctrl.RxDialog
+
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure39x1(private val outer: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure39, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        outer.adapter.slist[outer.position].value = "auto"
+        outer.adapter.notifyDataSetChanged()
+    }
+}
