@@ -55,6 +55,9 @@ import com.cyvalia.nhhom.databinding.FmSingleWifiConfigBindingImpl;
 import com.cyvalia.nhhom.databinding.FmUserHomeRoomBindingImpl;
 import com.cyvalia.nhhom.databinding.FmUserHomeSceneBindingImpl;
 import com.cyvalia.nhhom.databinding.ItemFamilyBindingImpl;
+import com.cyvalia.nhhom.databinding.ItemDevcieRoomSceneBindingImpl;
+import com.cyvalia.nhhom.databinding.ItemHomeSceneBindingImpl;
+import com.cyvalia.nhhom.databinding.ItemHomeDeviceBindingImpl;
 import com.cyvalia.nhhom.databinding.ItemHomeFamilySelectBindingImpl;
 import com.cyvalia.nhhom.databinding.ItemMessageListBindingImpl;
 import com.cyvalia.nhhom.databinding.ItemRatingTextBindingImpl;
@@ -218,6 +221,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMITEMUSERHOMESETDEVICE = 72;
 
+  private static final int LAYOUT_ITEMHOMEDEVICE = 73;
+
+  private static final int LAYOUT_ITEMHOMESCENE = 74;
+
+  private static final int LAYOUT_ITEMDEVCIEROOMSCENE = 75;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
@@ -268,6 +277,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_user_home_room, LAYOUT_FMUSERHOMEROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_user_home_scene, LAYOUT_FMUSERHOMESCENE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_family, LAYOUT_ITEMFAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_devcie_room_scene, LAYOUT_ITEMDEVCIEROOMSCENE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_scene, LAYOUT_ITEMHOMESCENE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_device, LAYOUT_ITEMHOMEDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_family_select, LAYOUT_ITEMHOMEFAMILYSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_list, LAYOUT_ITEMMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rating_text, LAYOUT_ITEMRATINGTEXT);
@@ -575,6 +587,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_user_home_scene is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOMEDEVICE: {
+        if ("layout/item_home_device_0".equals(tag)) {
+          return new ItemHomeDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMESCENE: {
+        if ("layout/item_home_scene_0".equals(tag)) {
+          return new ItemHomeSceneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_scene is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEVCIEROOMSCENE: {
+        if ("layout/item_devcie_room_scene_0".equals(tag)) {
+          return new ItemDevcieRoomSceneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_devcie_room_scene is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFAMILY: {
         if ("layout/item_family_0".equals(tag)) {
           return new ItemFamilyBindingImpl(component, view);
@@ -827,6 +857,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_user_home_room_0", com.cyvalia.nhhom.R.layout.fm_user_home_room);
       sKeys.put("layout/fm_user_home_scene_0", com.cyvalia.nhhom.R.layout.fm_user_home_scene);
       sKeys.put("layout/item_family_0", com.cyvalia.nhhom.R.layout.item_family);
+      sKeys.put("layout/item_devcie_room_scene_0", com.cyvalia.nhhom.R.layout.item_devcie_room_scene);
+      sKeys.put("layout/item_home_scene_0", com.cyvalia.nhhom.R.layout.item_home_scene);
+      sKeys.put("layout/item_home_device_0", com.cyvalia.nhhom.R.layout.item_home_device);
       sKeys.put("layout/item_home_family_select_0", com.cyvalia.nhhom.R.layout.item_home_family_select);
       sKeys.put("layout/item_message_list_0", com.cyvalia.nhhom.R.layout.item_message_list);
       sKeys.put("layout/item_rating_text_0", com.cyvalia.nhhom.R.layout.item_rating_text);

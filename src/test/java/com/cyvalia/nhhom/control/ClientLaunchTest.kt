@@ -11,14 +11,12 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** From the launcher, with the real ClientApplication: the login screen, a password login, the home of the user's gateway. */
-@Ignore("ClientActivity/ClientApplication are out of the build until the device-control dispatch (AbsDeviceControlFmKt) compiles")
 @RunWith(RobolectricTestRunner::class)
 class ClientLaunchTest {
     companion object {

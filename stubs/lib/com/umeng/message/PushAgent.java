@@ -1,0 +1,31 @@
+// Stand-in: the served Umeng SDK (com.umeng.umsdk common 9.5.4 / push 6.0.1) fails JVM verification under Robolectric
+// (no stack map frames); push has no channel here. Only the members this app calls.
+package com.umeng.message;
+
+import android.content.Context;
+
+/** 推送通道：这里没有推送服务，注册总是失败；收到的消息交给 setMessageHandler 的处理者 */
+public class PushAgent {
+    private static PushAgent instance;
+    private UmengMessageHandler messageHandler = new UmengMessageHandler();
+
+    public static synchronized PushAgent getInstance(Context context) {
+        if (instance == null) instance = new PushAgent();
+        return instance;
+    }
+
+    public void onAppStart() {
+    }
+
+    public void setMessageHandler(UmengMessageHandler handler) {
+        messageHandler = handler;
+    }
+
+    public UmengMessageHandler getMessageHandler() {
+        return messageHandler;
+    }
+
+    public void register(IUmengRegisterCallback callback) {
+        callback.onFailure("-1", "no push channel");
+    }
+}
