@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvalia.device.data.RxNet
+import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.net.Net
 import com.cyvalia.net.listener.OnStateListener
 import com.cyvalia.standin.CloudStandIn
@@ -17,6 +18,8 @@ import com.cyvalia.standin.GatewayStandIn
 import com.cyvalia.standin.HostServices
 import com.cyvalia.standin.StandInBroker
 import com.cyvalia.standin.StandInHome
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import ink.itwo.common.util.Utils
 import org.junit.After
 import org.junit.Assert.fail
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** Device-module jobs from DeviceActivity.actionStart against the broker + gateway stand-in (+ cloud stand-in). */
 abstract class DeviceJobsTestBase {
@@ -37,12 +41,28 @@ abstract class DeviceJobsTestBase {
     fun <T> await(what: String, get: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             get()?.let { return it }
             Thread.sleep(20)
         }
-        fail("no $what")
+        fail("no $what; screen: ${runCatching { top().javaClass.simpleName + texts(screen()) }.getOrNull()}")
         throw AssertionError()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** the project file the app keeps after projectGet, for the stand-in home */
+    private fun projectJson(): String {
+        fun o(vararg kv: Pair<String, Any>) = JsonObject().apply { kv.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) } }
+        val rooms = JsonArray().apply { StandInHome.ROOMS.forEach { add(o("aid" to StandInHome.AID, "aname" to StandInHome.AREA, "name" to it[1], "pic" to "", "rid" to it[0] as Int)) } }
+        val devices = JsonArray().apply {
+            StandInHome.DEVICES.forEach { add(o("aid" to StandInHome.AID, "alias" to it[2], "did" to it[0] as Int, "idx" to 0, "rid" to it[3] as Int, "sn" to StandInHome.SN, "type" to it[1])) }
+        }
+        return JsonObject().apply {
+            add("area", JsonArray().apply { add(o("aid" to StandInHome.AID, "id" to StandInHome.AID, "name" to StandInHome.AREA, "rooms" to "[1,2]")) })
+            add("room", rooms); add("device", devices)
+            add("scenelist", JsonArray()); add("linkagelist", JsonArray()); add("condlist", JsonArray())
+        }.toString()
     }
 
     @Before
@@ -55,6 +75,7 @@ abstract class DeviceJobsTestBase {
         Utils.init(app, false, "com.cyvalia.nhhom")
         Net.init(app, cloud.url(), false)
         HostServices.registerMqttService(app)
+        ProjectFileUtil.putProjectJson(projectJson())
         var connected = false
         RxNet.create(broker.uri, "app", "app-pwd", "app-client")
         RxNet.connect(OnStateListener { state, _ ->
@@ -105,6 +126,14 @@ abstract class DeviceJobsTestBase {
     fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 
     fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    inline fun <reified F> awaitTop(): F = await(F::class.java.simpleName) { top() as? F }
+    fun screen() = top().view!!
+    fun View.text(text: String): TextView? = all(this).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+    /** the list row (child of a RecyclerView) that shows text */
+    fun View.row(text: String): View? = all(this).filterIsInstance<RecyclerView>().flatMap { r -> r.measure(0, 0); r.layout(0, 0, 1080, 10000); (0 until r.childCount).map { r.getChildAt(it) } }
+        .lastOrNull { it.text(text) != null } // the innermost list
+    fun dialog(tag: String): View = await(tag) { (activity.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.window?.decorView }
 
     fun gatewayList(group: String) = synchronized(gateway) { gateway.lists[group]!!.map { it.asJsonObject } }
 }
