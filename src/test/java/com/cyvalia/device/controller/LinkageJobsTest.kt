@@ -3,7 +3,7 @@ package com.cyvalia.device.controller
 import android.view.View
 import android.widget.EditText
 import com.cyvalia.device.R
-import com.cyvalia.device.controller.device.DeviceLinkageConfigFm
+import com.cyvalia.device.controller.device.DeviceLinkageFm
 import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -39,13 +39,13 @@ class LinkageJobsTest : DeviceJobsTestBase() {
     }
 
     private fun row() = await("linkage row") { screen().row("回家联动") }
-    /** the row's views by their binding tags (item_device_linkage_list: binding_4 enable/disable, binding_5 rename, binding_6 delete) */
-    private fun View.tag(n: Int): View = all(this).first { it.tag == "binding_$n" }
+    /** the row's bound views in layout order (item_device_linkage_list: binding_4 enable/disable, binding_5 rename, binding_6 delete; the tags are cleared on binding) */
+    private fun View.tag(n: Int): View = (this as android.view.ViewGroup).getChildAt(n - 1)
     private fun linkage() = linkages().first { it.get("lid").asInt == 901 }
 
     @Test
     fun listLinkages() {
-        awaitTop<DeviceLinkageConfigFm>()
+        awaitTop<DeviceLinkageFm>()
         row()
     }
 
@@ -53,7 +53,7 @@ class LinkageJobsTest : DeviceJobsTestBase() {
     fun disableThenEnable() {
         row().tag(4).performClick()
         await("disabled") { (linkage().get("disable").asInt == 1).takeIf { it } }
-        await("row refreshed") { screen().row("回家联动") }.tag(4).performClick()
+        await("row refreshed") { screen().row("回家联动")?.takeIf { it.text("已禁用") != null } }.tag(4).performClick()
         await("enabled") { (linkage().get("disable").asInt == 0).takeIf { it } }
     }
 
@@ -78,8 +78,8 @@ class LinkageJobsTest : DeviceJobsTestBase() {
     /** name → DeviceLinkageCreateFm; saving with no condition group is refused */
     @Test
     fun createWithoutConditionIsRefused() {
-        awaitTop<DeviceLinkageConfigFm>()
-        screen().findViewById<View>(R.id.tv_scene).performClick()
+        awaitTop<DeviceLinkageFm>()
+        activity.findViewById<View>(R.id.tv_scene).performClick()
         val d = dialog("ProjectCreateInputDialog")
         all(d).filterIsInstance<EditText>().first().setText("新联动")
         d.findViewById<View>(R.id.tv_commit).performClick()
