@@ -3,6 +3,7 @@
 // launcher does, and reads what the screen shows.
 package com.cyvalia.standin
 
+import com.cyvalia.device.data.RxNet
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -25,6 +26,7 @@ class Phone {
     }
 
     fun stop() {
+        RxNet.onDestroy() // the app's MQTT link ends with the phone; a later test must not reuse it
         cloud.stop()
         gateway.stop()
         broker.stop()
