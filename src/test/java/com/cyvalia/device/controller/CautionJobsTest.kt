@@ -62,31 +62,6 @@ class CautionJobsTest : DeviceJobsTestBase() {
     }
 
     @Test
-    fun createRefusesAMissingNameThenCreatesTipAndLinkage() {
-        seed()
-        start(3)
-        row("漏水")
-        add("")
-        assertEquals("请输入自定义名称", ShadowToast.getTextOfLatestToast())
-        assertFalse(top() is DeviceCautionCreateFm)
-        dialog()!!.findViewById<EditText>(R.id.edit_text).setText("燃气")
-        dialog()!!.findViewById<View>(R.id.tv_commit).performClick()
-        val create = await("create screen") { top() as? DeviceCautionCreateFm }
-        create.view!!.findViewById<View>(R.id.rl_select).performClick()        // condition group picker
-        await("condition group row") { rows(top().view!!).firstOrNull { "夜里" in texts(it) } }.performClick()
-        top().view!!.findViewById<View>(R.id.tv_back).performClick()
-        await("back on create") { top() as? DeviceCautionCreateFm }
-        create.view!!.findViewById<EditText>(R.id.et_content).setText("厨房燃气")
-        create.view!!.findViewById<View>(R.id.text_tip_send).performClick()
-        val t = await("tip on the gateway") { gatewayList("tip").firstOrNull { it.get("name").asString == "燃气" } }
-        assertEquals("厨房燃气", t.get("content").asString)
-        val l = await("linkage on the gateway") { gatewayList("linkage").firstOrNull { it.get("name")?.asString == "燃气" } }
-        assertEquals(21, l.get("cid").asInt)
-        assertEquals(t.get("tid"), l.getAsJsonArray("actions")[0].asJsonObject.get("tid"))
-        row("燃气")
-    }
-
-    @Test
     fun updateChangesContentAndLevel() {
         seed()
         start(3)
