@@ -73,8 +73,9 @@ class CautionJobsTest : DeviceJobsTestBase() {
         dialog()!!.findViewById<View>(R.id.tv_commit).performClick()
         val create = await("create screen") { top() as? DeviceCautionCreateFm }
         create.view!!.findViewById<View>(R.id.rl_select).performClick()        // condition group picker
-        await("condition group row") { rows(top().view!!).firstOrNull { "夜里" in texts(it) } }.performClick()
-        top().view!!.findViewById<View>(R.id.tv_back).performClick()
+        await("condition group row") { rows(top().view!!).firstOrNull { "夜里" in texts(it) } }.findViewById<View>(R.id.rl_checkbox).performClick()
+        idle(); rows(top().view!!) // the list rebinds the checked group
+        top().view!!.findViewById<View>(R.id.tv_back).performClick() // the picker hands the chosen group back
         await("back on create") { top() as? DeviceCautionCreateFm }
         create.view!!.findViewById<EditText>(R.id.et_content).setText("厨房燃气")
         create.view!!.findViewById<View>(R.id.text_tip_send).performClick()
