@@ -2,12 +2,22 @@
 // onSupportVisible is called when the fragment becomes visible to the user: resumed, not hidden, and its parent visible.
 package me.yokeyword.fragmentation;
 
+import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 public class SupportFragment extends Fragment implements ISupportFragment {
     private boolean supportVisible;
+    /** the manager it was added to: a pop from a result listener that already popped this screen pops the next one, as the library's queued pops do */
+    private FragmentManager manager;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        manager = getFragmentManager();
+    }
 
     @Override
     public void onSupportVisible() {
@@ -32,7 +42,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     }
 
     public void pop() {
-        FragmentStack.pop(getFragmentManager());
+        FragmentStack.pop(manager);
     }
 
     public void hideSoftInput() {

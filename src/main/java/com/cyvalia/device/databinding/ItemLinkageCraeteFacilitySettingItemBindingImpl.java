@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class ItemLinkageCraeteFacilitySettingItemBindingImpl extends ItemLinkageCraeteFacilitySettingItemBinding  {
+public class ItemLinkageCraeteFacilitySettingItemBindingImpl extends ItemLinkageCraeteFacilitySettingItemBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,8 @@ public class ItemLinkageCraeteFacilitySettingItemBindingImpl extends ItemLinkage
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ItemLinkageCraeteFacilitySettingItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -45,6 +47,7 @@ public class ItemLinkageCraeteFacilitySettingItemBindingImpl extends ItemLinkage
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,9 +112,17 @@ public class ItemLinkageCraeteFacilitySettingItemBindingImpl extends ItemLinkage
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.rlItem.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFacilityDeviceFm handler = mHandler;
+        // handler.onDevicePop(callbackArg_0, bean)
+        if (handler != null) handler.onDevicePop(callbackArg_0, mBean);
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

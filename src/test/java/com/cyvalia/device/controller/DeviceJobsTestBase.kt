@@ -8,6 +8,8 @@ import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.NumberPicker
 import android.widget.TextView
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.util.ProjectFileUtil
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Device-module jobs from DeviceActivity.actionStart against the broker + gateway stand-in (+ cloud stand-in). */
@@ -117,10 +120,23 @@ abstract class DeviceJobsTestBase {
     fun dialog(): View? = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.isAdded }?.dialog?.window?.decorView
         ?: activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.isAdded }?.view
 
-    fun rows(root: View): List<View> {
-        val rv = all(root).filterIsInstance<RecyclerView>().first()
+    fun rows(root: View): List<View> = rows(all(root).filterIsInstance<RecyclerView>().first())
+
+    fun rows(rv: RecyclerView): List<View> {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 10000)
         return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    /** the time picker (a plain Dialog): turns its hour and minute wheels, then 确定 */
+    fun pickTime(hour: Int, minute: Int) {
+        val d = await("time picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        all(d).filterIsInstance<NumberPicker>().zip(listOf(hour, minute)).forEach { (p, v) ->
+            val old = p.value
+            p.value = v
+            shadowOf(p).onValueChangeListener.onValueChange(p, old, v)
+        }
+        all(d).filterIsInstance<Button>().first { it.text == "确定" }.performClick()
+        idle()
     }
 
     fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)

@@ -4,7 +4,16 @@ import android.view.View
 import android.widget.EditText
 import com.cyvalia.device.R
 import com.cyvalia.device.controller.device.DeviceLinkageFm
+import android.support.v7.widget.RecyclerView
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm
+import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasAddFm
+import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasFm
+import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasUpdateFm
+import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateSceneFm
+import com.cyvalia.device.controller.device.linkage.DeviceLinkageUpdateFm
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -90,10 +99,112 @@ class LinkageJobsTest : DeviceJobsTestBase() {
         assertEquals(1, linkages().size)
     }
 
-    // TODO (needs the chain to compile to check the ids): create with a time point, a device-state condition and a
-    // scene: rl_add → DeviceLinkageCreateRecompensasFm (image_add → name → AddFm: add condition sheet tv_one_condition
-    // = time point, tv_facility_condition = device state → facility picker → function sheet ll_money_condition →
-    // value tv_money_condition → relation tv_relation_state_equal), pick the scene, text_button; then assert createcond
-    // + createlinkage in gateway.lists. Update: item → DeviceLinkageCreateRecompensasUpdateFm, change the time, 确定;
-    // assert editcond changed conds[0].time.
+    /** a name typed into the input dialog */
+    private fun name(text: String) {
+        val d = dialog("ProjectCreateInputDialog")
+        all(d).filterIsInstance<EditText>().first().setText(text)
+        d.findViewById<View>(R.id.tv_commit).performClick()
+    }
+
+    private fun sheet(tag: String, id: Int) {
+        dialog(tag).findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** the condition rows of the group screen */
+    private fun conditions() = rows(screen().findViewById<RecyclerView>(R.id.recycler_view_update) ?: screen().findViewById(R.id.recycler_view))
+
+    /** the create screen's card: 添加条件 (child 1), 添加执行 (child 2) */
+    private fun card(n: Int) = (rows(screen()).first() as ViewGroup).getChildAt(n)
+
+    /** add condition sheet → a new row of that kind */
+    private fun addCondition(kind: Int) {
+        all(screen()).filterIsInstance<ImageView>().last().performClick() // binding_7, after the rows
+        sheet("R.layout.dialog_content_aceptar_condition", kind)
+    }
+
+    /** name → condition group (a time point on working days and the living-room air conditioner on) → scene 回家 → 创建 */
+    @Test
+    fun createWithTimeAndDeviceConditionsAndScene() {
+        awaitTop<DeviceLinkageFm>()
+        activity.findViewById<View>(R.id.tv_scene).performClick()
+        name("回家开空调")
+        awaitTop<DeviceLinkageCreateFm>()
+        card(1).performClick()
+        awaitTop<DeviceLinkageCreateRecompensasFm>().view!!.findViewById<View>(R.id.image_add).performClick()
+        name("工作日早上")
+        awaitTop<DeviceLinkageCreateRecompensasAddFm>()
+        addCondition(R.id.tv_total_condition)
+        conditions()[0].findViewById<View>(R.id.fl_time).performClick()
+        pickTime(7, 30)
+        conditions()[0].findViewById<View>(R.id.rl_reptition).performClick()
+        sheet("R.layout.dialog_content_aceptar_condition", R.id.ll_monday_condition)
+        assertEquals(listOf("07:30", "周一周二周三周四周五"), listOf(R.id.text_xuanze, R.id.text_chongfu).map { conditions()[0].findViewById<TextView>(it).text.toString() })
+        addCondition(R.id.tv_facility_condition)
+        conditions()[1].findViewById<View>(R.id.fl_device).performClick()
+        await("room") { screen().row("客厅") }.performClick()
+        await("device") { screen().row("客厅空调") }.findViewById<View>(R.id.rl_item).performClick()
+        awaitTop<DeviceLinkageCreateRecompensasAddFm>()
+        conditions()[1].findViewById<View>(R.id.rl_ralation).performClick()
+        sheet("R.layout.dialog_content_aceptar_condition", R.id.tv_total_condition)
+        conditions()[1].findViewById<View>(R.id.fl_start).performClick()
+        idle()
+        fun stat() = rows(conditions()[1].findViewById<RecyclerView>(R.id.recycler_view_stat))[0]
+        stat().findViewById<View>(R.id.text_function).performClick()
+        sheet("R.layout.dialog_device_recompen_ipacc", R.id.ll_money_condition)
+        stat().findViewById<View>(R.id.text_relation).performClick()
+        sheet("R.layout.dialog_device_item_relation", R.id.tv_relation_state_equal)
+        stat().findViewById<View>(R.id.text_device_type).performClick()
+        sheet("R.layout.dialog_device_switch", R.id.tv_money_condition)
+        assertEquals("开机", stat().findViewById<TextView>(R.id.text_device_type).text.toString())
+        screen().findViewById<View>(R.id.tv_save).performClick()
+
+        val cond = await("group on the gateway") { conds().firstOrNull { it.get("name").asString == "工作日早上" } }
+        val (time, dev) = cond.getAsJsonArray("conds").map { it.asJsonObject }
+        assertEquals("all", cond.get("logic").asString)
+        assertEquals(listOf("timepoint", "07:30", "[\"monday\",\"tuesday\",\"wednesday\",\"thursday\",\"friday\"]"),
+            listOf(time.get("type").asString, time.get("time").asString, time.get("repeat").toString()))
+        val stat = dev.getAsJsonArray("statlist")[0].asJsonObject
+        assertEquals(listOf("devstat", "1", "QuerySwitch", "=", "on"),
+            listOf(dev.get("type").asString, dev.get("did").asString, stat.get("node").asString, stat.get("relation").asString, stat.get("value").asString))
+
+        // the group list reads the gateway when it opens: back, open it again, pick the new group
+        awaitTop<DeviceLinkageCreateRecompensasFm>().view!!.findViewById<View>(R.id.tv_back).performClick()
+        awaitTop<DeviceLinkageCreateFm>()
+        card(1).performClick()
+        await("new group") { screen().row("工作日早上") }.findViewById<View>(R.id.rl_checkbox).performClick()
+        idle(); rows(screen())
+        screen().findViewById<View>(R.id.tv_back).performClick()
+        awaitTop<DeviceLinkageCreateFm>()
+        card(2).performClick()
+        awaitTop<DeviceLinkageCreateSceneFm>()
+        await("scene row") { rows(screen()).firstOrNull { r -> texts(r).any { it.endsWith("回家") } } }.findViewById<View>(R.id.image_select).performClick()
+        idle()
+        screen().findViewById<View>(R.id.tv_back).performClick()
+        awaitTop<DeviceLinkageCreateFm>().view!!.findViewById<View>(R.id.text_button).performClick()
+
+        val l = await("linkage on the gateway") { linkages().firstOrNull { it.get("name").asString == "回家开空调" } }
+        assertEquals(cond.get("cid"), l.get("cid"))
+        assertEquals(listOf("scene", "1"), l.getAsJsonArray("actions")[0].asJsonObject.let { listOf(it.get("type").asString, it.get("sid").asString) })
+        awaitTop<DeviceLinkageFm>()
+        await("new linkage row") { screen().row("回家开空调") }
+    }
+
+    /** linkage → its condition group → edit: the time point moves to 08:15 */
+    @Test
+    fun updateConditionGroupTime() {
+        row().tag(1).performClick()
+        awaitTop<DeviceLinkageUpdateFm>()
+        await("condition card") { rows(screen()).firstOrNull() }.let { (it as ViewGroup).getChildAt(1) }.performClick()
+        await("group row") { screen().row("早上") }.findViewById<View>(R.id.layout_content).performClick()
+        awaitTop<DeviceLinkageCreateRecompensasUpdateFm>()
+        assertEquals("07:00", conditions()[0].findViewById<TextView>(R.id.text_xuanze).text.toString())
+        conditions()[0].findViewById<View>(R.id.fl_time).performClick()
+        pickTime(8, 15)
+        screen().findViewById<View>(R.id.tv_save).performClick()
+        val c = await("edited on the gateway") { conds().first().takeIf { it.getAsJsonArray("conds")[0].asJsonObject.get("time").asString == "08:15" } }
+        assertEquals(listOf("早上", "[\"monday\"]"), listOf(c.get("name").asString, c.getAsJsonArray("conds")[0].asJsonObject.get("repeat").toString()))
+        awaitTop<DeviceLinkageCreateRecompensasFm>()
+        await("group row") { screen().row("早上") }
+    }
 }

@@ -38,6 +38,10 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
         resultSuscripion(updateMessageId, "重命名成功", "重命名失败")
         resultSuscripion(enableMessageId, "启动成功", "启动失败")
         resultSuscripion(disableMessageId, "禁用成功", "禁用失败")
+        // 新建、修改联动的页面返回后列表要显示其结果
+        addDisposableLife(RxNet.arrived().filter { it.code == 0 && (it.msgid?.startsWith("createlinkage") == true || it.msgid?.startsWith("editlinkage") == true) && it.msgid != updateMessageId }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { send() }.doOnError { ILog.d(it) }.subscribe())
         send()
     }
 
