@@ -32,6 +32,7 @@ public class FmDeviceSecurityCeateTimeBindingImpl extends FmDeviceSecurityCeateT
     private final android.view.View.OnClickListener mCallback2;
     // values
     // listeners
+    private OnCheckedChangeListenerImpl mHandlerOnSwitchButtonCheckListenerInkItwoCommonWidgetSwitchButtonOnCheckedChangeListener;
     // Inverse Binding Event Handlers
 
     public FmDeviceSecurityCeateTimeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -118,7 +119,18 @@ public class FmDeviceSecurityCeateTimeBindingImpl extends FmDeviceSecurityCeateT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.controller.device.scene.DeviceSecurityCeateTimeFm handler = mHandler;
+        OnCheckedChangeListenerImpl handlerOnSwitchButtonCheckListener = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (handler != null) {
+                    // read handler::onSwitchButtonCheckListener
+                    handlerOnSwitchButtonCheckListener = (((mHandlerOnSwitchButtonCheckListenerInkItwoCommonWidgetSwitchButtonOnCheckedChangeListener == null) ? (mHandlerOnSwitchButtonCheckListenerInkItwoCommonWidgetSwitchButtonOnCheckedChangeListener = new OnCheckedChangeListenerImpl()) : mHandlerOnSwitchButtonCheckListenerInkItwoCommonWidgetSwitchButtonOnCheckedChangeListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.viewButton.setOnCheckedChangeListener(handlerOnSwitchButtonCheckListener);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
@@ -128,6 +140,17 @@ public class FmDeviceSecurityCeateTimeBindingImpl extends FmDeviceSecurityCeateT
         }
     }
     // Listener Stub Implementations
+    public static class OnCheckedChangeListenerImpl implements ink.itwo.common.widget.SwitchButton.OnCheckedChangeListener{
+        private com.cyvalia.device.controller.device.scene.DeviceSecurityCeateTimeFm value;
+        public OnCheckedChangeListenerImpl setValue(com.cyvalia.device.controller.device.scene.DeviceSecurityCeateTimeFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onCheckedChanged(ink.itwo.common.widget.SwitchButton arg0, boolean arg1) {
+            this.value.onSwitchButtonCheckListener(arg0, arg1);
+        }
+    }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class FmDeviceSecurityCreateBindingImpl extends FmDeviceSecurityCreateBinding  {
+public class FmDeviceSecurityCreateBindingImpl extends FmDeviceSecurityCreateBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,8 @@ public class FmDeviceSecurityCreateBindingImpl extends FmDeviceSecurityCreateBin
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public FmDeviceSecurityCreateBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,6 +49,7 @@ public class FmDeviceSecurityCreateBindingImpl extends FmDeviceSecurityCreateBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,9 +108,17 @@ public class FmDeviceSecurityCreateBindingImpl extends FmDeviceSecurityCreateBin
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.textTipSend.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvalia.device.controller.device.caution.DeviceSecurityCreateFm handler = mHandler;
+        // handler.onTipCreate(callbackArg_0)
+        if (handler != null) handler.onTipCreate(callbackArg_0);
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -126,6 +126,14 @@ class DeviceSecurityConfigFm : AbsVmFm<FmDeviceSecurityConfigBinding, DeviceSecu
         adapter.bindToRecyclerView(bind.recyclerView)
     }
 
+    private var shown = false
+
+    // 从新建、修改防区页返回时重新取列表
+    override fun onSupportVisible() {
+        super.onSupportVisible()
+        if (shown) vm.send() else shown = true
+    }
+
     override fun vmAction(action: String) {
         super.vmAction(action)
         if ("securitySuccess" == action) {
