@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ResultTransformer
 import com.cyvalia.nhhom.net.ClientAPI
+import com.cyvalia.nhhom.utils.InitUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +28,7 @@ class Phone {
 
     fun stop() {
         RxNet.onDestroy() // the app's MQTT link ends with the phone; a later test must not reuse it
+        InitUtil.setConnectFalse() // nor take the ended link for a live one
         cloud.stop()
         gateway.stop()
         broker.stop()

@@ -10,6 +10,7 @@ import android.view.View;
 import com.cyvalia.nhhom.databinding.ActivityDeviceControlHeatWaterConfigBindingImpl;
 import com.cyvalia.nhhom.databinding.ActivityDeviceControlWaterAirConfigBindingImpl;
 import com.cyvalia.nhhom.databinding.ActivityDeviceControlWindConfigBindingImpl;
+import com.cyvalia.nhhom.databinding.ActivityDeviceVrvAirUnderfloorConfigBindingImpl;
 import com.cyvalia.nhhom.databinding.ActivityDeviceElectricStatsBindingImpl;
 import com.cyvalia.nhhom.databinding.ActivityDeviceTimeTaskBindingImpl;
 import com.cyvalia.nhhom.databinding.ActivityDeviceWaterTimeTaskBindingImpl;
@@ -38,6 +39,7 @@ import com.cyvalia.nhhom.databinding.FmDeviceControlRadiatorBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlRadiator3BindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlVorticeWindDryBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWaterAirBindingImpl;
+import com.cyvalia.nhhom.databinding.FmDeviceControlWnAirBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWifiHeatBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWindBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWind3BindingImpl;
@@ -227,6 +229,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDEVCIEROOMSCENE = 75;
 
+  private static final int LAYOUT_FMDEVICECONTROLWNAIR = 76;
+
+  private static final int LAYOUT_ACTIVITYDEVICEVRVAIRUNDERFLOORCONFIG = 77;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
@@ -280,6 +286,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_devcie_room_scene, LAYOUT_ITEMDEVCIEROOMSCENE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_scene, LAYOUT_ITEMHOMESCENE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_device, LAYOUT_ITEMHOMEDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_wn_air, LAYOUT_FMDEVICECONTROLWNAIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_vrv_air_underfloor_config, LAYOUT_ACTIVITYDEVICEVRVAIRUNDERFLOORCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_family_select, LAYOUT_ITEMHOMEFAMILYSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_list, LAYOUT_ITEMMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rating_text, LAYOUT_ITEMRATINGTEXT);
@@ -725,6 +733,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for witget_panel_wn_air is invalid. Received: " + tag);
       }
+      case  LAYOUT_FMDEVICECONTROLWNAIR: {
+        if ("layout/fm_device_control_wn_air_0".equals(tag)) {
+          return new FmDeviceControlWnAirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_device_control_wn_air is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEVICEVRVAIRUNDERFLOORCONFIG: {
+        if ("layout/activity_device_vrv_air_underfloor_config_0".equals(tag)) {
+          return new ActivityDeviceVrvAirUnderfloorConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_vrv_air_underfloor_config is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -860,6 +880,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_devcie_room_scene_0", com.cyvalia.nhhom.R.layout.item_devcie_room_scene);
       sKeys.put("layout/item_home_scene_0", com.cyvalia.nhhom.R.layout.item_home_scene);
       sKeys.put("layout/item_home_device_0", com.cyvalia.nhhom.R.layout.item_home_device);
+      sKeys.put("layout/fm_device_control_wn_air_0", com.cyvalia.nhhom.R.layout.fm_device_control_wn_air);
+      sKeys.put("layout/activity_device_vrv_air_underfloor_config_0", com.cyvalia.nhhom.R.layout.activity_device_vrv_air_underfloor_config);
       sKeys.put("layout/item_home_family_select_0", com.cyvalia.nhhom.R.layout.item_home_family_select);
       sKeys.put("layout/item_message_list_0", com.cyvalia.nhhom.R.layout.item_message_list);
       sKeys.put("layout/item_rating_text_0", com.cyvalia.nhhom.R.layout.item_rating_text);

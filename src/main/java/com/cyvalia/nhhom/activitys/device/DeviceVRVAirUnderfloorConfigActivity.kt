@@ -61,7 +61,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
     }
 
     fun onHeatOpenClick(cb: ExtendRadioButton){
-        capacity.setFhOpenTempOffset(cb.text.toString().toInt())
+        capacity.fhOpenTempOffset = cb.text.toString().toInt()
         val capa = Capacity()
         capa.node=("FHOpenTempOffset")
         capa.value=(cb.text.toString())
@@ -70,7 +70,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
     }
 
     fun onHeatCloseClick(cb: ExtendRadioButton){
-        capacity.setFhCloseTempOffset(cb.text.toString().toInt())
+        capacity.fhCloseTempOffset = cb.text.toString().toInt()
         val capa = Capacity()
         capa.node=("FHCloseTempOffset")
         capa.value=(cb.text.toString())
@@ -80,7 +80,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
 
 
     fun onTempClick(cb: ExtendRadioButton){
-        capacity.setRoomTempCal(cb.text.toString().toInt())
+        capacity.roomTempCal = cb.text.toString().toInt()
         val capa = Capacity()
         capa.node= ("RoomTempCal")
         capa.value= (cb.text.toString())
@@ -89,7 +89,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
     }
 
     fun onFreezeButtonCheckListener(sb: SwitchButton, isCheck: Boolean){
-        capacity.setAntiFrezzeProtect(isCheck)
+        capacity.antiFrezzeProtect = isCheck
         val capa = Capacity()
         capa.node= ("AntiFrezzeProtect")
         if (isCheck){
@@ -102,7 +102,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
     }
 
     fun onVoiceButtonCheckListener(sb: SwitchButton, isCheck: Boolean){
-        capacity.setVoiceSwitch(isCheck)
+        capacity.voiceSwitch = isCheck
         val capa = Capacity()
         capa.node="VoiceSwitch"
         if (isCheck){
@@ -165,7 +165,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
                 subscription = it
                 it.request(Int.MAX_VALUE.toLong())
             }.filter {
-                filter(it, "c_p_", arrayListOf(did).toMutableList())
+                it.filter("c_p_", arrayListOf(did).toMutableList())
             }.observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (controlMap.containsKey(it.msgid)) {
@@ -183,7 +183,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
                     }
                 } else {
                     mDialog?.dismiss()
-                    val deviceState = formatDeviceState(it)
+                    val deviceState = it.formatDeviceState()
                     val map = deviceState?.let {
                         val tmp = mutableListOf<Capacity>()
                         for (state in deviceState){
@@ -202,11 +202,11 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
                         capacity.getCapacity(map)
                         bind.bean=capacity
 
-                        if (capacity.getQueryBacklightTiming().isNotEmpty() && capacity.getQueryBacklightTiming().size == 5){
-                            openHour = capacity.getQueryBacklightTiming()[1]
-                            openMinute = capacity.getQueryBacklightTiming()[2]
-                            closeHour = capacity.getQueryBacklightTiming()[3]
-                            closeMinute = capacity.getQueryBacklightTiming()[4]
+                        if (capacity.queryBacklightTiming.isNotEmpty() && capacity.queryBacklightTiming.size == 5){
+                            openHour = capacity.queryBacklightTiming[1]
+                            openMinute = capacity.queryBacklightTiming[2]
+                            closeHour = capacity.queryBacklightTiming[3]
+                            closeMinute = capacity.queryBacklightTiming[4]
                             setTvLight()
                         }
                     }
@@ -247,7 +247,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
         lightTimeList.add(openMinute)
         lightTimeList.add(closeHour)
         lightTimeList.add(closeMinute)
-        capacity.setQueryBacklightTiming(lightTimeList)
+        capacity.queryBacklightTiming = lightTimeList
         val capa = Capacity()
         capa.setNode(ControlCapacity().controlBacklightTiming)
         capa.did= did
@@ -261,7 +261,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
                 TimeUtils.toMend0(closeHour) + ":" + TimeUtils.toMend0(closeMinute)+"结束"
     }
 
-    internal fun getTime(hour : String? ,min : String?) : String{
+    internal fun getTime(hour : String ,min : String) : String{
         return TimeUtils.toMend0(hour) + ":" + TimeUtils.toMend0(min)
     }
 

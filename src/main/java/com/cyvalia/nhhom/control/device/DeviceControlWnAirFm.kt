@@ -27,6 +27,7 @@ class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding, Dev
     var minuteList: MutableList<String> = (0..59).map { timeString(it) }.toMutableList()
     var mode: String? = null
     var mDisposable: Disposable? = null
+    private var push = true
 
     companion object {
         @JvmStatic
@@ -44,24 +45,6 @@ class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding, Dev
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
-        bind.ivPush.setOnClickListener {
-            bind.layoutModeShort.visibility = if (bind.layoutModeShort.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-        }
-        bind.tvShort.setOnClickListener { onShortClick() }
-        bind.ivRight.setOnClickListener {
-            TimeRightDialog(0, mActivity, object : TimeRightDialog.TimeRightOnClickListener {
-                override fun timeOnClickListener(type: String) {
-                    when (type) {
-                        "task" -> startActivity(Intent(mActivity, DeviceTimeTaskActivity::class.java).apply {
-                            putExtra("id", vm.did)
-                            putExtra("type", device?.type)
-                            putExtra("mode", vm.taskBean.mode?.toString())
-                        })
-                        "data" -> device?.let { start(DeviceRunDataFm.newInstance(it)) }
-                    }
-                }
-            }).show()
-        }
     }
 
     fun timeString(i: Int) = if (i < 10) "0$i" else "$i"
@@ -72,7 +55,42 @@ class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding, Dev
         mode = cb.tag?.toString()
     }
 
-    fun onShortClick() {
+    /** 右上菜单：预约、运行数据 */
+    fun onRightClick(v: View) {
+        TimeRightDialog(0, mActivity, object : TimeRightDialog.TimeRightOnClickListener {
+            override fun timeOnClickListener(type: String) {
+                when (type) {
+                    "task" -> startActivity(Intent(mActivity, DeviceTimeTaskActivity::class.java).apply {
+                        putExtra("id", vm.did)
+                        putExtra("type", device?.type)
+                        putExtra("mode", vm.taskBean.mode?.toString())
+                    })
+                    "data" -> device?.let { start(DeviceRunDataFm.newInstance(it)) }
+                }
+            }
+        }).show()
+    }
+
+    /** 展开/收起运行模式：手动时可回到智能，否则可选临时、手动 */
+    fun onPushClick(v: View) {
+        val manual = vm.taskBean.mode == 0
+        bind.tvShort.visibility = if (push && !manual) View.VISIBLE else View.GONE
+        bind.tvManual.visibility = bind.tvShort.visibility
+        bind.layoutIntellect.visibility = if (push && manual) View.VISIBLE else View.GONE
+        push = !push
+    }
+
+    /** 智能（按预约运行） */
+    fun onIntellectClick(v: View) = vm.setMode(1)
+
+    /** 手动 */
+    fun onManualClick(v: View) = vm.setMode(0)
+
+    /** 结束临时控制，回到智能 */
+    fun onStopClick(v: View) = vm.setMode(1)
+
+    /** 临时控制：选开关、模式、温度、风速和结束时间 */
+    fun onShortClick(v: View) {
         modeList.clear()
         RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_control_wn_air_short).build()

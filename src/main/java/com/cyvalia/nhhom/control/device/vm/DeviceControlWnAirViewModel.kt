@@ -29,21 +29,26 @@ class DeviceControlWnAirViewModel(fm: DeviceControlWnAirFm, vd: FmDeviceControlW
     override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap)
 
     /** 临时控制：tempTime 结束前执行 taskBean.actions（mode 2） */
-    fun setShortControl() {
+    fun setShortControl() = setMode(2)
+
+    /** 运行模式：0 手动，1 智能（按预约），2 临时 */
+    fun setMode(mode: Int) {
         val body = ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.getSn()
             it["did"] = did
-            it["mode"] = 2
-            it["tempTime"] = taskBean.tempTime ?: ""
-            it["actions"] = taskBean.actions
+            it["mode"] = mode
+            if (mode == 2) {
+                it["tempTime"] = taskBean.tempTime ?: ""
+                it["actions"] = taskBean.actions
+            }
         }
         NetManager.http().create(ClientAPI::class.java).setMissionMode(body)
             .doOnSubscribe { addDisposableLife(it) }.compose(ResultTransformer.handleResult())
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ClientObserver<Any>() {
                 override fun onNext(t: HttpResponse<Any>) {
-                    taskBean.mode = 2
-                    action = "shortControl"
+                    taskBean.mode = mode
+                    action = "mode"
                     notifyChange()
                 }
             })
