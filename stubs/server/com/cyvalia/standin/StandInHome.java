@@ -24,6 +24,7 @@ public final class StandInHome {
             {4, "RL-ES-ZB-UR-01", "主卧环境", 2},
             {5, "RL-MC-ZB-UR-01", "客厅门磁", 1},
             {6, "RL-IR-ZB-UR-01", "主卧人体感应", 2},
+            {7, "RL-ACP-COM-VAILLANT-01", "威能空调", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */
