@@ -83,13 +83,13 @@ final class FragmentStack {
         commit(fm, ft);
     }
 
-    /** Removes all but the first keep fragments and shows the new top; after runs once that is done. */
+    /** Removes all but the first keep fragments and shows the new top (none: the root too is popped); after runs once that is done. */
     static void popTo(FragmentManager fm, int keep, Runnable after) {
         List<SupportFragment> stack = of(fm);
-        if (keep < 1 || keep > stack.size()) return;
+        if (keep < 0 || keep > stack.size()) return;
         FragmentTransaction ft = fm.beginTransaction();
         for (int i = keep; i < stack.size(); i++) ft.remove(stack.get(i));
-        ft.show(stack.get(keep - 1));
+        if (keep > 0) ft.show(stack.get(keep - 1));
         if (after != null) ft.runOnCommit(after);
         commit(fm, ft);
     }

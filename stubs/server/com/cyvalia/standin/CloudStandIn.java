@@ -78,8 +78,10 @@ public class CloudStandIn {
             rids.append(rids.length() == 0 ? "" : ",").append(r[0]);
         }
         for (Object[] d : StandInHome.DEVICES) {
-            devices.add(obj("aid", StandInHome.AID, "aname", StandInHome.AREA, "alias", d[2], "name", d[2], "did", d[0],
-                    "idx", 0, "rid", d[3], "rname", StandInHome.ROOMS[(Integer) d[3] - 1][1], "sn", StandInHome.SN, "type", d[1]));
+            JsonObject device = obj("aid", StandInHome.AID, "aname", StandInHome.AREA, "alias", d[2], "name", d[2], "did", d[0],
+                    "idx", 0, "rid", d[3], "rname", StandInHome.ROOMS[(Integer) d[3] - 1][1], "sn", StandInHome.SN, "type", d[1]);
+            if (d.length > 4) device.addProperty("info", (String) d[4]);
+            devices.add(device);
         }
         project.add("area", arr(obj("aid", StandInHome.AID, "id", StandInHome.AID, "name", StandInHome.AREA, "rooms", rids.toString())));
         project.add("room", rooms);

@@ -16,12 +16,13 @@ public final class StandInHome {
     /** rid, name */
     public static final Object[][] ROOMS = {{1, "客厅"}, {2, "主卧"}};
 
-    /** did, type, alias, rid */
+    /** did, type, alias, rid [, info] */
     public static final Object[][] DEVICES = {
             {1, "RL-ACP-COM-UR-01", "客厅空调", 1},
             {2, "RL-FHD-COM-HL-01", "客厅地暖", 1},
             {3, "RL-FA-COM-HL-01", "主卧新风", 2},
             {4, "RL-ES-ZB-UR-01", "主卧环境", 2},
+            {5, "RL-FHB-ZB-UR-01", "多功能采暖", 1, "{\"mode\":\"WS\"}"}, // 两联供：生活热水 + 辅助加热
     };
 
     /** 直连云端的单品：sn, type, alias */
