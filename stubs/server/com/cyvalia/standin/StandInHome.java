@@ -16,7 +16,7 @@ public final class StandInHome {
     /** rid, name */
     public static final Object[][] ROOMS = {{1, "客厅"}, {2, "主卧"}};
 
-    /** did, type, alias, rid */
+    /** did, type, alias, rid [, info] */
     public static final Object[][] DEVICES = {
             {1, "RL-ACP-COM-UR-01", "客厅空调", 1},
             {2, "RL-FHD-COM-HL-01", "客厅地暖", 1},
@@ -25,6 +25,7 @@ public final class StandInHome {
             {5, "RL-MC-ZB-UR-01", "客厅门磁", 1},
             {6, "RL-IR-ZB-UR-01", "主卧人体感应", 2},
             {7, "RL-ACP-COM-VAILLANT-01", "威能空调", 1},
+            {8, "RL-FHB-ZB-UR-01", "多功能采暖", 1, "{\"mode\":\"WS\"}"}, // 两联供：生活热水 + 辅助加热
     };
 
     /** 直连云端的单品：sn, type, alias */
