@@ -195,6 +195,7 @@ class LinkageJobsTest : DeviceJobsTestBase() {
     fun updateConditionGroupTime() {
         row().tag(1).performClick()
         awaitTop<DeviceLinkageUpdateFm>()
+        await("its condition group") { screen().text("早上") }
         await("condition card") { rows(screen()).firstOrNull() }.let { (it as ViewGroup).getChildAt(1) }.performClick()
         await("group row") { screen().row("早上") }.findViewById<View>(R.id.layout_content).performClick()
         awaitTop<DeviceLinkageCreateRecompensasUpdateFm>()
