@@ -6,11 +6,15 @@ package com.cyvalia.standin
 import com.cyvalia.device.data.RxNet
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ResultTransformer
+import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.net.ClientAPI
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -51,6 +55,29 @@ class Phone {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    /** launched, terms agreed, logged in by password; the home shows [text] (a room's tile) */
+    fun home(text: String): Activity {
+        ownGateway()
+        val a = launch()
+        view<View>(a, R.id.tvConfirm)!!.performClick()
+        idle()
+        view<View>(a, R.id.tv_login_password)!!.performClick()
+        idle()
+        view<EditText>(a, R.id.et_phone)!!.setText(CloudStandIn.PHONE)
+        view<EditText>(a, R.id.et_password)!!.setText(CloudStandIn.PASSWORD)
+        view<View>(a, R.id.tv_login)!!.performClick()
+        await("the home's tiles", 30) { view<View>(a, text) }
+        return a
+    }
+
+    /** a finger's tap at (x, y) of [v] (check boxes, radio buttons and the temperature bar act on the touch) */
+    fun tap(v: View, x: Float = 1f, y: Float = 1f) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,9 +1,13 @@
 package com.cyvalia.nhhom.control.device
 
 import android.os.Bundle
+import com.cyvalia.device.data.ComAir2PanelCapactity
 import com.cyvalia.device.net.Device
 
-class DeviceControlAir2SerialFm : AbsSimpleDeviceControlFm() {
+/** 串口空调面板（RL-ACP-COM-UR-02） */
+class DeviceControlAir2SerialFm : AbsAirControlFm() {
+
+    override fun initCapacity() = ComAir2PanelCapactity()
 
     companion object {
         @JvmStatic

@@ -1,9 +1,13 @@
 package com.cyvalia.nhhom.control.device
 
 import android.os.Bundle
+import com.cyvalia.device.data.EmersonPanelCapacity
 import com.cyvalia.device.net.Device
 
-class DeviceControlAirEmersonFm : AbsSimpleDeviceControlFm() {
+/** 艾默生空调面板 */
+class DeviceControlAirEmersonFm : AbsAirControlFm() {
+
+    override fun initCapacity() = EmersonPanelCapacity()
 
     companion object {
         @JvmStatic

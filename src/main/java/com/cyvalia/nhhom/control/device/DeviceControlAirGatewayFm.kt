@@ -1,9 +1,13 @@
 package com.cyvalia.nhhom.control.device
 
 import android.os.Bundle
+import com.cyvalia.device.data.AirGatewayPanelCapacity
 import com.cyvalia.device.net.Device
 
-class DeviceControlAirGatewayFm : AbsSimpleDeviceControlFm() {
+/** Zigbee空调 */
+class DeviceControlAirGatewayFm : AbsAirControlFm() {
+
+    override fun initCapacity() = AirGatewayPanelCapacity()
 
     companion object {
         @JvmStatic

@@ -1,9 +1,13 @@
 package com.cyvalia.nhhom.control.device
 
 import android.os.Bundle
+import com.cyvalia.device.data.NetAirPanelCapactity
 import com.cyvalia.device.net.Device
 
-class DeviceControlAirNetFm : AbsSimpleDeviceControlFm() {
+/** 网络机 */
+class DeviceControlAirNetFm : AbsAirControlFm() {
+
+    override fun initCapacity() = NetAirPanelCapactity()
 
     companion object {
         @JvmStatic

@@ -1,9 +1,13 @@
 package com.cyvalia.nhhom.control.device
 
 import android.os.Bundle
+import com.cyvalia.device.data.ComAirPanelCapactity
 import com.cyvalia.device.net.Device
 
-class DeviceControlAirSerialFm : AbsSimpleDeviceControlFm() {
+/** 串口空调面板（RL-ACP-COM-UR-01、RL-ACP-ZB-UR-02） */
+class DeviceControlAirSerialFm : AbsAirControlFm() {
+
+    override fun initCapacity() = ComAirPanelCapactity()
 
     companion object {
         @JvmStatic

@@ -1,9 +1,13 @@
 package com.cyvalia.nhhom.control.device
 
 import android.os.Bundle
+import com.cyvalia.device.data.HongYanAirPanelCapacity
 import com.cyvalia.device.net.Device
 
-class DeviceControlHongYanAirFm : AbsSimpleDeviceControlFm() {
+/** 恒燕空调面板（RL-ACD-ZB-HY-01） */
+class DeviceControlHongYanAirFm : AbsAirControlFm() {
+
+    override fun initCapacity() = HongYanAirPanelCapacity()
 
     companion object {
         @JvmStatic

@@ -1,9 +1,13 @@
 package com.cyvalia.nhhom.control.device
 
 import android.os.Bundle
+import com.cyvalia.device.data.MultipleAirPanelCapactity
 import com.cyvalia.device.net.Device
 
-class DeviceControlMultipleAirGatewayFm : AbsSimpleDeviceControlFm() {
+/** 风机盘管控制网关 */
+class DeviceControlMultipleAirGatewayFm : AbsAirControlFm() {
+
+    override fun initCapacity() = MultipleAirPanelCapactity()
 
     companion object {
         @JvmStatic

@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable
 /**
  * 威能空调：开关、模式、风速、设定温度、童锁；右上菜单进预约和运行数据；临时控制对话框
  */
-class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding, DeviceControlWnAirViewModel>() {
+open class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding, DeviceControlWnAirViewModel>() {
 
     var controlBlock = ObservableField<String>()
     var modeList: MutableList<ExtendCheckBox> = mutableListOf()

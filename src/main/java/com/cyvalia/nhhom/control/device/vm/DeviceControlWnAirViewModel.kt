@@ -15,7 +15,7 @@ import com.cyvalia.nhhom.utils.HostCache
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class DeviceControlWnAirViewModel(fm: DeviceControlWnAirFm, vd: FmDeviceControlWnAirBinding) :
+open class DeviceControlWnAirViewModel(fm: DeviceControlWnAirFm, vd: FmDeviceControlWnAirBinding) :
     AbsDeviceControlViewModel<DeviceControlWnAirFm, FmDeviceControlWnAirBinding>(fm, vd) {
     var capacity = WnAirPanelCapacity()
     var taskBean = TimeTaskBean()

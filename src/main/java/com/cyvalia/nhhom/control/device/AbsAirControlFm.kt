@@ -1,0 +1,33 @@
+package com.cyvalia.nhhom.control.device
+
+import android.view.View
+import com.cyvalia.device.data.ICapacity
+import com.cyvalia.nhhom.control.device.vm.DeviceControlAirViewModel
+
+/**
+ * 空调类控制界面：威能空调的界面（开关、模式、风速、设定温度、童锁），状态和控制节点取自本设备的能力类；
+ * 能力类没有的模式、风速和童锁不显示
+ */
+abstract class AbsAirControlFm : DeviceControlWnAirFm() {
+
+    /** 本设备的能力类 */
+    abstract fun initCapacity(): ICapacity
+
+    /** 界面上的值换成能力类读回的形式（默认不变） */
+    open fun controlValue(node: String, value: Any): Any = value
+
+    override fun initViewModel() = DeviceControlAirViewModel(this, bind, initCapacity())
+
+    override fun onCreateView(viewRoot: View) {
+        super.onCreateView(viewRoot)
+        val airVm = vm as DeviceControlAirViewModel
+        // 模式、风速按钮的 tag 即发送的值（heat+floorheat 即能力类的 heatfloorheat）
+        fun show(tags: List<String>, names: List<String>) = tags.forEach {
+            bind.root.findViewWithTag<View>(it).visibility = if (it.replace("+", "") in names) View.VISIBLE else View.GONE
+        }
+        show(listOf("cool", "heat", "fan", "dry", "floorheat", "heat+floorheat"), airVm.names("queryMode"))
+        show(listOf("auto", "low", "medium", "high"), airVm.names("queryFanSpeed"))
+        if (airVm.names("queryFanSpeed").isEmpty()) bind.cbSpeed.visibility = View.GONE
+        if (airVm.air.javaClass.declaredFields.none { it.name == "controlKeyLock" }) bind.cbLock.visibility = View.GONE
+    }
+}

@@ -1,0 +1,47 @@
+package com.cyvalia.nhhom.control.device.vm
+
+import com.cyvalia.device.data.Capacity
+import com.cyvalia.device.data.ICapacity
+import com.cyvalia.device.data.WnAirPanelCapacity
+import com.cyvalia.nhhom.control.device.AbsAirControlFm
+import com.cyvalia.nhhom.databinding.FmDeviceControlWnAirBinding
+
+/**
+ * 空调类设备控制：网关回报的状态由设备自己的能力类 air 解析，再填入威能空调界面显示的 capacity；
+ * 界面发出的节点（Switch、Mode、FanSpeed、SetTemp、KeyLock）换成 air 的 control* 节点名
+ */
+class DeviceControlAirViewModel(fm: AbsAirControlFm, vd: FmDeviceControlWnAirBinding, val air: ICapacity) :
+    DeviceControlWnAirViewModel(fm, vd) {
+
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
+        air.getCapacity(dMap)
+        capacity.querySwitch = field("querySwitch") as Boolean?
+        // 艾默生的 heatfloorheat 即威能的 heat+floorheat
+        capacity.queryMode = WnAirPanelCapacity.ModeValue.values().firstOrNull { it.value.replace("+", "") == name("queryMode") }
+        capacity.queryFanSpeed = WnAirPanelCapacity.FanSpeedValue.values().firstOrNull { it.name == name("queryFanSpeed") }
+        capacity.querySetTemp = field("querySetTemp")?.toString()
+        capacity.queryTemp = field("queryRoomTemp")?.toString()
+        capacity.queryKeyLock = name("queryKeyLock") == "lock"
+        action = "flush"
+        notifyChange()
+    }
+
+    override fun control(node: String, value: Any) {
+        var v = (view as AbsAirControlFm).controlValue(node, value)
+        if (node == capacity.controlSetTemp) {
+            @Suppress("UNCHECKED_CAST")
+            val limit = air.javaClass.getMethod("getTempLimit").invoke(air) as Pair<Number, Number>
+            v = v.toString().toInt().coerceIn(limit.first.toInt(), limit.second.toInt()).toString()
+        }
+        super.control(field("control$node") as String, v)
+    }
+
+    private fun field(name: String): Any? =
+        air.javaClass.declaredFields.firstOrNull { it.name == name }?.apply { isAccessible = true }?.get(air)
+
+    private fun name(field: String) = (field(field) as? Enum<*>)?.name
+
+    /** air 某枚举状态的全部取值名；不是枚举时为空 */
+    fun names(field: String): List<String> = air.javaClass.declaredFields.firstOrNull { it.name == field }
+        ?.type?.enumConstants?.map { (it as Enum<*>).name } ?: emptyList()
+}

@@ -1,0 +1,69 @@
+package com.cyvalia.nhhom.control.device
+
+import android.os.Looper
+import android.support.v4.app.FragmentActivity
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.widget.TemperatureControlView
+import com.cyvalia.standin.Phone
+import ink.itwo.common.widget.ExtendCheckBox
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The serial air conditioner (客厅空调, RL-ACP-COM-UR-01, did 1) from its tile: on, heating, set temperature. */
+@RunWith(RobolectricTestRunner::class)
+class AirControlJobsTest {
+    companion object {
+        lateinit var phone: Phone
+
+        @JvmStatic @BeforeClass fun up() { phone = Phone() }
+
+        @JvmStatic @AfterClass fun down() = phone.stop()
+    }
+
+    private fun stat(node: String) = phone.gateway.stat.getAsJsonObject("1").get(node)?.asString
+
+    @Test
+    fun switchOnHeatAndSetTemperatureFromTheHomeTile() {
+        val a = phone.home("客厅空调")
+        val tile = generateSequence(phone.view<View>(a, "客厅空调")) { it.parent as? View }.first { it.hasOnClickListeners() }
+        // the room page asks again a second later once the gateway link is up: a second passes at a time
+        phone.await("the tile's state (online)") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            tile.findViewById<TextView>(R.id.tv_temp)?.text?.takeIf { it == "24" }
+        }
+        tile.performClick()
+        val fm = phone.await("the control screen") {
+            (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DeviceControlAirSerialFm>().firstOrNull()
+        }
+        phone.await("the gateway's state") { phone.view<View>(a, "室内 20°C") }
+        val root = fm.bind.root
+        val switch = phone.visible(root).filterIsInstance<ExtendCheckBox>().first { it.id == View.NO_ID }
+        assertFalse(switch.isChecked)
+
+        phone.tap(switch)
+        phone.await("switched on") { switch.isChecked.takeIf { it } }
+        assertEquals("on", stat("QuerySwitch"))
+
+        phone.tap(fm.bind.cbMode)
+        // ComAirPanelCapactity has cool/heat/fan/dry: no floor heating button
+        assertEquals(View.GONE, root.findViewWithTag<View>("floorheat").visibility)
+        phone.tap(root.findViewWithTag("heat"))
+        phone.await("heating shown") { phone.view<View>(a, "制热") }
+        assertEquals("heat", stat("QueryMode"))
+
+        // the bar's far end is the sibling's 35°, this panel's upper limit is 28°
+        val bar = phone.visible(root).filterIsInstance<TemperatureControlView>().first()
+        phone.tap(bar, bar.width.toFloat())
+        phone.await("28° set") { fm.bind.tvTemp.text.toString().takeIf { it == "28" } }
+        assertEquals("28", stat("QuerySetTemp"))
+    }
+}
