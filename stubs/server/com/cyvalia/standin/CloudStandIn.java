@@ -34,6 +34,8 @@ public class CloudStandIn {
     public static final String PASSWORD = "123456";
     /** com.cyvalia.net.http.RetCode.USER_TOKEN_ERROR */
     public static final int TOKEN_ERROR = 110106;
+    /** a second gateway the cloud knows (no gateway stand-in behind it): sn, activation code, key, home name */
+    public static final String[] OTHER_GATEWAY = {"RLGW20240002", "6666", "0f1e2d3c4b5a6978", "父母家"};
 
     static class User {
         int id;
@@ -138,6 +140,14 @@ public class CloudStandIn {
         return new ArrayList<>(repairs);
     }
 
+    public synchronized List<JsonObject> messages() {
+        return new ArrayList<>(messages);
+    }
+
+    public synchronized boolean signedIn(String token) {
+        return tokens.containsKey(token);
+    }
+
     public synchronized List<String> hostSns(String phone) {
         return new ArrayList<>(users.get(phone).hosts.keySet());
     }
@@ -221,9 +231,10 @@ public class CloudStandIn {
             case "host/list":
                 return arr(u.hosts.values());
             case "admin/host/activate": {
-                if (!StandInHome.SN.equals(sn) || !StandInHome.CODE.equals(s(b, "code"))) throw new Err(110302, "网关编码错误");
+                String[] gw = StandInHome.SN.equals(sn) ? new String[]{sn, StandInHome.CODE, StandInHome.PWD, "我的家"} : OTHER_GATEWAY;
+                if (!gw[0].equals(sn) || !gw[1].equals(s(b, "code"))) throw new Err(110302, "网关编码错误");
                 if (u.hosts.containsKey(sn)) throw new Err(110301, "网关已经注册");
-                JsonObject h = obj("sn", sn, "pwd", StandInHome.PWD, "name", "我的家", "type", "0", "userId", u.id,
+                JsonObject h = obj("sn", sn, "pwd", gw[2], "name", gw[3], "type", "0", "userId", u.id,
                         "createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "validityDate", "");
                 u.hosts.put(sn, h);
                 return h;

@@ -5,6 +5,7 @@ package com.cyvalia.standin
 
 import com.cyvalia.device.data.RxNet
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,9 +13,11 @@ import android.widget.TextView
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ResultTransformer
 import com.cyvalia.nhhom.net.ClientAPI
+import com.cyvalia.nhhom.utils.InitUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class Phone {
     val broker = StandInBroker().start()
@@ -27,6 +30,7 @@ class Phone {
 
     fun stop() {
         RxNet.onDestroy() // the app's MQTT link ends with the phone; a later test must not reuse it
+        InitUtil.setConnectFalse() // nor believe it is still connected
         cloud.stop()
         gateway.stop()
         broker.stop()
@@ -34,12 +38,12 @@ class Phone {
     }
 
     /** the account's home was activated earlier (as a user does once, from the app or the installer's phone) */
-    fun ownGateway() {
+    fun ownGateway(sn: String = StandInHome.SN, code: String = StandInHome.CODE) {
         val api = NetManager.http().create(ClientAPI::class.java)
         val user = api.loginPassword(mutableMapOf<String, Any?>("phone" to CloudStandIn.PHONE,
             "pwd" to CloudStandIn.md5(CloudStandIn.PASSWORD), "appKey" to "YOUR_APP_KEY"))
             .compose(ResultTransformer.handleResult()).blockingFirst().data
-        api.admHostActivate(mutableMapOf<String, Any>("token" to user.token!!, "sn" to StandInHome.SN, "code" to StandInHome.CODE))
+        api.admHostActivate(mutableMapOf<String, Any>("token" to user.token!!, "sn" to sn, "code" to code))
             .compose(ResultTransformer.handleResult()).blockingFirst()
     }
 
@@ -47,10 +51,30 @@ class Phone {
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
         HostServices.registerMqttService(app)
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return build(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    private fun build(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().get().also { last = it; idle() }
+    }
+
+    private val openers = mutableMapOf<Activity, Pair<Activity, Intent>>()
+
+    /** the activity that [from] (or one of its fragments) started, brought up as the system does */
+    fun open(from: Activity): Activity {
+        val intent = await("an activity started from ${from.javaClass.simpleName}") { shadowOf(from).nextStartedActivity }
+        return build(intent).also { openers[it] = from to intent }
+    }
+
+    /** [child] has finished: its result goes back to the activity that started it, which is returned */
+    fun close(child: Activity): Activity {
+        await("${child.javaClass.simpleName} finished") { child.isFinishing.takeIf { it } }
+        val (from, intent) = openers.remove(child)!!
+        shadowOf(from).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        idle()
+        return from
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -63,6 +87,7 @@ class Phone {
             done()?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("no $what; the screen shows:\n" + tree(null))
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // the phone's clock runs while it waits
         }
     }
 

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class FmFaultDataBindingImpl extends FmFaultDataBinding  {
+public class FmFaultDataBindingImpl extends FmFaultDataBinding implements com.cyvalia.nhhom.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,33 +14,46 @@ public class FmFaultDataBindingImpl extends FmFaultDataBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_sort, 1);
-        sViewsWithIds.put(R.id.layout_time_select, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
         sViewsWithIds.put(R.id.tv_time_range, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback474;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback475;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback476;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FmFaultDataBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FmFaultDataBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
+        this.ivSort.setTag(null);
+        this.layoutTimeSelect.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback476 = new com.cyvalia.nhhom.generated.callback.OnClickListener(this, 3);
+        mCallback474 = new com.cyvalia.nhhom.generated.callback.OnClickListener(this, 1);
+        mCallback475 = new com.cyvalia.nhhom.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -100,9 +113,30 @@ public class FmFaultDataBindingImpl extends FmFaultDataBinding  {
         }
 
         // batch finished
+        if ((dirtyFlags & 0x1L) != 0) {
+            // api target 1
+
+            this.ivSort.setOnClickListener(mCallback476);
+            this.layoutTimeSelect.setOnClickListener(mCallback474);
+            this.mboundView2.setOnClickListener(mCallback475);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.cyvalia.nhhom.control.data.FaultDataFm handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+            switch(sourceId) {
+                case 1: handler.onSelectTimeClick(callbackArg_0); break;
+                case 2: handler.onSelectLevelClick(callbackArg_0); break;
+                case 3: handler.onSelectSortlClick(callbackArg_0); break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

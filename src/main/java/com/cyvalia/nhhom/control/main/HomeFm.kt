@@ -12,11 +12,13 @@ import com.cyvalia.device.net.Room
 import com.cyvalia.device.net.Scenelist
 import com.cyvalia.device.util.ToastUtil
 import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
 import com.cyvalia.nhhom.base.AbsFm
 import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.control.activation.ActivationGatewaySnActivity
 import com.cyvalia.nhhom.control.device.DeviceRoomFm
 import com.cyvalia.nhhom.control.main.vm.HomeViewMode
+import com.cyvalia.nhhom.control.message.MessageFm
 import com.cyvalia.nhhom.databinding.FmClientHomeBinding
 import com.cyvalia.nhhom.utils.HostCache
 import ink.itwo.common.util.DeviceUtil
@@ -79,11 +81,14 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
     }
 
     fun onMessageClick(v: View) {
-        vm.refreshMessageCount()
+        mActivity.start(MessageFm.newInstance())
     }
 
+    // 环境监测设备的数据（客厅或一楼的优先）
     fun onEnvironmentClick(v: View) {
-        vm.getDeviceStateInRoom()
+        if (vm.environmentDevice.devList.isNotEmpty()) {
+            startActivity(Intent(mActivity, EnvironmentDataActivity::class.java).putExtra("dev", vm.environmentDevice))
+        }
     }
 
     fun onItemSceneClick(v: View, item: Scenelist) {

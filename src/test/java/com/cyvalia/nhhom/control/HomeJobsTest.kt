@@ -1,0 +1,82 @@
+package com.cyvalia.nhhom.control
+
+import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
+import com.cyvalia.nhhom.widget.RatingBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs from the home and its tabs: messages (read, evaluated), the environment sensor's data, the fault data. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest : AppJobsTestBase() {
+
+    private fun home() {
+        phone.ownGateway()
+        launch()
+        passwordLogin()
+        await("客厅", "主卧")
+    }
+
+    private fun read(id: Int) = phone.cloud.messages().first { it.get("id").asInt == id }
+
+    @Test
+    fun openingAMessageMarksItRead() {
+        home()
+        tap("2") // the message button with its unread count
+        await("未读消息 2 条", "网关固件已更新")
+        tap("网关固件已更新")
+        phone.await("the message marked read") { read(2).get("read").asBoolean.takeIf { it } }
+        a.onBackPressed()
+        await("未读消息 1 条")
+    }
+
+    @Test
+    fun evaluatingAMessageFromTheUserTab() {
+        home()
+        tap(R.id.radio_user)
+        tap(R.id.tv_message)
+        val title = phone.cloud.messages()[0].get("title").asString
+        await(title)
+        tap(title)
+        phone.view<RatingBar>(a, R.id.ratingbar)!!.rating = 5f
+        await("“超级赞”", "技术过硬")
+        tap("技术过硬")
+        tap("写评价")
+        type(R.id.edit_text, "师傅很专业")
+        tap("提交评价")
+        await("评分：超级赞", "师傅很专业")
+        val m = read(1)
+        assertEquals(5, m.get("grade").asInt)
+        assertEquals("师傅很专业", m.get("content").asString)
+        assertTrue(m.get("label").asString.contains("技术过硬"))
+    }
+
+    @Test
+    fun theHomeSensorOpensItsEnvironmentData() {
+        phone.gateway.stat.getAsJsonObject("4").addProperty("QueryTemp", 26)
+        home()
+        await("26") // the sensor's temperature
+        tap("26")
+        val data = phone.open(a)
+        assertTrue(data is EnvironmentDataActivity)
+        await("环境数据", "主卧") { data }
+    }
+
+    @Test
+    fun theDataTabShowsTheFaults() {
+        home()
+        tap(R.id.radio_data)
+        tap(R.id.rb_fault_data)
+        await("客厅空调", "通讯故障", "卧室地暖", "温度传感器开路")
+        val names = { phone.texts(a).filter { it == "客厅空调" || it == "卧室地暖" } }
+        assertEquals(listOf("卧室地暖", "客厅空调"), names()) // newest first
+        tap(R.id.iv_sort)
+        phone.await("the oldest first") { names().takeIf { it == listOf("客厅空调", "卧室地暖") } }
+        tap("故障等级")
+        tapInDialog("高级")
+        phone.await("only the high-level fault") { names().takeIf { it == listOf("卧室地暖") } }
+    }
+}
