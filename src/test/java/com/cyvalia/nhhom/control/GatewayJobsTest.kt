@@ -13,8 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.TextView
 
-/** The gateway jobs after login: activate the home's gateway from its code label, choose one of several homes. */
+/** The gateway jobs after login: activate the home's gateway from its code label, choose one of several homes, add and switch homes from the home. */
 @RunWith(RobolectricTestRunner::class)
 class GatewayJobsTest : AppJobsTestBase() {
 
@@ -57,5 +61,44 @@ class GatewayJobsTest : AppJobsTestBase() {
         tap("我的家")
         await("客厅", "主卧")
         assertEquals(StandInHome.SN, HostCache.getSn())
+    }
+
+    /** the home's name lists the homes; one added there by its SN and code becomes the current one, its network to be confirmed */
+    @Test
+    fun addingAHomeFromTheHome() {
+        phone.ownGateway()
+        launch()
+        passwordLogin()
+        await("客厅")
+        tap(R.id.tv_host_name)
+        press(phone.await("the homes") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.iv_add) })
+        val sn = phone.open(a)
+        type(R.id.et_sn, CloudStandIn.OTHER_GATEWAY[0], sn)
+        type(R.id.et_code, CloudStandIn.OTHER_GATEWAY[1], sn)
+        tap(R.id.tv_commit, sn)
+        phone.close(sn)
+        toast("添加成功")
+        await("网关序列号：" + CloudStandIn.OTHER_GATEWAY[0])
+        assertEquals(CloudStandIn.OTHER_GATEWAY[0], HostCache.getSn())
+    }
+
+    /** the home's name lists the homes; choosing the other one makes it the current home */
+    @Test
+    fun switchingHomesFromTheHome() {
+        phone.ownGateway(CloudStandIn.OTHER_GATEWAY[0], CloudStandIn.OTHER_GATEWAY[1])
+        phone.ownGateway()
+        launch()
+        passwordLogin()
+        await("我的家")
+        tap("我的家")
+        await("客厅")
+        tap(R.id.tv_host_name)
+        press(phone.await("the homes") {
+            ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recycler_view)?.let { list ->
+                list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> phone.visible(row).any { (it as? TextView)?.text == CloudStandIn.OTHER_GATEWAY[3] } }
+            }
+        })
+        phone.await("the other home") { HostCache.getSn().takeIf { it == CloudStandIn.OTHER_GATEWAY[0] } }
     }
 }

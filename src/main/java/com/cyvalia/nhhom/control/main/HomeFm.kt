@@ -142,7 +142,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
 
     // 手动输入网关 SN 和激活码
     private fun addHost() {
-        startActivityForResult(Intent(mActivity, ActivationGatewaySnActivity::class.java), 200)
+        startActivityForResult(Intent(mActivity, ActivationGatewaySnActivity::class.java).putExtra("sn", "").putExtra("code", ""), 200)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
