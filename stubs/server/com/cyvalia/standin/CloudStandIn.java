@@ -57,6 +57,8 @@ public class CloudStandIn {
     private final Random random = new Random();
     private HttpServer server;
     private int seq = 100;
+    /** the newest app version the cloud offers */
+    public volatile String appVersion = "1.0.0";
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
@@ -209,7 +211,7 @@ public class CloudStandIn {
                 user(phone).pwd = s(b, "pwd");
                 return null;
             case "app/version/get":
-                return obj("version", "1.0.0");
+                return obj("version", appVersion);
             default:
         }
         User u = tokens.get(s(b, "token"));

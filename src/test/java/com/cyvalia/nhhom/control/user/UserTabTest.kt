@@ -144,6 +144,16 @@ class UserTabTest {
         phone.idle()
     }
 
+    /** the user tab shows the app's version, and says so when the cloud offers a newer one */
+    @Test
+    fun versionCheckTellsOfANewerOne() {
+        val version = userFm().view!!.findViewById<TextView>(R.id.tv_version)
+        await("this version") { version.text.toString().takeIf { it == "当前版本 1.0.0" } }
+        phone.cloud.appVersion = "1.0.1"
+        version.performClick()
+        await("the newer one") { version.text.toString().takeIf { it == "当前版本 1.0.0（有新版本）" } }
+    }
+
     @Test
     fun changeUserName() {
         userFm().click(R.id.tv_user_info)
