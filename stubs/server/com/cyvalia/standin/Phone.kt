@@ -50,16 +50,16 @@ class Phone {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().get().also { last = it; idle() }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** idles the main looper until [done] holds (answers come on background threads) */
+    /** idles the main looper until [done] holds (answers come on background threads); the phone's clock goes on meanwhile */
     fun <T> await(what: String, seconds: Int = 15, done: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             done()?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("no $what; the screen shows:\n" + tree(null))
             Thread.sleep(20)

@@ -22,6 +22,7 @@ public final class StandInHome {
             {2, "RL-FHD-COM-HL-01", "客厅地暖", 1},
             {3, "RL-FA-COM-HL-01", "主卧新风", 2},
             {4, "RL-ES-ZB-UR-01", "主卧环境", 2},
+            {5, "RL-SMTC-ZB-UR-01", "客厅风盘", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */

@@ -1,0 +1,105 @@
+package com.cyvalia.nhhom.control.device
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.cyvalia.device.bean.OnLineStatusEnum
+import com.cyvalia.device.data.RadiatorCapacity
+import com.cyvalia.device.data.RxNet
+import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.widget.TemperatureControlView
+import com.cyvalia.nhhom.widget.panels.BasePanelLayout
+import com.cyvalia.standin.CloudStandIn
+import com.cyvalia.standin.Phone
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** From the launcher: log in, tap a device tile of the home, work its control screen against the gateway stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceControlScreenTest {
+    companion object {
+        lateinit var phone: Phone
+
+        @JvmStatic @BeforeClass fun up() { phone = Phone() }
+
+        @JvmStatic @AfterClass fun down() = phone.stop()
+    }
+
+    private lateinit var a: Activity
+
+    @Before
+    fun home() {
+        if (phone.cloud.hostSns(CloudStandIn.PHONE).isEmpty()) phone.ownGateway()
+        a = phone.launch()
+        phone.view<View>(a, R.id.tvConfirm)!!.performClick()
+        phone.idle()
+        phone.view<View>(a, R.id.tv_login_password)!!.performClick()
+        phone.idle()
+        phone.view<EditText>(a, R.id.et_phone)!!.setText(CloudStandIn.PHONE)
+        phone.view<EditText>(a, R.id.et_password)!!.setText(CloudStandIn.PASSWORD)
+        phone.view<View>(a, R.id.tv_login)!!.performClick()
+    }
+
+    @After
+    fun leave() = RxNet.onDestroy() // the next test's app connects anew
+
+    /** the tile of [alias] on the home, once the gateway has said it is online, tapped */
+    private fun openTile(alias: String) {
+        val name = phone.await("the tile $alias", 30) { phone.view<TextView>(a, alias) }
+        var tile: View = name
+        while (tile !is BasePanelLayout<*, *>) tile = tile.parent as View
+        phone.await("$alias online") { (tile.getCapacity() as? RadiatorCapacity)?.queryLinkStat?.takeIf { it == OnLineStatusEnum.online } }
+        tile.binding!!.root.performClick()
+        phone.idle()
+    }
+
+    private fun touch(v: View, action: Int, x: Float) {
+        val now = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, v.height / 2f, 0))
+    }
+
+    /** drags the temperature bar to [x] and lets go */
+    private fun drag(bar: View, x: Float) {
+        touch(bar, MotionEvent.ACTION_DOWN, bar.width / 2f)
+        touch(bar, MotionEvent.ACTION_MOVE, x)
+        touch(bar, MotionEvent.ACTION_UP, x)
+        phone.idle()
+    }
+
+    private fun stat(node: String) = phone.gateway.stat.getAsJsonObject("5").get(node).asString
+
+    @Test
+    fun radiatorSwitchedOnAndSetWarmerShowsTheGatewaysState() {
+        openTile("客厅风盘")
+        phone.await("the radiator's screen") { phone.view<TextView>(a, "客厅-客厅风盘") }
+        val temp = phone.await("the set temperature") { phone.view<TextView>(a, R.id.tv_temp)?.takeIf { it.text == "24" } }
+        val off = phone.view<View>(a, "已关闭")!!
+        val switch = phone.view<CheckBox>(a, R.id.cb_switch)!!
+        assertFalse(switch.isChecked)
+
+        touch(switch, MotionEvent.ACTION_UP, 0f)
+        phone.await("switched on") { switch.isChecked.takeIf { it } }
+        assertEquals("on", stat("QuerySwitch"))
+        assertFalse(off.isShown)
+
+        val bar = phone.visible(a.window.decorView).first { it is TemperatureControlView }
+        drag(bar, bar.width * 0.92f) // 5 + 0.92 × (30 − 5) ≈ 28
+        phone.await("warmer") { temp.takeIf { it.text == "28" } }
+        assertEquals("28.0", stat("QuerySetTemp"))
+
+        drag(bar, bar.width + 100f) // past the end of the bar: held at the radiator's top, 30
+        phone.await("the top") { temp.takeIf { it.text == "30" } }
+        assertEquals("30.0", stat("QuerySetTemp"))
+    }
+}
