@@ -138,6 +138,11 @@ public class CloudStandIn {
         return new ArrayList<>(repairs);
     }
 
+    /** the schedule the cloud holds for a device of a gateway (null before the app set one) */
+    public synchronized JsonObject mission(String sn, int did) {
+        return missions.get(sn + "/" + did);
+    }
+
     public synchronized List<String> hostSns(String phone) {
         return new ArrayList<>(users.get(phone).hosts.keySet());
     }

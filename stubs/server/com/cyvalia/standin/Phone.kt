@@ -5,6 +5,7 @@ package com.cyvalia.standin
 
 import com.cyvalia.device.data.RxNet
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -47,7 +48,14 @@ class Phone {
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
         HostServices.registerMqttService(app)
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return build(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** the activity that [from] started (startActivity, startActivityForResult), brought up as the system does */
+    fun next(from: Activity): Activity =
+        build(shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started; the screen shows:\n" + tree(from)))
+
+    private fun build(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get().also { last = it; idle() }

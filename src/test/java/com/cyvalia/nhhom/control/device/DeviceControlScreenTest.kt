@@ -11,19 +11,25 @@ import com.cyvalia.device.bean.OnLineStatusEnum
 import com.cyvalia.device.data.RadiatorCapacity
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.widget.MyLineChart
 import com.cyvalia.nhhom.widget.TemperatureControlView
 import com.cyvalia.nhhom.widget.panels.BasePanelLayout
 import com.cyvalia.standin.CloudStandIn
 import com.cyvalia.standin.Phone
+import com.cyvalia.standin.StandInHome
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 /** From the launcher: log in, tap a device tile of the home, work its control screen against the gateway stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,12 +83,27 @@ class DeviceControlScreenTest {
         phone.idle()
     }
 
+    /** the window of the dialog on top (a Dialog or a DialogFragment's) */
+    private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun openRadiator() {
+        openTile("客厅风盘")
+        phone.await("the radiator's screen") { phone.view<TextView>(a, "客厅-客厅风盘") }
+    }
+
+    /** the radiator's top-right menu, then one of its items */
+    private fun menu(item: Int) {
+        phone.view<View>(a, R.id.iv_right)!!.performClick()
+        phone.idle()
+        dialog().findViewById<View>(item).performClick()
+        phone.idle()
+    }
+
     private fun stat(node: String) = phone.gateway.stat.getAsJsonObject("5").get(node).asString
 
     @Test
     fun radiatorSwitchedOnAndSetWarmerShowsTheGatewaysState() {
-        openTile("客厅风盘")
-        phone.await("the radiator's screen") { phone.view<TextView>(a, "客厅-客厅风盘") }
+        openRadiator()
         val temp = phone.await("the set temperature") { phone.view<TextView>(a, R.id.tv_temp)?.takeIf { it.text == "24" } }
         val off = phone.view<View>(a, "已关闭")!!
         val switch = phone.view<CheckBox>(a, R.id.cb_switch)!!
@@ -101,5 +122,45 @@ class DeviceControlScreenTest {
         drag(bar, bar.width + 100f) // past the end of the bar: held at the radiator's top, 30
         phone.await("the top") { temp.takeIf { it.text == "30" } }
         assertEquals("30.0", stat("QuerySetTemp"))
+    }
+
+    @Test
+    fun radiatorScheduleFromATemplateEditedAndSavedAsTemplate() {
+        openRadiator()
+        menu(R.id.layout_time_task)
+        val task = phone.next(a)
+        val chart = phone.await("the schedule") { phone.view<MyLineChart>(task, R.id.line_chart) }
+        assertTrue(chart.data.isEmpty()) // the cloud holds no schedule for it yet
+
+        phone.view<View>(task, R.id.iv_download)!!.performClick()
+        phone.await("the cloud's templates") { phone.visible(dialog()).firstOrNull { it.id == R.id.tv_use } }!!.performClick()
+        phone.await("the template's day") { chart.data.takeIf { it.size == 3 } }
+        assertEquals(listOf(18f, 22f, 18f), chart.data.map { it.valueY }) // last night's 18°, then 06:00 22° and 22:00 18°
+
+        // the 06:00 slot dragged to 25° (the chart's scale is 0…40°)
+        val x = chart.width / 4f
+        val y = chart.height * (1 - 25f / 40)
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to y, MotionEvent.ACTION_UP to y)) {
+            chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, at, 0))
+        }
+        assertEquals(25f, chart.data[1].valueY)
+        phone.view<View>(task, R.id.iv_save)!!.performClick()
+        phone.await("the question") { phone.visible(dialog()).firstOrNull { it.id == R.id.tv_commit } }!!.performClick()
+        val name = phone.await("the name") { dialog().findViewById<EditText>(R.id.edit_text) }
+        val commit = dialog().findViewById<View>(R.id.tv_commit)
+        commit.performClick() // no name yet: refused
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast())
+        name.setText("周末")
+        commit.performClick()
+        phone.await("saved") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
+
+        val week = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+        val day = phone.cloud.mission(StandInHome.SN, 5).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("week").asInt == week }
+        val six = day.getAsJsonArray("nodes").map { it.asJsonObject }.first { it.get("nodeTime").asString == "06:00" }
+        assertEquals("25.0", six.getAsJsonArray("actions")[0].asJsonObject.get("value").asString)
+        phone.view<View>(task, R.id.iv_download)!!.performClick()
+        phone.idle()
+        dialog().findViewById<View>(R.id.rb_b).performClick()
+        phone.await("the new template") { phone.visible(dialog()).firstOrNull { it is TextView && it.text == "周末" } }
     }
 }
