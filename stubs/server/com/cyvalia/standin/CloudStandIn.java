@@ -319,7 +319,9 @@ public class CloudStandIn {
                 for (int h = 0; h < 24; h++) list.add(obj("time", s(b, "startDate") + " " + h + "时", "value", 20 + h % 6));
                 return list;
             }
-            case "data/history/get":
+            case "data/history/get": // the devices ran today only
+                if (!java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd")).equals(s(b, "day")))
+                    return obj("runtime", 0, "data", new JsonArray());
                 return obj("runtime", 390, "data", arr(obj("time", "06:00", "value", "on"), obj("time", "08:30", "value", "off"),
                         obj("time", "18:00", "value", "on"), obj("time", "22:00", "value", "off")));
             case "data/device/day":

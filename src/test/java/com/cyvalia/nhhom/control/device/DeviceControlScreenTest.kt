@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -162,5 +163,20 @@ class DeviceControlScreenTest {
         phone.idle()
         dialog().findViewById<View>(R.id.rb_b).performClick()
         phone.await("the new template") { phone.visible(dialog()).firstOrNull { it is TextView && it.text == "周末" } }
+    }
+
+    @Test
+    fun radiatorRunDataShowsTheCloudsHistory() {
+        openRadiator()
+        menu(R.id.layout_operation_data)
+        val time = phone.await("today's run time") { phone.view<TextView>(a, R.id.tv_time)?.takeIf { it.text == "06小时30分钟" } }
+        assertEquals("客厅-客厅风盘", phone.view<TextView>(a, R.id.tv_title)!!.text.toString())
+        assertTrue(phone.view<View>(a, R.id.lineView)!!.isShown)
+        assertNull(phone.view<View>(a, R.id.tv_no_data))
+
+        phone.view<View>(a, R.id.rb6)!!.performClick() // yesterday: it did not run
+        phone.await("no data") { phone.view<View>(a, R.id.tv_no_data) }
+        assertEquals("00小时00分钟", time.text.toString())
+        assertNull(phone.view<View>(a, R.id.lineView))
     }
 }
