@@ -27,7 +27,7 @@ class GatewayStandIn(brokerUri: String) {
         StandInHome.DEVICES.forEach { d ->
             add(d[0].toString(), obj("QueryLinkStat" to "online", "QuerySwitch" to "off", "QuerySetTemp" to 24, "QueryRoomTemp" to 20))
         }
-        add(StandInHome.SKU[0], obj("QuerySwitch" to "off", "QuerySetTemp" to 50))
+        add(StandInHome.SKU[0], obj("QueryLinkStat" to "online", "QuerySwitch" to "off", "QuerySetTemp" to 50))
     }
     val configs = JsonObject()
     /** method group -> list, each item keyed by its id */

@@ -13,6 +13,7 @@ import android.widget.TextView
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ResultTransformer
 import com.cyvalia.nhhom.net.ClientAPI
+import com.cyvalia.nhhom.utils.InitUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,11 +28,17 @@ class Phone {
     }
 
     fun stop() {
-        RxNet.onDestroy() // the app's MQTT link ends with the phone; a later test must not reuse it
+        end()
         cloud.stop()
         gateway.stop()
         broker.stop()
         System.clearProperty("nhhom.cloud.url")
+    }
+
+    /** the app's process ends: its MQTT link closes and what it knew of the link goes with it; a later launch connects anew */
+    fun end() {
+        RxNet.onDestroy()
+        InitUtil.setConnectFalse()
     }
 
     /** the account's home was activated earlier (as a user does once, from the app or the installer's phone) */

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ActivityDeviceElectricStatsBindingImpl extends ActivityDeviceElectricStatsBinding  {
+public class ActivityDeviceElectricStatsBindingImpl extends ActivityDeviceElectricStatsBinding implements com.cyvalia.nhhom.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,14 +14,16 @@ public class ActivityDeviceElectricStatsBindingImpl extends ActivityDeviceElectr
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.layout_last, 1);
-        sViewsWithIds.put(R.id.layout_next, 2);
         sViewsWithIds.put(R.id.view_chart, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -35,17 +37,21 @@ public class ActivityDeviceElectricStatsBindingImpl extends ActivityDeviceElectr
             , (android.widget.LinearLayout) bindings[2]
             , (com.cyvalia.nhhom.widget.ElectricStatsChart) bindings[3]
             );
+        this.layoutLast.setTag(null);
+        this.layoutNext.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.nhhom.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cyvalia.nhhom.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,6 +80,11 @@ public class ActivityDeviceElectricStatsBindingImpl extends ActivityDeviceElectr
 
     public void setHandler(@Nullable com.cyvalia.nhhom.activitys.device.DeviceElectricStatsActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -92,13 +103,30 @@ public class ActivityDeviceElectricStatsBindingImpl extends ActivityDeviceElectr
         }
 
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.layoutLast.setOnClickListener(mCallback1);
+            this.layoutNext.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.cyvalia.nhhom.activitys.device.DeviceElectricStatsActivity handler = mHandler;
+        if (handler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: handler.onLastClick(callbackArg_0); break;
+            case 2: handler.onNextClick(callbackArg_0); break;
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -101,7 +101,8 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
     private fun refreshRooms() {
         bind.tvHostName.text = vm.projectTitle
         if (rooms.map { it.rid } == vm.dataRoom.map { it.rid }) {
-            pages.forEach { it.vm.getData() }
+            // 设备状态更新也发 dataRoom：只在刷新工程时重建房间页（新面板再查状态）
+            if (bind.refreshLayout.isRefreshing) pages.forEach { it.vm.getData(); it.vm.querydevstat() }
             roomAdapter.notifyDataSetChanged()
             return
         }

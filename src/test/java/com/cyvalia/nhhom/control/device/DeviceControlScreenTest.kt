@@ -1,15 +1,15 @@
 package com.cyvalia.nhhom.control.device
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
-import com.cyvalia.device.bean.OnLineStatusEnum
-import com.cyvalia.device.data.RadiatorCapacity
-import com.cyvalia.device.data.RxNet
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.widget.MyLineChart
 import com.cyvalia.nhhom.widget.TemperatureControlView
@@ -28,6 +28,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -59,16 +60,15 @@ class DeviceControlScreenTest {
     }
 
     @After
-    fun leave() = RxNet.onDestroy() // the next test's app connects anew
+    fun leave() = phone.end() // the next test's app connects anew
 
-    /** the tile of [alias] on the home, once the gateway has said it is online, tapped */
-    private fun openTile(alias: String) {
+    /** the tile of [alias] on the home tapped (a tile opens once the gateway has said the device is online) → [title] */
+    private fun openTile(alias: String, title: String) {
         val name = phone.await("the tile $alias", 30) { phone.view<TextView>(a, alias) }
         var tile: View = name
         while (tile !is BasePanelLayout<*, *>) tile = tile.parent as View
-        phone.await("$alias online") { (tile.getCapacity() as? RadiatorCapacity)?.queryLinkStat?.takeIf { it == OnLineStatusEnum.online } }
-        tile.binding!!.root.performClick()
-        phone.idle()
+        phone.await("the screen of $alias") { tile.binding!!.root.performClick(); phone.view<TextView>(a, R.id.tv_title)?.takeIf { it.text == title } }
+        phone.idle() // its first bindings
     }
 
     private fun touch(v: View, action: Int, x: Float) {
@@ -85,12 +85,9 @@ class DeviceControlScreenTest {
     }
 
     /** the window of the dialog on top (a Dialog or a DialogFragment's) */
-    private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+    private fun dialog(): View = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
 
-    private fun openRadiator() {
-        openTile("客厅风盘")
-        phone.await("the radiator's screen") { phone.view<TextView>(a, "客厅-客厅风盘") }
-    }
+    private fun openRadiator() = openTile("客厅风盘", "客厅-客厅风盘")
 
     /** the radiator's top-right menu, then one of its items */
     private fun menu(item: Int) {
@@ -117,12 +114,12 @@ class DeviceControlScreenTest {
 
         val bar = phone.visible(a.window.decorView).first { it is TemperatureControlView }
         drag(bar, bar.width * 0.92f) // 5 + 0.92 × (30 − 5) ≈ 28
-        phone.await("warmer") { temp.takeIf { it.text == "28" } }
-        assertEquals("28.0", stat("QuerySetTemp"))
+        phone.await("warmer") { stat("QuerySetTemp").takeIf { it == "28.0" } }
+        assertEquals("28", temp.text.toString())
 
         drag(bar, bar.width + 100f) // past the end of the bar: held at the radiator's top, 30
-        phone.await("the top") { temp.takeIf { it.text == "30" } }
-        assertEquals("30.0", stat("QuerySetTemp"))
+        phone.await("the top") { stat("QuerySetTemp").takeIf { it == "30.0" } }
+        assertEquals("30", temp.text.toString())
     }
 
     @Test
@@ -178,5 +175,34 @@ class DeviceControlScreenTest {
         phone.await("no data") { phone.view<View>(a, R.id.tv_no_data) }
         assertEquals("00小时00分钟", time.text.toString())
         assertNull(phone.view<View>(a, R.id.lineView))
+    }
+
+    /** what [v] draws: its texts and the number of bars */
+    private fun drawn(v: View): Pair<List<String>, Int> {
+        val canvas = Canvas(Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888))
+        v.draw(canvas)
+        val c = shadowOf(canvas)
+        return (0 until c.textHistoryCount).map { c.getDrawnTextEvent(it).text } to c.rectPaintHistoryCount
+    }
+
+    @Test
+    fun wifiBoilerElectricityByMonthFromTheCloud() {
+        openTile("壁挂炉", "壁挂炉")
+        val cal = Calendar.getInstance()
+        phone.visible(a.window.decorView).first { it.id == View.NO_ID && it is LinearLayout && it.hasOnClickListeners() }.performClick()
+        val stats = phone.next(a)
+        val chart = phone.view<View>(stats, R.id.view_chart)!!
+        phone.await("this month's days") { drawn(chart).takeIf { it.second == cal.getActualMaximum(Calendar.DAY_OF_MONTH) } }
+        assertEquals(listOf("${cal.get(Calendar.MONTH) + 1}月"), drawn(chart).first)
+        assertNull(phone.view<View>(stats, R.id.layout_next)) // no later month
+
+        repeat(3) { // back three months, as far as it goes
+            phone.view<View>(stats, R.id.layout_last)!!.performClick()
+            cal.add(Calendar.MONTH, -1)
+            phone.await<Any>("the month before") { drawn(chart).takeIf { it.first == listOf("${cal.get(Calendar.MONTH) + 1}月") } }
+        }
+        assertEquals(cal.getActualMaximum(Calendar.DAY_OF_MONTH), drawn(chart).second)
+        assertNull(phone.view<View>(stats, R.id.layout_last))
+        assertTrue(phone.view<View>(stats, R.id.layout_next)!!.isShown)
     }
 }
