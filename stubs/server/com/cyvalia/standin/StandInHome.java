@@ -23,6 +23,7 @@ public final class StandInHome {
             {3, "RL-FA-COM-HL-01", "主卧新风", 2},
             {4, "RL-ES-ZB-UR-01", "主卧环境", 2},
             {5, "RL-SMTC-ZB-UR-01", "客厅风盘", 1},
+            {6, "RL-FA-COM-HONEYWELL-01", "客厅新风", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */

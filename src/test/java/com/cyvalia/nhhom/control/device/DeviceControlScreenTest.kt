@@ -62,12 +62,14 @@ class DeviceControlScreenTest {
     @After
     fun leave() = phone.end() // the next test's app connects anew
 
-    /** the tile of [alias] on the home tapped (a tile opens once the gateway has said the device is online) → [title] */
-    private fun openTile(alias: String, title: String) {
+    /** the tile of [alias] on the home tapped (a tile opens once the gateway has said the device is online) → its screen */
+    private fun openTile(alias: String, title: String) = openTile(alias) { phone.view<TextView>(a, R.id.tv_title)?.takeIf { it.text == title } }
+
+    private fun openTile(alias: String, shown: () -> View?) {
         val name = phone.await("the tile $alias", 30) { phone.view<TextView>(a, alias) }
         var tile: View = name
         while (tile !is BasePanelLayout<*, *>) tile = tile.parent as View
-        phone.await("the screen of $alias") { tile.binding!!.root.performClick(); phone.view<TextView>(a, R.id.tv_title)?.takeIf { it.text == title } }
+        phone.await("the screen of $alias") { tile.binding!!.root.performClick(); shown() }
         phone.idle() // its first bindings
     }
 
@@ -204,5 +206,18 @@ class DeviceControlScreenTest {
         assertEquals(cal.getActualMaximum(Calendar.DAY_OF_MONTH), drawn(chart).second)
         assertNull(phone.view<View>(stats, R.id.layout_last))
         assertTrue(phone.view<View>(stats, R.id.layout_next)!!.isShown)
+    }
+
+    @Test
+    fun freshAirUnitEnvironmentDataFromTheCloud() {
+        openTile("客厅新风") { phone.view(a, R.id.cb_data) }
+        touch(phone.view(a, R.id.cb_data)!!, MotionEvent.ACTION_UP, 0f)
+        val data = phone.next(a)
+        assertEquals("环境数据", phone.view<TextView>(data, R.id.tv_title)!!.text.toString())
+        assertTrue(phone.texts(data).contains("客厅")) // one tab, the unit's room
+        val row = phone.await("today's indoor temperature") { phone.view<TextView>(data, "室内温度(°C)")?.parent as View? }
+        assertEquals(listOf("室内温度(°C)"), phone.texts(data).filter { it.endsWith(")") }) // this unit measures temperature only
+        phone.await("its curve") { row.findViewById<View>(R.id.simple_view).takeIf { it.isShown } }
+        assertFalse(row.findViewById<View>(R.id.tv_no_data).isShown)
     }
 }
