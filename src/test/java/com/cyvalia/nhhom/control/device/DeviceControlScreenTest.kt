@@ -33,7 +33,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** From the launcher: log in, tap a device tile of the home, work its control screen against the gateway stand-in. */
+/**
+ * From the launcher: log in, tap a device tile of the home, work its control screen and the screens it leads to (schedule,
+ * run data, electricity, environment data) against the gateway and cloud stand-ins.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlScreenTest {
     companion object {
