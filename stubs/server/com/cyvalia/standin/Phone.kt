@@ -33,12 +33,17 @@ class Phone {
     }
 
     fun stop() {
-        RxNet.onDestroy() // the app's MQTT link ends with the phone; a later test must not reuse it
-        InitUtil.setConnectFalse() // nor take the ended link for a live one
+        end()
         cloud.stop()
         gateway.stop()
         broker.stop()
         System.clearProperty("nhhom.cloud.url")
+    }
+
+    /** the app's process ends: its MQTT link closes and what it knew of the link goes with it; a later launch connects anew */
+    fun end() {
+        RxNet.onDestroy()
+        InitUtil.setConnectFalse()
     }
 
     /** the account's home was activated earlier (as a user does once, from the app or the installer's phone) */
@@ -106,11 +111,11 @@ class Phone {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** idles the main looper until [done] holds (answers come on background threads) */
+    /** idles the main looper until [done] holds (answers come on background threads); the phone's clock goes on meanwhile */
     fun <T> await(what: String, seconds: Int = 15, done: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             done()?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("no $what; the screen shows:\n" + tree(null))
             Thread.sleep(20)

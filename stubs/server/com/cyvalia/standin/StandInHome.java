@@ -26,6 +26,8 @@ public final class StandInHome {
             {6, "RL-IR-ZB-UR-01", "主卧人体感应", 2},
             {7, "RL-ACP-COM-VAILLANT-01", "威能空调", 1},
             {8, "RL-FHB-ZB-UR-01", "多功能采暖", 1, "{\"mode\":\"WS\"}"}, // 两联供：生活热水 + 辅助加热
+            {9, "RL-SMTC-ZB-UR-01", "客厅风盘", 1},
+            {10, "RL-FA-COM-HONEYWELL-01", "客厅新风", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */

@@ -1,0 +1,226 @@
+package com.cyvalia.nhhom.control.device
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.widget.MyLineChart
+import com.cyvalia.nhhom.widget.TemperatureControlView
+import com.cyvalia.nhhom.widget.panels.BasePanelLayout
+import com.cyvalia.standin.CloudStandIn
+import com.cyvalia.standin.Phone
+import com.cyvalia.standin.StandInHome
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+/**
+ * From the launcher: log in, tap a device tile of the home, work its control screen and the screens it leads to (schedule,
+ * run data, electricity, environment data) against the gateway and cloud stand-ins.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceControlScreenTest {
+    companion object {
+        lateinit var phone: Phone
+
+        @JvmStatic @BeforeClass fun up() { phone = Phone() }
+
+        @JvmStatic @AfterClass fun down() = phone.stop()
+    }
+
+    private lateinit var a: Activity
+
+    @Before
+    fun home() {
+        if (phone.cloud.hostSns(CloudStandIn.PHONE).isEmpty()) phone.ownGateway()
+        a = phone.launch()
+        phone.view<View>(a, R.id.tvConfirm)!!.performClick()
+        phone.idle()
+        phone.view<View>(a, R.id.tv_login_password)!!.performClick()
+        phone.idle()
+        phone.view<EditText>(a, R.id.et_phone)!!.setText(CloudStandIn.PHONE)
+        phone.view<EditText>(a, R.id.et_password)!!.setText(CloudStandIn.PASSWORD)
+        phone.view<View>(a, R.id.tv_login)!!.performClick()
+    }
+
+    @After
+    fun leave() = phone.end() // the next test's app connects anew
+
+    /** the tile of [alias] on the home tapped (a tile opens once the gateway has said the device is online) → its screen */
+    private fun openTile(alias: String, title: String) = openTile(alias) { phone.view<TextView>(a, R.id.tv_title)?.takeIf { it.text == title } }
+
+    private fun openTile(alias: String, shown: () -> View?) {
+        val name = phone.await("the tile $alias", 30) { phone.view<TextView>(a, alias) }
+        var tile: View = name
+        while (tile !is BasePanelLayout<*, *>) tile = tile.parent as View
+        phone.await("the screen of $alias") { tile.binding!!.root.performClick(); shown() }
+        phone.idle() // its first bindings
+    }
+
+    private fun touch(v: View, action: Int, x: Float) {
+        val now = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, v.height / 2f, 0))
+    }
+
+    /** drags the temperature bar to [x] and lets go */
+    private fun drag(bar: View, x: Float) {
+        touch(bar, MotionEvent.ACTION_DOWN, bar.width / 2f)
+        touch(bar, MotionEvent.ACTION_MOVE, x)
+        touch(bar, MotionEvent.ACTION_UP, x)
+        phone.idle()
+    }
+
+    /** the window of the dialog on top (a Dialog or a DialogFragment's) */
+    private fun dialog(): View = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+
+    private fun openRadiator() = openTile("客厅风盘", "客厅-客厅风盘")
+
+    /** the radiator's top-right menu, then one of its items */
+    private fun menu(item: Int) {
+        phone.view<View>(a, R.id.iv_right)!!.performClick()
+        phone.idle()
+        dialog().findViewById<View>(item).performClick()
+        phone.idle()
+    }
+
+    private fun stat(node: String) = phone.gateway.stat.getAsJsonObject("9").get(node).asString
+
+    @Test
+    fun radiatorSwitchedOnAndSetWarmerShowsTheGatewaysState() {
+        openRadiator()
+        val temp = phone.await("the set temperature") { phone.view<TextView>(a, R.id.tv_temp)?.takeIf { it.text == "24" } }
+        val off = phone.view<View>(a, "已关闭")!!
+        val switch = phone.view<CheckBox>(a, R.id.cb_switch)!!
+        assertFalse(switch.isChecked)
+
+        touch(switch, MotionEvent.ACTION_UP, 0f)
+        phone.await("switched on") { switch.isChecked.takeIf { it } }
+        assertEquals("on", stat("QuerySwitch"))
+        assertFalse(off.isShown)
+
+        val bar = phone.visible(a.window.decorView).first { it is TemperatureControlView }
+        drag(bar, bar.width * 0.92f) // 5 + 0.92 × (30 − 5) ≈ 28
+        phone.await("warmer") { stat("QuerySetTemp").takeIf { it == "28.0" } }
+        assertEquals("28", temp.text.toString())
+
+        drag(bar, bar.width + 100f) // past the end of the bar: held at the radiator's top, 30
+        phone.await("the top") { stat("QuerySetTemp").takeIf { it == "30.0" } }
+        assertEquals("30", temp.text.toString())
+    }
+
+    @Test
+    fun radiatorScheduleFromATemplateEditedAndSavedAsTemplate() {
+        openRadiator()
+        menu(R.id.layout_time_task)
+        val task = phone.open(a)
+        val chart = phone.await("the schedule") { phone.view<MyLineChart>(task, R.id.line_chart) }
+        assertTrue(chart.data.isEmpty()) // the cloud holds no schedule for it yet
+
+        phone.view<View>(task, R.id.iv_download)!!.performClick()
+        phone.await("the cloud's templates") { phone.visible(dialog()).firstOrNull { it.id == R.id.tv_use } }!!.performClick()
+        phone.await("the template's day") { chart.data.takeIf { it.size == 3 } }
+        assertEquals(listOf(18f, 22f, 18f), chart.data.map { it.valueY }) // last night's 18°, then 06:00 22° and 22:00 18°
+
+        // the 06:00 slot dragged to 25° (the chart's scale is 0…40°)
+        val x = chart.width / 4f
+        val y = chart.height * (1 - 25f / 40)
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to y, MotionEvent.ACTION_UP to y)) {
+            chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, at, 0))
+        }
+        assertEquals(25f, chart.data[1].valueY)
+        phone.view<View>(task, R.id.iv_save)!!.performClick()
+        phone.await("the question") { phone.visible(dialog()).firstOrNull { it.id == R.id.tv_commit } }!!.performClick()
+        val name = phone.await("the name") { dialog().findViewById<EditText>(R.id.edit_text) }
+        val commit = dialog().findViewById<View>(R.id.tv_commit)
+        commit.performClick() // no name yet: refused
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast())
+        name.setText("周末")
+        commit.performClick()
+        phone.await("saved") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
+
+        val week = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+        val day = phone.cloud.mission(StandInHome.SN, 9).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("week").asInt == week }
+        val six = day.getAsJsonArray("nodes").map { it.asJsonObject }.first { it.get("nodeTime").asString == "06:00" }
+        assertEquals("25.0", six.getAsJsonArray("actions")[0].asJsonObject.get("value").asString)
+        phone.view<View>(task, R.id.iv_download)!!.performClick()
+        phone.idle()
+        dialog().findViewById<View>(R.id.rb_b).performClick()
+        phone.await("the new template") { phone.visible(dialog()).firstOrNull { it is TextView && it.text == "周末" } }
+    }
+
+    @Test
+    fun radiatorRunDataShowsTheCloudsHistory() {
+        openRadiator()
+        menu(R.id.layout_operation_data)
+        val time = phone.await("today's run time") { phone.view<TextView>(a, R.id.tv_time)?.takeIf { it.text == "06小时30分钟" } }
+        assertEquals("客厅-客厅风盘", phone.view<TextView>(a, R.id.tv_title)!!.text.toString())
+        assertTrue(phone.view<View>(a, R.id.lineView)!!.isShown)
+        assertNull(phone.view<View>(a, R.id.tv_no_data))
+
+        phone.view<View>(a, R.id.rb6)!!.performClick() // yesterday: it did not run
+        phone.await("no data") { phone.view<View>(a, R.id.tv_no_data) }
+        assertEquals("00小时00分钟", time.text.toString())
+        assertNull(phone.view<View>(a, R.id.lineView))
+    }
+
+    /** what [v] draws: its texts and the number of bars */
+    private fun drawn(v: View): Pair<List<String>, Int> {
+        val canvas = Canvas(Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888))
+        v.draw(canvas)
+        val c = shadowOf(canvas)
+        return (0 until c.textHistoryCount).map { c.getDrawnTextEvent(it).text } to c.rectPaintHistoryCount
+    }
+
+    @Test
+    fun wifiBoilerElectricityByMonthFromTheCloud() {
+        openTile("壁挂炉", "壁挂炉")
+        val cal = Calendar.getInstance()
+        phone.visible(a.window.decorView).first { it.id == View.NO_ID && it is LinearLayout && it.hasOnClickListeners() }.performClick()
+        val stats = phone.open(a)
+        val chart = phone.view<View>(stats, R.id.view_chart)!!
+        phone.await("this month's days") { drawn(chart).takeIf { it.second == cal.getActualMaximum(Calendar.DAY_OF_MONTH) } }
+        assertEquals(listOf("${cal.get(Calendar.MONTH) + 1}月"), drawn(chart).first)
+        assertNull(phone.view<View>(stats, R.id.layout_next)) // no later month
+
+        repeat(3) { // back three months, as far as it goes
+            phone.view<View>(stats, R.id.layout_last)!!.performClick()
+            cal.add(Calendar.MONTH, -1)
+            phone.await<Any>("the month before") { drawn(chart).takeIf { it.first == listOf("${cal.get(Calendar.MONTH) + 1}月") } }
+        }
+        assertEquals(cal.getActualMaximum(Calendar.DAY_OF_MONTH), drawn(chart).second)
+        assertNull(phone.view<View>(stats, R.id.layout_last))
+        assertTrue(phone.view<View>(stats, R.id.layout_next)!!.isShown)
+    }
+
+    @Test
+    fun freshAirUnitEnvironmentDataFromTheCloud() {
+        openTile("客厅新风") { phone.view(a, R.id.cb_data) }
+        touch(phone.view(a, R.id.cb_data)!!, MotionEvent.ACTION_UP, 0f)
+        val data = phone.open(a)
+        assertEquals("环境数据", phone.view<TextView>(data, R.id.tv_title)!!.text.toString())
+        assertTrue(phone.texts(data).contains("客厅")) // one tab, the unit's room
+        val row = phone.await("today's indoor temperature") { phone.view<TextView>(data, "室内温度(°C)")?.parent as View? }
+        assertEquals(listOf("室内温度(°C)"), phone.texts(data).filter { it.endsWith(")") }) // this unit measures temperature only
+        phone.await("its curve") { row.findViewById<View>(R.id.simple_view).takeIf { it.isShown } }
+        assertFalse(row.findViewById<View>(R.id.tv_no_data).isShown)
+    }
+}
