@@ -8,10 +8,13 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ResultTransformer
+import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.net.ClientAPI
+import com.cyvalia.nhhom.utils.InitUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +46,23 @@ class Phone {
             .compose(ResultTransformer.handleResult()).blockingFirst()
     }
 
+    private var owned = false
+
+    /** the home from the launcher: the account's gateway owned (once), the terms agreed, a password login sent */
+    fun home(): Activity {
+        if (!owned) ownGateway().also { owned = true }
+        InitUtil.setConnectFalse() // a new process: its gateway link is not up yet (an earlier test's app may have left it set)
+        val a = launch()
+        view<View>(a, R.id.tvConfirm)!!.performClick()
+        idle()
+        view<View>(a, R.id.tv_login_password)!!.performClick()
+        idle()
+        view<EditText>(a, R.id.et_phone)!!.setText(CloudStandIn.PHONE)
+        view<EditText>(a, R.id.et_password)!!.setText(CloudStandIn.PASSWORD)
+        view<View>(a, R.id.tv_login)!!.performClick()
+        return a
+    }
+
     /** MAIN/LAUNCHER entry of the manifest → the activity, created, started and resumed */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
@@ -55,11 +75,11 @@ class Phone {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** idles the main looper until [done] holds (answers come on background threads) */
+    /** idles the main looper until [done] holds (answers come on background threads); the phone's clock goes on meanwhile */
     fun <T> await(what: String, seconds: Int = 15, done: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             done()?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("no $what; the screen shows:\n" + tree(null))
             Thread.sleep(20)

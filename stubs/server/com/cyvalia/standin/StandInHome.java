@@ -22,6 +22,8 @@ public final class StandInHome {
             {2, "RL-FHD-COM-HL-01", "客厅地暖", 1},
             {3, "RL-FA-COM-HL-01", "主卧新风", 2},
             {4, "RL-ES-ZB-UR-01", "主卧环境", 2},
+            {11, "RL-FA-COM-ZEHNDER-01", "客厅新风", 1},
+            {12, "RL-IS-ZB-UR-01", "客厅插座", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */

@@ -58,7 +58,7 @@ fun GWResponse<JsonObject>.serveFilter(messageIdPrefix: String, sns: List<String
             }
         }
         DirType.rsp -> {
-            this.msgid?.startsWith(messageIdPrefix) ?: false
+            (this.msgid?.startsWith(messageIdPrefix) ?: false) && sns.contains(sn)
         }
     }
 }

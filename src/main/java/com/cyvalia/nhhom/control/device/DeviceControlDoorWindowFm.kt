@@ -16,7 +16,7 @@ import com.cyvalia.nhhom.databinding.FmDeviceControlDoorWindowBinding
 import com.cyvalia.nhhom.utils.HostCache
 import com.cyvalia.nhhom.utils.ProjectUitl
 
-class DeviceControlDoorWindowFm : AbsDeviceControlFm<FmDeviceControlDoorWindowBinding, DeviceControlDoorWindowViewModel>() {
+open class DeviceControlDoorWindowFm : AbsDeviceControlFm<FmDeviceControlDoorWindowBinding, DeviceControlDoorWindowViewModel>() {
 
     override fun initLayoutId(): Int = R.layout.fm_device_control_door_window
 
@@ -145,11 +145,11 @@ class DeviceControlDoorWindowFm : AbsDeviceControlFm<FmDeviceControlDoorWindowBi
     }
 
 
-    fun onCloseClick(v: View) {
+    open fun onCloseClick(v: View) {
         vm.control(vm.capacity.controlSwitch, "off")
     }
 
-    fun onOpenClick(v: View) {
+    open fun onOpenClick(v: View) {
         vm.control(vm.capacity.controlSwitch, "on")
     }
 

@@ -1,14 +1,28 @@
 package com.cyvalia.nhhom.control.device
 
-import android.os.Bundle
+import com.cyvalia.device.data.HongYanUnderfloorPanelCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.widget.ModelControlBean
 
-class DeviceControlHongYanFootFm : AbsSimpleDeviceControlFm() {
+/** 恒燕地暖：温控界面（DeviceControlWaterAirFm），开关、设定温度、室温 */
+class DeviceControlHongYanFootFm : DeviceControlWaterAirFm() {
 
     companion object {
         @JvmStatic
-        fun newInstance(device: Device) = DeviceControlHongYanFootFm().apply {
-            arguments = Bundle().apply { putParcelable("device", device) }
-        }
+        fun newInstance(device: Device) = DeviceControlHongYanFootFm().withDevice(device)
     }
+
+    override val capacity = HongYanUnderfloorPanelCapacity()
+
+    override fun power() = capacity.controlSwitch to capacity.querySwitch
+
+    override fun modes() = emptyList<ModelControlBean>()
+
+    override fun speeds() = emptyList<ModelControlBean>()
+
+    override fun setTemp() = capacity.controlSetTemp to capacity.querySetTemp
+
+    override fun tempLimit() = capacity.getTempLimit()
+
+    override fun roomTemp() = capacity.queryRoomTemp
 }

@@ -1,14 +1,25 @@
 package com.cyvalia.nhhom.control.device
 
-import android.os.Bundle
+import com.cyvalia.device.data.HongYanWindPanelCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.widget.ModelControlBean
 
-class DeviceControlHongYanWindFm : AbsSimpleDeviceControlFm() {
+/** 恒燕风机：新风界面（DeviceControlVorticeWindDryFm），开关、风速、温度；没有模式 */
+class DeviceControlHongYanWindFm : DeviceControlVorticeWindDryFm() {
 
     companion object {
         @JvmStatic
-        fun newInstance(device: Device) = DeviceControlHongYanWindFm().apply {
-            arguments = Bundle().apply { putParcelable("device", device) }
-        }
+        fun newInstance(device: Device) = DeviceControlHongYanWindFm().withDevice(device)
     }
+
+    override val capacity = HongYanWindPanelCapacity()
+
+    override fun power() = capacity.controlSwitch to capacity.querySwitch
+
+    override fun modes() = emptyList<ModelControlBean>()
+
+    override fun speeds() = HongYanWindPanelCapacity.FanSpeedValue.values()
+            .map { option(it.str, capacity.controlFanSpeed, it.name, capacity.queryFanSpeed == it) }
+
+    override fun data() = capacity.queryTemp?.let { "$it°C" } ?: ""
 }

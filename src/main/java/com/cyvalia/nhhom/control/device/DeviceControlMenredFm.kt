@@ -1,14 +1,28 @@
 package com.cyvalia.nhhom.control.device
 
-import android.os.Bundle
+import com.cyvalia.device.data.MenredCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.widget.ModelControlBean
 
-class DeviceControlMenredFm : AbsSimpleDeviceControlFm() {
+/** Menred 地暖面板：温控界面（DeviceControlWaterAirFm），开关、模式、设定温度、室温 */
+class DeviceControlMenredFm : DeviceControlWaterAirFm() {
 
     companion object {
         @JvmStatic
-        fun newInstance(device: Device) = DeviceControlMenredFm().apply {
-            arguments = Bundle().apply { putParcelable("device", device) }
-        }
+        fun newInstance(device: Device) = DeviceControlMenredFm().withDevice(device)
     }
+
+    override val capacity = MenredCapacity()
+
+    override fun power() = capacity.controlSwitch to capacity.querySwitch
+
+    override fun modes() = capacity.getModeValueList().map { option(it.first, capacity.controlMode, it.second, it.third) }
+
+    override fun speeds() = emptyList<ModelControlBean>()
+
+    override fun setTemp() = capacity.controlSetTemp to capacity.querySetTemp
+
+    override fun tempLimit() = capacity.getTempLimit()
+
+    override fun roomTemp() = capacity.queryRoomTemp
 }

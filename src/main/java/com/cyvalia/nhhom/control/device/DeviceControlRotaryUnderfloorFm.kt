@@ -1,14 +1,28 @@
 package com.cyvalia.nhhom.control.device
 
-import android.os.Bundle
+import com.cyvalia.device.data.RotaryHeatControlCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.widget.ModelControlBean
 
-class DeviceControlRotaryUnderfloorFm : AbsSimpleDeviceControlFm() {
+/** 地暖分集水器（旋钮温控）：温控界面（DeviceControlWaterAirFm），开关、设定温度、温度 */
+class DeviceControlRotaryUnderfloorFm : DeviceControlWaterAirFm() {
 
     companion object {
         @JvmStatic
-        fun newInstance(device: Device) = DeviceControlRotaryUnderfloorFm().apply {
-            arguments = Bundle().apply { putParcelable("device", device) }
-        }
+        fun newInstance(device: Device) = DeviceControlRotaryUnderfloorFm().withDevice(device)
     }
+
+    override val capacity = RotaryHeatControlCapacity()
+
+    override fun power() = capacity.controlSwitch to capacity.querySwitch
+
+    override fun modes() = emptyList<ModelControlBean>()
+
+    override fun speeds() = emptyList<ModelControlBean>()
+
+    override fun setTemp() = capacity.controlSetTemp to capacity.querySetTemp
+
+    override fun tempLimit() = capacity.getTempLimit()
+
+    override fun roomTemp() = capacity.queryTemp
 }

@@ -1,14 +1,39 @@
 package com.cyvalia.nhhom.control.device
 
-import android.os.Bundle
+import android.view.View
+import com.cyvalia.device.data.AirHeatCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.widget.ModelControlBean
 
-class DeviceControlVRVAirUnderfloorFm : AbsSimpleDeviceControlFm() {
+/** 多联机地暖三态阀：温控界面（DeviceControlWaterAirFm），开关、工作模式、设定温度、室温；右上角为地暖设置 */
+class DeviceControlVRVAirUnderfloorFm : DeviceControlWaterAirFm() {
 
     companion object {
         @JvmStatic
-        fun newInstance(device: Device) = DeviceControlVRVAirUnderfloorFm().apply {
-            arguments = Bundle().apply { putParcelable("device", device) }
-        }
+        fun newInstance(device: Device) = DeviceControlVRVAirUnderfloorFm().withDevice(device)
+    }
+
+    override val capacity = AirHeatCapacity()
+
+    override fun power() = capacity.controlSwitch to capacity.querySwitch
+
+    override fun modes() = AirHeatCapacity.WorkModeValue.values()
+            .map { option(it.str, capacity.controlWorkMode, it.name, capacity.queryFHWorkMode == it) }
+
+    override fun speeds() = emptyList<ModelControlBean>()
+
+    override fun setTemp() = capacity.controlSetTemp to capacity.querySetTemp
+
+    override fun tempLimit() = capacity.tempLimit
+
+    override fun roomTemp() = capacity.queryRoomTemp
+
+    override fun onCreateView(viewRoot: View) {
+        super.onCreateView(viewRoot)
+        bind.ivRight.setOnClickListener { onConfigClick() }
+    }
+
+    /** 右上角：地暖设置 DeviceVRVAirUnderfloorConfigActivity（extra did、mode）。该界面编入后在这里打开 */
+    fun onConfigClick() {
     }
 }

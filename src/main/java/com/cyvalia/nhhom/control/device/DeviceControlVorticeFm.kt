@@ -1,14 +1,24 @@
 package com.cyvalia.nhhom.control.device
 
-import android.os.Bundle
+import com.cyvalia.device.data.VORTICEPanelCapacity
 import com.cyvalia.device.net.Device
 
-class DeviceControlVorticeFm : AbsSimpleDeviceControlFm() {
+/** VORTICE 轴流风机：新风界面（DeviceControlVorticeWindDryFm），开关、模式、三档风速 */
+class DeviceControlVorticeFm : DeviceControlVorticeWindDryFm() {
 
     companion object {
         @JvmStatic
-        fun newInstance(device: Device) = DeviceControlVorticeFm().apply {
-            arguments = Bundle().apply { putParcelable("device", device) }
-        }
+        fun newInstance(device: Device) = DeviceControlVorticeFm().withDevice(device)
     }
+
+    override val capacity = VORTICEPanelCapacity()
+
+    override fun power() = capacity.controlSwitch to capacity.querySwitch
+
+    override fun modes() = VORTICEPanelCapacity.ModeValue.values().map { option(it.str, capacity.controlMode, it.name, capacity.queryMode == it) }
+
+    override fun speeds() = VORTICEPanelCapacity.FanSpeedValue.values()
+            .map { option(it.str, capacity.controlFanSpeed, it.level, capacity.queryFanSpeed == it) }
+
+    override fun data() = ""
 }

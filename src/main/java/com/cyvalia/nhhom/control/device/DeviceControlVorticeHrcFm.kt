@@ -1,14 +1,26 @@
 package com.cyvalia.nhhom.control.device
 
-import android.os.Bundle
+import com.cyvalia.device.data.VORTICEHRCBLUCapacity
 import com.cyvalia.device.net.Device
 
-class DeviceControlVorticeHrcFm : AbsSimpleDeviceControlFm() {
+/** VORTICE HRC 新风：新风界面（DeviceControlVorticeWindDryFm），开关、七种模式、四档风速、空气数据 */
+class DeviceControlVorticeHrcFm : DeviceControlVorticeWindDryFm() {
 
     companion object {
         @JvmStatic
-        fun newInstance(device: Device) = DeviceControlVorticeHrcFm().apply {
-            arguments = Bundle().apply { putParcelable("device", device) }
-        }
+        fun newInstance(device: Device) = DeviceControlVorticeHrcFm().withDevice(device)
+    }
+
+    override val capacity = VORTICEHRCBLUCapacity()
+
+    override fun power() = capacity.controlSwitch to capacity.querySwitch
+
+    override fun modes() = capacity.getModeList().map { option(it.first, capacity.controlMode, it.second, it.third) }
+
+    override fun speeds() = capacity.getFanSpeedList().map { option(it.first, capacity.controlFanSpeed, it.second, it.third) }
+
+    override fun data() = with(capacity) {
+        listOfNotNull(queryTemp?.let { "$it°C" }, queryHumidity?.let { "$it%" }, queryPM2_5?.let { "PM2.5 $it" },
+                queryCO2?.let { "CO₂ $it" }, queryVOC?.let { "VOC $it" }).joinToString(" ")
     }
 }

@@ -1,23 +1,41 @@
 package com.cyvalia.nhhom.control.device
 
-import android.os.Bundle
 import android.view.View
-import android.widget.TextView
+import com.cyvalia.device.data.ICapacity
 import com.cyvalia.device.data.VORTICEWindHumidCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.nhhom.widget.ModelControlBean
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlVorticeWindDryViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlVorticeWindDryBinding
-import ink.itwo.common.widget.ExtendCheckBox
 
-class DeviceControlVorticeWindDryFm : AbsDeviceControlFm<FmDeviceControlVorticeWindDryBinding, DeviceControlVorticeWindDryViewModel>() {
+/**
+ * 新风除湿机控制：开关、模式（逐个切换）、风速、环境数据。
+ * 其它新风/风机的控制界面继承此界面，给出各自的能力类（capacity）和下面几项
+ */
+open class DeviceControlVorticeWindDryFm : AbsDeviceControlFm<FmDeviceControlVorticeWindDryBinding, DeviceControlVorticeWindDryViewModel>() {
 
     companion object {
         @JvmStatic
-        fun newInstance(device: Device) = DeviceControlVorticeWindDryFm().apply {
-            arguments = Bundle().apply { putParcelable("device", device) }
-        }
+        fun newInstance(device: Device) = DeviceControlVorticeWindDryFm().withDevice(device)
+    }
+
+    private val windHumid = VORTICEWindHumidCapacity()
+
+    /** 网关回报的状态写入的能力对象 */
+    open val capacity: ICapacity get() = windHumid
+
+    /** 开关的控制节点与当前状态 */
+    protected open fun power() = windHumid.controlSwitch to windHumid.querySwitch
+
+    protected open fun modes(): List<ModelControlBean> = VORTICEWindHumidCapacity.ModeValue.values()
+            .map { option(it.str, windHumid.controlMode, it.value, windHumid.queryMode == it) }
+
+    protected open fun speeds(): List<ModelControlBean> = (1..3).map { option("${it}档", windHumid.controlFanSpeed, it, windHumid.queryFanSpeed == it.toString()) }
+
+    /** 环境数据 */
+    protected open fun data() = with(windHumid) {
+        listOfNotNull(queryTemp?.let { "$it°C" }, queryHumidity?.let { "$it%" }, queryPM2_5?.let { "PM2.5 $it" }).joinToString(" ")
     }
 
     override fun initViewModel() = DeviceControlVorticeWindDryViewModel(this, bind)
@@ -29,26 +47,19 @@ class DeviceControlVorticeWindDryFm : AbsDeviceControlFm<FmDeviceControlVorticeW
         bind.setVariable(6, this)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
         bind.cbData.setOnClickListener { device?.let { startEnvironmentData(it) } }
-        bind.cbMode.setOnClickListener {
-            vm.control(vm.capacity.controlMode, VORTICEWindHumidCapacity.ModeValue.values().after(vm.capacity.queryMode).value)
-        }
-        bind.cbSpeed.setOnClickListener {
-            vm.control(vm.capacity.controlSwitch, if (vm.capacity.querySwitch == true) "off" else "on")
-        }
-        bind.speedControlView.setListener { bean -> bean?.let { vm.control(vm.capacity.controlFanSpeed, it.capacityValue.toString()) } }
+        bind.cbMode.visibility = if (modes().isEmpty()) View.GONE else View.VISIBLE
+        bind.cbMode.setOnClickListener { vm.control(modes().next()) }
+        bind.cbSpeed.setOnClickListener { vm.toggle(power()) }
+        bind.speedControlView.setListener { bean -> bean?.let { vm.control(it) } }
     }
 
     override fun vmAction(action: String) {
         super.vmAction(action)
         if ("flush" != action) return
-        with(vm.capacity) {
-            bind.cbMode.text = "模式 ${queryMode?.str ?: "--"}"
-            bind.cbSpeed.text = if (querySwitch == true) "已开启" else "已关闭"
-            bind.cbData.text = listOfNotNull(queryTemp?.let { "$it°C" }, queryHumidity?.let { "$it%" },
-                    queryPM2_5?.let { "PM2.5 $it" }).joinToString(" ")
-            bind.speedControlView.setData((1..3).map { s ->
-                ModelControlBean().apply { name = "${s}档"; capacityValue = s; checked = queryFanSpeed == s.toString() }
-            })
-        }
+        bind.cbMode.text = "模式 ${modes().current() ?: "--"}"
+        bind.cbSpeed.text = if (power().second == true) "已开启" else "已关闭"
+        bind.cbData.text = data()
+        bind.cbData.visibility = if (data().isEmpty()) View.GONE else View.VISIBLE
+        bind.speedControlView.setData(speeds())
     }
 }

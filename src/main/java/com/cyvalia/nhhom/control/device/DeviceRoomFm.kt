@@ -60,11 +60,11 @@ class DeviceRoomFm : AbsFm<FmDeviceRoomBinding, DeviceRoomViewModel, ClientActiv
     }
 
     private fun refreshPanelView() {
-        mapPanelView.clear()
-        bind.gridLayout.removeAllViews()
         val margin = DeviceUtil.getDimensionPx(R.dimen.dp_8)
         val spanWidth = (DeviceUtil.getWith() - DeviceUtil.getDimensionPx(R.dimen.dp_16) * 3) / 2
         bind.gridLayout.post {
+            mapPanelView.clear()
+            bind.gridLayout.removeAllViews()
             vm.dataDevice
                 .forEach {
                     val panelLayoutView = it.type?.let { type -> getPanelLayoutView(type, mActivity) }

@@ -55,7 +55,11 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
 
     override fun vmAction(action: String) {
         when (action) {
-            "onComplete" -> bind.refreshLayout.isRefreshing = false
+            "onComplete" -> {
+                bind.refreshLayout.isRefreshing = false
+                // 项目读完：房间页重读设备（面板重建）并重新查询状态
+                pages.forEach { it.vm.getData(); it.vm.querydevstat() }
+            }
             "dataRoom" -> refreshRooms()
             "hostList" -> showHostDialog()
             "hostEmpty" -> addHost()
@@ -97,11 +101,10 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         vm.getNetworkState_2()
     }
 
-    // 房间有变化时重建房间页，否则只刷新标签
+    // 房间有变化时重建房间页，否则只刷新标签（设备状态的通知也走这里，面板不重建）
     private fun refreshRooms() {
         bind.tvHostName.text = vm.projectTitle
         if (rooms.map { it.rid } == vm.dataRoom.map { it.rid }) {
-            pages.forEach { it.vm.getData() }
             roomAdapter.notifyDataSetChanged()
             return
         }

@@ -2,30 +2,39 @@ package com.cyvalia.nhhom.widget.panels
 
 import android.content.Context
 import com.cyvalia.device.bean.ConstantDevice
+import com.cyvalia.device.data.AirHeatCapacity
 import com.cyvalia.device.data.BoilerModuleCapacity
 import com.cyvalia.device.data.ComAir2PanelCapactity
 import com.cyvalia.device.data.ComAirPanelCapactity
+import com.cyvalia.device.data.HailinUnderfloorPanelCapacity
 import com.cyvalia.device.data.HoneywellWindCapacity
 import com.cyvalia.device.data.ICapacity
 import com.cyvalia.device.data.HongYanAirPanelCapacity
+import com.cyvalia.device.data.HongYanUnderfloorPanelCapacity
+import com.cyvalia.device.data.MenredCapacity
 import com.cyvalia.device.data.MoveSensorCapacity
 import com.cyvalia.device.data.NetAirPanelCapactity
 import com.cyvalia.device.data.NoahWindCapacity
 import com.cyvalia.device.data.RadiatorCapacity
 import com.cyvalia.device.data.RotaryHeatControlCapacity
 import com.cyvalia.device.data.SDWind3Capacity
+import com.cyvalia.device.data.SDWindH1Capacity
+import com.cyvalia.device.data.SDWindS2Capacity
 import com.cyvalia.device.data.WindowPanelCapacity
 import com.cyvalia.device.data.WnAirPanelCapacity
+import com.cyvalia.device.data.ZigBeeISCapacity
 import com.cyvalia.device.data.getICapacity
 
 /**
- * 房间页的设备卡片：按设备型号的能力类选面板，没有面板的设备不显示
+ * 房间页的设备卡片：按设备型号的能力类选面板，没有面板的设备不显示。
+ * 地暖温控面板与智能开关用地暖卡片、Zehnder S2/H1 用霍尼韦尔新风卡片（名称 + 开关；这两种能力类读得了这些设备回报的状态）
  */
 fun getPanelLayoutView(type: String, context: Context): BasePanelLayout<*, *>? {
     return when (type.getICapacity()) {
-        HoneywellWindCapacity::class.java -> PanelHoneywellWindView(context)
+        HoneywellWindCapacity::class.java, SDWindS2Capacity::class.java, SDWindH1Capacity::class.java -> PanelHoneywellWindView(context)
         HongYanAirPanelCapacity::class.java -> PanelHongYanAirView(context)
-        RotaryHeatControlCapacity::class.java -> PanelRotaryHeatView(context)
+        RotaryHeatControlCapacity::class.java, MenredCapacity::class.java, HongYanUnderfloorPanelCapacity::class.java,
+        HailinUnderfloorPanelCapacity::class.java, AirHeatCapacity::class.java, ZigBeeISCapacity::class.java -> PanelRotaryHeatView(context)
         SDWind3Capacity::class.java -> PanelSDWind3View(context)
         NetAirPanelCapactity::class.java, ComAirPanelCapactity::class.java, ComAir2PanelCapactity::class.java -> PanelNetAirView(context)
         NoahWindCapacity::class.java -> PanelNoahWindView(context)

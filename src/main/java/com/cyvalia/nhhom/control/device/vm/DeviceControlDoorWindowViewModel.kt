@@ -8,7 +8,7 @@ import com.cyvalia.nhhom.control.device.DeviceControlDoorWindowFm
 import com.cyvalia.nhhom.databinding.FmDeviceControlDoorWindowBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class DeviceControlDoorWindowViewModel(fm: DeviceControlDoorWindowFm, vd: FmDeviceControlDoorWindowBinding) : AbsDeviceControlViewModel<DeviceControlDoorWindowFm, FmDeviceControlDoorWindowBinding>(fm, vd) {
+open class DeviceControlDoorWindowViewModel(fm: DeviceControlDoorWindowFm, vd: FmDeviceControlDoorWindowBinding) : AbsDeviceControlViewModel<DeviceControlDoorWindowFm, FmDeviceControlDoorWindowBinding>(fm, vd) {
     var type: Int = 0
     private var mList: MutableList<EnvironmentLinkageBean> = mutableListOf()
     var capacity: DoorWindowControlCapacity = DoorWindowControlCapacity()

@@ -1,15 +1,14 @@
 package com.cyvalia.nhhom.control.device.vm
 
 import com.cyvalia.device.data.Capacity
-import com.cyvalia.device.data.WaterAirHeatCapacity
 import com.cyvalia.nhhom.control.device.DeviceControlWaterAirFm
 import com.cyvalia.nhhom.databinding.FmDeviceControlWaterAirBinding
 
+/** 状态写入界面的能力对象（view.capacity），再刷新界面 */
 class DeviceControlWaterAirViewModel(fm: DeviceControlWaterAirFm, vd: FmDeviceControlWaterAirBinding) :
     AbsDeviceControlViewModel<DeviceControlWaterAirFm, FmDeviceControlWaterAirBinding>(fm, vd) {
-    var capacity = WaterAirHeatCapacity()
     override fun deviceState(dMap: Map<String, List<Capacity>>?) {
-        capacity.getCapacity(dMap)
+        view.capacity.getCapacity(dMap)
         action = "flush"
         notifyChange()
     }

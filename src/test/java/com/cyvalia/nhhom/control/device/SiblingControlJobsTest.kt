@@ -1,0 +1,101 @@
+package com.cyvalia.nhhom.control.device
+
+import android.app.Activity
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentActivity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cyvalia.standin.Phone
+import com.cyvalia.device.data.RxNet
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Control screens modelled on a present sibling, one per form family, from the launcher: the room page's tile opens the
+ * screen, a tap sends ctrldev with the device's node, the gateway stand-in keeps the value and the screen shows it back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SiblingControlJobsTest {
+    companion object {
+        lateinit var phone: Phone
+
+        @JvmStatic @BeforeClass fun up() { phone = Phone() }
+
+        @JvmStatic @AfterClass fun down() = phone.stop()
+    }
+
+    lateinit var a: Activity
+
+    @Before
+    fun home() {
+        a = phone.home()
+    }
+
+    @After
+    fun leave() = RxNet.onDestroy() // the next test's app connects anew
+
+    private fun state(did: Int, node: String) = phone.gateway.stat.getAsJsonObject(did.toString()).get(node)?.asString
+
+    /** taps the device's tile until its control screen shows: a tile opens once it has the device's online state */
+    private inline fun <reified F : Fragment> open(alias: String): F = phone.await("the control screen of $alias", 30) {
+        (a as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it is F && it.isVisible } as F?
+            ?: run { (phone.view<View>(a, alias)?.parent as View?)?.performClick(); null }
+    }
+
+    private fun awaitText(v: TextView, text: String) = phone.await("\"$text\" on the screen") { v.text.toString().takeIf { it == text } }
+
+    @Test
+    fun zehnderFreshAirOnTheWindFormSwitchesOnAndTakesASpeedAndAMode() {
+        val fm = open<DeviceControlWindS2Fm>("客厅新风")
+        awaitText(fm.bind.cbSpeed, "已关闭")
+        fm.bind.cbSpeed.performClick()
+        awaitText(fm.bind.cbSpeed, "已开启")
+        assertEquals("on", state(11, "QuerySwitch"))
+
+        val high = (0 until fm.bind.speedControlView.childCount).map { fm.bind.speedControlView.getChildAt(it) as TextView }.first { it.text == "高速" }
+        high.performClick()
+        phone.await("the stand-in's fan speed") { state(11, "QueryFanSpeed")?.takeIf { it == "high" } }
+
+        fm.bind.cbMode.performClick()
+        awaitText(fm.bind.cbMode, "模式 新风")
+        assertEquals("fa", state(11, "QueryMode"))
+    }
+
+    @Test
+    fun underfloorOnTheThermostatFormKeepsTheSetTemperatureWithinItsLimit() {
+        phone.gateway.stat.getAsJsonObject("2").addProperty("QuerySetTemp", 35) // Hailin floor heating: 5..35 °C
+        val fm = open<DeviceControlHailinFootFm>("客厅地暖")
+        awaitText(fm.bind.tvTemp, "设定 35° +")
+        fm.bind.tvTemp.performClick() // above the limit: nothing is sent
+        val until = System.currentTimeMillis() + 500
+        phone.await("a while") { phone.gateway.takeIf { System.currentTimeMillis() > until } }
+        assertEquals("35", state(2, "QuerySetTemp"))
+        assertEquals("设定 35° +", fm.bind.tvTemp.text.toString())
+
+        fm.bind.tvTempShort.performClick()
+        awaitText(fm.bind.tvTemp, "设定 34° +")
+        assertEquals("34", state(2, "QuerySetTemp"))
+        fm.bind.cbMode.performClick()
+        awaitText(fm.bind.cbMode, "模式 在家")
+        assertEquals("athome", state(2, "QueryMode"))
+    }
+
+    @Test
+    fun socketOnTheDoorWindowFormSwitchesOnAndOff() {
+        val fm = open<DeviceControlZigBeeSocketFm>("客厅插座")
+        val shown = phone.await("the socket's state") { (fm.bind.root as ViewGroup).let { it.getChildAt(it.childCount - 1) as? TextView }?.takeIf { it.text.startsWith("已关闭") } }
+        fm.bind.tvOpen.performClick()
+        awaitText(shown, "已开启")
+        assertEquals("on", state(12, "QuerySwitch"))
+        fm.bind.tvClose.performClick()
+        awaitText(shown, "已关闭")
+        assertEquals("off", state(12, "QuerySwitch"))
+    }
+}
