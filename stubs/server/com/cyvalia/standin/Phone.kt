@@ -56,6 +56,23 @@ class Phone {
             .compose(ResultTransformer.handleResult()).blockingFirst()
     }
 
+    private var owned = false
+
+    /** the home from the launcher: the account's gateway owned (once), the terms agreed, a password login sent */
+    fun home(): Activity {
+        if (!owned) ownGateway().also { owned = true }
+        InitUtil.setConnectFalse() // a new process: its gateway link is not up yet (an earlier test's app may have left it set)
+        val a = launch()
+        view<View>(a, R.id.tvConfirm)!!.performClick()
+        idle()
+        view<View>(a, R.id.tv_login_password)!!.performClick()
+        idle()
+        view<EditText>(a, R.id.et_phone)!!.setText(CloudStandIn.PHONE)
+        view<EditText>(a, R.id.et_password)!!.setText(CloudStandIn.PASSWORD)
+        view<View>(a, R.id.tv_login)!!.performClick()
+        return a
+    }
+
     /** MAIN/LAUNCHER entry of the manifest → the activity, created, started and resumed */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()

@@ -28,6 +28,8 @@ public final class StandInHome {
             {8, "RL-FHB-ZB-UR-01", "多功能采暖", 1, "{\"mode\":\"WS\"}"}, // 两联供：生活热水 + 辅助加热
             {9, "RL-SMTC-ZB-UR-01", "客厅风盘", 1},
             {10, "RL-FA-COM-HONEYWELL-01", "客厅新风", 1},
+            {11, "RL-FA-COM-ZEHNDER-01", "客厅换气", 1},
+            {12, "RL-IS-ZB-UR-01", "客厅插座", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */
