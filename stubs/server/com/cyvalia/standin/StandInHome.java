@@ -30,6 +30,7 @@ public final class StandInHome {
             {10, "RL-FA-COM-HONEYWELL-01", "客厅新风", 1},
             {11, "RL-FA-COM-ZEHNDER-01", "客厅换气", 1},
             {12, "RL-IS-ZB-UR-01", "客厅插座", 1},
+            {13, "RL-FHD-ZB-UR-01", "客厅地暖阀", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */

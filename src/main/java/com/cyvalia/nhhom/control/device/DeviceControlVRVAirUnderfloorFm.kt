@@ -1,8 +1,10 @@
 package com.cyvalia.nhhom.control.device
 
+import android.content.Intent
 import android.view.View
 import com.cyvalia.device.data.AirHeatCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.activitys.device.DeviceVRVAirUnderfloorConfigActivity
 import com.cyvalia.nhhom.widget.ModelControlBean
 
 /** 多联机地暖三态阀：温控界面（DeviceControlWaterAirFm），开关、工作模式、设定温度、室温；右上角为地暖设置 */
@@ -33,7 +35,9 @@ class DeviceControlVRVAirUnderfloorFm : DeviceControlWaterAirFm() {
         bind.ivRight.setOnClickListener { onConfigClick() }
     }
 
-    /** 右上角：地暖设置 DeviceVRVAirUnderfloorConfigActivity（extra did、mode）。该界面编入后在这里打开 */
+    /** 右上角：地暖设置 DeviceVRVAirUnderfloorConfigActivity（extra did、mode） */
     fun onConfigClick() {
+        startActivity(Intent(mActivity, DeviceVRVAirUnderfloorConfigActivity::class.java)
+                .putExtra("did", device?.did ?: 0).putExtra("mode", capacity.mode))
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvalia.standin.Phone
 import com.cyvalia.device.data.RxNet
+import ink.itwo.common.widget.SwitchButton
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -97,5 +98,16 @@ class SiblingControlJobsTest {
         fm.bind.tvClose.performClick()
         awaitText(shown, "已关闭")
         assertEquals("off", state(12, "QuerySwitch"))
+    }
+
+    /** the VRV floor-heating valve's top-right opens its settings: anti-freeze goes to the gateway's device config */
+    @Test
+    fun vrvUnderfloorSettingsReachTheGateway() {
+        open<DeviceControlVRVAirUnderfloorFm>("客厅地暖阀").bind.ivRight.performClick()
+        val settings = phone.open(a)
+        phone.visible(settings.window.decorView).filterIsInstance<SwitchButton>().first().performClick() // 防冻保护
+        phone.await("anti-freeze on the gateway") {
+            phone.gateway.configs.getAsJsonObject("13")?.get("AntiFrezzeProtect")?.asString?.takeIf { it == "on" }
+        }
     }
 }
