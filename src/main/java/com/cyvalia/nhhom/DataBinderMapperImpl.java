@@ -46,7 +46,6 @@ import com.cyvalia.nhhom.databinding.FmDeviceControlWind3BindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWnIntroWindBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWnRecoWindBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlWolfVmBindingImpl;
-import com.cyvalia.nhhom.databinding.FmDeviceControlSimpleBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceControlZigBeeEsBindingImpl;
 import com.cyvalia.nhhom.databinding.FmDeviceRoomBindingImpl;
 import com.cyvalia.nhhom.databinding.FmFaultDataBindingImpl;
@@ -219,7 +218,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WITGETPANELWNAIR = 70;
 
-  private static final int LAYOUT_FMDEVICECONTROLSIMPLE = 71;
 
   private static final int LAYOUT_ITEMITEMUSERHOMESETDEVICE = 72;
 
@@ -305,7 +303,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.witget_panel_wifi_heat, LAYOUT_WITGETPANELWIFIHEAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.witget_panel_wind, LAYOUT_WITGETPANELWIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.witget_panel_wn_air, LAYOUT_WITGETPANELWNAIR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_control_simple, LAYOUT_FMDEVICECONTROLSIMPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_item_user_home_set_device, LAYOUT_ITEMITEMUSERHOMESETDEVICE);
   }
 
@@ -721,12 +718,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_item_user_home_set_device is invalid. Received: " + tag);
       }
-      case  LAYOUT_FMDEVICECONTROLSIMPLE: {
-        if ("layout/fm_device_control_simple_0".equals(tag)) {
-          return new FmDeviceControlSimpleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_control_simple is invalid. Received: " + tag);
-      }
       case  LAYOUT_WITGETPANELWNAIR: {
         if ("layout/witget_panel_wn_air_0".equals(tag)) {
           return new WitgetPanelWnAirBindingImpl(component, view);
@@ -867,7 +858,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_device_control_wn_reco_wind_0", com.cyvalia.nhhom.R.layout.fm_device_control_wn_reco_wind);
       sKeys.put("layout/fm_device_control_wolf_vm_0", com.cyvalia.nhhom.R.layout.fm_device_control_wolf_vm);
       sKeys.put("layout/fm_device_control_zig_bee_es_0", com.cyvalia.nhhom.R.layout.fm_device_control_zig_bee_es);
-      sKeys.put("layout/fm_device_control_simple_0", com.cyvalia.nhhom.R.layout.fm_device_control_simple);
       sKeys.put("layout/fm_device_room_0", com.cyvalia.nhhom.R.layout.fm_device_room);
       sKeys.put("layout/fm_fault_data_0", com.cyvalia.nhhom.R.layout.fm_fault_data);
       sKeys.put("layout/fm_message_detail_0", com.cyvalia.nhhom.R.layout.fm_message_detail);

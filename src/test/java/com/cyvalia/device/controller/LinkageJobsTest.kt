@@ -193,8 +193,8 @@ class LinkageJobsTest : DeviceJobsTestBase() {
     /** linkage → its condition group → edit: the time point moves to 08:15 */
     @Test
     fun updateConditionGroupTime() {
-        row().tag(1).performClick()
-        awaitTop<DeviceLinkageUpdateFm>()
+        // the row opens once the scenes are read too: tapped again until then
+        await("DeviceLinkageUpdateFm") { top() as? DeviceLinkageUpdateFm ?: run { row().tag(1).performClick(); null } }
         await("its condition group") { screen().text("早上") }
         await("condition card") { rows(screen()).firstOrNull() }.let { (it as ViewGroup).getChildAt(1) }.performClick()
         await("group row") { screen().row("早上") }.findViewById<View>(R.id.layout_content).performClick()

@@ -219,7 +219,8 @@ class UserTabTest {
         activity.onBackPressed()
         top<UserHomeSetFm>().click(R.id.view_device)
         val deviceFm = top<UserHomeDeviceFm>()
-        val device = deviceFm.view!!.row("主卧新风") as CheckBox
+        deviceFm.view!!.row("主卧新风")
+        val device = all(deviceFm.view!!).filterIsInstance<CheckBox>().first { it.text == "主卧新风" }
         device.performClick()
         assertTrue(device.isChecked)
         activity.onBackPressed()
