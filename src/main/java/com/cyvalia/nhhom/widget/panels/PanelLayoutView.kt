@@ -23,6 +23,23 @@ import com.cyvalia.device.data.SDWindS2Capacity
 import com.cyvalia.device.data.WindowPanelCapacity
 import com.cyvalia.device.data.WnAirPanelCapacity
 import com.cyvalia.device.data.ZigBeeISCapacity
+import com.cyvalia.device.data.EmersonPanelCapacity
+import com.cyvalia.device.data.AirGatewayPanelCapacity
+import com.cyvalia.device.data.McQuayPanelCapacity
+import com.cyvalia.device.data.MultipleAirPanelCapactity
+import com.cyvalia.device.data.ZigBeeESCapacity
+import com.cyvalia.device.data.ConduitCapacity
+import com.cyvalia.device.data.DoorWindowControlCapacity
+import com.cyvalia.device.data.HailinWindPanelCapacity
+import com.cyvalia.device.data.HongYanWindPanelCapacity
+import com.cyvalia.device.data.VORTICEPanelCapacity
+import com.cyvalia.device.data.VORTICEHRCBLUCapacity
+import com.cyvalia.device.data.VORTICEWindHumidCapacity
+import com.cyvalia.device.data.WaterAirHeatCapacity
+import com.cyvalia.device.data.WnIntroWindCapacity
+import com.cyvalia.device.data.WnRecoWindCapacity
+import com.cyvalia.device.data.WOLFVM1Capacity
+import com.cyvalia.device.data.UnderfloorControlCapacity
 import com.cyvalia.device.data.getICapacity
 
 /**
@@ -34,7 +51,14 @@ fun getPanelLayoutView(type: String, context: Context): BasePanelLayout<*, *>? {
         HoneywellWindCapacity::class.java, SDWindS2Capacity::class.java, SDWindH1Capacity::class.java -> PanelHoneywellWindView(context)
         HongYanAirPanelCapacity::class.java -> PanelHongYanAirView(context)
         RotaryHeatControlCapacity::class.java, MenredCapacity::class.java, HongYanUnderfloorPanelCapacity::class.java,
-        HailinUnderfloorPanelCapacity::class.java, AirHeatCapacity::class.java, ZigBeeISCapacity::class.java -> PanelRotaryHeatView(context)
+        HailinUnderfloorPanelCapacity::class.java, AirHeatCapacity::class.java, ZigBeeISCapacity::class.java,
+        // 其余有控制界面的设备：名称、开关与温度的面板
+        EmersonPanelCapacity::class.java, AirGatewayPanelCapacity::class.java, McQuayPanelCapacity::class.java,
+        MultipleAirPanelCapactity::class.java, ZigBeeESCapacity::class.java, ConduitCapacity::class.java,
+        DoorWindowControlCapacity::class.java, HailinWindPanelCapacity::class.java, HongYanWindPanelCapacity::class.java,
+        VORTICEPanelCapacity::class.java, VORTICEHRCBLUCapacity::class.java, VORTICEWindHumidCapacity::class.java,
+        WaterAirHeatCapacity::class.java, WnIntroWindCapacity::class.java, WnRecoWindCapacity::class.java,
+        WOLFVM1Capacity::class.java, UnderfloorControlCapacity::class.java -> PanelRotaryHeatView(context)
         SDWind3Capacity::class.java -> PanelSDWind3View(context)
         NetAirPanelCapactity::class.java, ComAirPanelCapactity::class.java, ComAir2PanelCapactity::class.java -> PanelNetAirView(context)
         NoahWindCapacity::class.java -> PanelNoahWindView(context)

@@ -110,4 +110,10 @@ class SiblingControlJobsTest {
             phone.gateway.configs.getAsJsonObject("13")?.get("AntiFrezzeProtect")?.asString?.takeIf { it == "on" }
         }
     }
+
+    /** a device whose capacity has no panel of its own (the two-supply heating) gets the plain tile, which opens its screen */
+    @Test
+    fun plainTileOpensTheHeatWaterScreen() {
+        open<DeviceControlHeatWaterFm>("多功能采暖")
+    }
 }
