@@ -31,6 +31,8 @@ public final class StandInHome {
             {11, "RL-FA-COM-ZEHNDER-01", "客厅换气", 1},
             {12, "RL-IS-ZB-UR-01", "客厅插座", 1},
             {13, "RL-FHD-ZB-UR-01", "客厅地暖阀", 1},
+            {14, "RL-ACP-COM-MCQUAY-01", "主卧空调", 2},
+            {15, "RL-AFD-ZB-UR-01", "主卧风机", 2},
     };
 
     /** 直连云端的单品：sn, type, alias */

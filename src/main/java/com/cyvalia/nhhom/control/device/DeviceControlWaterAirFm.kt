@@ -1,10 +1,12 @@
 package com.cyvalia.nhhom.control.device
 
+import android.content.Intent
 import android.view.View
 import com.cyvalia.device.data.ICapacity
 import com.cyvalia.device.data.WaterAirHeatCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.activitys.device.DeviceControlWaterAirConfigActivity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlWaterAirViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlWaterAirBinding
 import com.cyvalia.nhhom.widget.ModelControlBean
@@ -57,6 +59,10 @@ open class DeviceControlWaterAirFm : AbsDeviceControlFm<FmDeviceControlWaterAirB
         bind.tvTemp.setOnClickListener { setTemp(1) }
         bind.tvTempShort.setOnClickListener { setTemp(-1) }
         bind.ivBack.setOnClickListener { pop() }
+        // 右上角：一控一风机的高级设置（地暖温控面板的界面没有）
+        if (capacity is WaterAirHeatCapacity) bind.ivRight.setOnClickListener {
+            startActivity(Intent(mActivity, DeviceControlWaterAirConfigActivity::class.java).putExtra("did", device?.did ?: 0))
+        }
     }
 
     private fun setTemp(step: Int) {

@@ -104,6 +104,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         super.onSupportVisible()
         bind.tvHostName.text = vm.projectTitle
         vm.getNetworkState_2()
+        vm.refreshMessageCount() // 从消息列表回来时未读数已变
     }
 
     // 房间有变化时重建房间页，否则只刷新标签（设备状态的通知也走这里，面板不重建）
