@@ -104,19 +104,7 @@ class Phone {
     }
 
     /** launched, terms agreed, logged in by password; the home shows [text] (a room's tile) */
-    fun home(text: String): Activity {
-        ownGateway()
-        val a = launch()
-        view<View>(a, R.id.tvConfirm)!!.performClick()
-        idle()
-        view<View>(a, R.id.tv_login_password)!!.performClick()
-        idle()
-        view<EditText>(a, R.id.et_phone)!!.setText(CloudStandIn.PHONE)
-        view<EditText>(a, R.id.et_password)!!.setText(CloudStandIn.PASSWORD)
-        view<View>(a, R.id.tv_login)!!.performClick()
-        await("the home's tiles", 30) { view<View>(a, text) }
-        return a
-    }
+    fun home(text: String): Activity = home().also { a -> await("the home's tiles", 30) { view<View>(a, text) } }
 
     /** a finger's tap at (x, y) of [v] (check boxes, radio buttons and the temperature bar act on the touch) */
     fun tap(v: View, x: Float = 1f, y: Float = 1f) {

@@ -2,6 +2,7 @@ package com.cyvalia.nhhom.control
 
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
+import com.cyvalia.nhhom.activitys.data.RoomRunDataActivity
 import com.cyvalia.nhhom.widget.RatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs from the home and its tabs: messages (read, evaluated), the environment sensor's data, the fault data. */
+/** Jobs from the home and its tabs: messages (read, evaluated), the environment sensor's data, the run time, the fault data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppJobsTestBase() {
 
@@ -31,6 +32,8 @@ class HomeJobsTest : AppJobsTestBase() {
         phone.await("the message marked read") { read(2).get("read").asBoolean.takeIf { it } }
         a.onBackPressed()
         await("未读消息 1 条")
+        a.onBackPressed()
+        phone.await("the home's count at 1") { phone.texts(a).takeIf { "1" in it && "2" !in it } }
     }
 
     @Test
@@ -63,6 +66,17 @@ class HomeJobsTest : AppJobsTestBase() {
         val data = phone.open(a)
         assertTrue(data is EnvironmentDataActivity)
         await("环境数据", "主卧") { data }
+    }
+
+    @Test
+    fun theDataTabOpensTheRunTimeOfTheAirConditioners() {
+        home()
+        tap(R.id.radio_data)
+        tap("空调累计运行时间")
+        val run = phone.open(a)
+        assertTrue(run is RoomRunDataActivity)
+        await("空调累计运行时间", "客厅(一楼)", "主卧(一楼)") { run } // a tab for each air conditioner
+        phone.await("the first one's run today") { phone.texts(run).firstOrNull { it.startsWith("客厅空调 运行时长") && "06:00 开启" in it } }
     }
 
     @Test

@@ -1,14 +1,19 @@
 package com.cyvalia.nhhom.control.device
 
 import android.view.View
+import android.view.ViewGroup
 import com.cyvalia.device.data.ICapacity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlAirViewModel
+import ink.itwo.common.widget.ExtendRadioButton
 
 /**
  * 空调类控制界面：威能空调的界面（开关、模式、风速、设定温度、童锁），状态和控制节点取自本设备的能力类；
- * 能力类没有的模式、风速和童锁不显示
+ * 能力类没有的模式、风速和童锁不显示，威能界面没有的（自动模式、麦克维尔的七档风速）在同组末尾补上
  */
 abstract class AbsAirControlFm : DeviceControlWnAirFm() {
+
+    /** 补上的按钮：能力类的状态字段 → 按钮 */
+    private val extraButtons = mutableListOf<Pair<String, ExtendRadioButton>>()
 
     /** 本设备的能力类 */
     abstract fun initCapacity(): ICapacity
@@ -29,5 +34,22 @@ abstract class AbsAirControlFm : DeviceControlWnAirFm() {
         show(listOf("auto", "low", "medium", "high"), airVm.names("queryFanSpeed"))
         if (airVm.names("queryFanSpeed").isEmpty()) bind.cbSpeed.visibility = View.GONE
         if (airVm.air.javaClass.declaredFields.none { it.name == "controlKeyLock" }) bind.cbLock.visibility = View.GONE
+        for ((field, sibling) in listOf("queryMode" to "cool", "queryFanSpeed" to "low")) {
+            val group = bind.root.findViewWithTag<View>(sibling).parent as ViewGroup
+            val tags = (0 until group.childCount).map { group.getChildAt(it).tag.toString().replace("+", "") }
+            airVm.values(field).filter { it.name !in tags }.forEach {
+                val button = ExtendRadioButton(mActivity)
+                button.tag = it.name
+                button.text = it.javaClass.getMethod("getStr").invoke(it).toString()
+                button.setOnClickListener { v -> if (field == "queryMode") onModeChangeClick(v) else onSpeedSetClick(v) }
+                group.addView(button)
+                extraButtons.add(field to button)
+            }
+        }
+    }
+
+    override fun vmAction(action: String) {
+        super.vmAction(action)
+        if ("flush" == action) extraButtons.forEach { (field, button) -> button.isChecked = (vm as DeviceControlAirViewModel).name(field) == button.tag }
     }
 }

@@ -4,10 +4,13 @@ import android.os.Looper
 import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.TextView
+import android.widget.RadioButton
+import com.cyvalia.device.data.RxNet
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.widget.TemperatureControlView
 import com.cyvalia.standin.Phone
 import ink.itwo.common.widget.ExtendCheckBox
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The serial air conditioner (客厅空调, RL-ACP-COM-UR-01, did 1) from its tile: on, heating, set temperature. */
+/** Air conditioners on the Vaillant form, from their tiles. */
 @RunWith(RobolectricTestRunner::class)
 class AirControlJobsTest {
     companion object {
@@ -29,12 +32,18 @@ class AirControlJobsTest {
         @JvmStatic @AfterClass fun down() = phone.stop()
     }
 
-    private fun stat(node: String) = phone.gateway.stat.getAsJsonObject("1").get(node)?.asString
+    @After
+    fun leave() = RxNet.onDestroy() // the next test's app connects anew
 
+    private fun stat(node: String, did: Int = 1) = phone.gateway.stat.getAsJsonObject(did.toString()).get(node)?.asString
+
+    private fun clickable(v: View) = generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }
+
+    /** the serial air conditioner (客厅空调, RL-ACP-COM-UR-01, did 1): on, heating, set temperature */
     @Test
     fun switchOnHeatAndSetTemperatureFromTheHomeTile() {
         val a = phone.home("客厅空调")
-        val tile = generateSequence(phone.view<View>(a, "客厅空调")) { it.parent as? View }.first { it.hasOnClickListeners() }
+        val tile = clickable(phone.view(a, "客厅空调")!!)
         // the room page asks again a second later once the gateway link is up: a second passes at a time
         phone.await("the tile's state (online)") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -65,5 +74,23 @@ class AirControlJobsTest {
         phone.tap(bar, bar.width.toFloat())
         phone.await("28° set") { fm.bind.tvTemp.text.toString().takeIf { it == "28" } }
         assertEquals("28", stat("QuerySetTemp"))
+    }
+
+    /** McQuay (主卧空调, did 14): its auto mode and lowest speed, which the Vaillant form lacks, get buttons; the speed goes out as McQuay's level */
+    @Test
+    fun mcQuayAutoModeAndLowestSpeedGetTheirOwnButtons() {
+        phone.gateway.stat.getAsJsonObject("14").addProperty("QueryMode", "auto")
+        val a = phone.home("主卧")
+        clickable(phone.view(a, "主卧")!!).performClick() // the room's tab
+        val fm = phone.await("the McQuay screen", 30) {
+            (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DeviceControlAirMcQuayFm>().firstOrNull()
+                ?: run { phone.view<View>(a, "主卧空调")?.let { clickable(it).performClick() }; null }
+        }
+        phone.tap(fm.bind.cbMode)
+        phone.await("the gateway's auto mode shown") { phone.view<RadioButton>(a, "自动")?.isChecked?.takeIf { it } }
+
+        phone.tap(fm.bind.cbSpeed)
+        phone.view<RadioButton>(a, "超低")!!.performClick()
+        phone.await("level 1 on the gateway") { stat("QueryFanSpeed", 14)?.takeIf { it == "1" } }
     }
 }

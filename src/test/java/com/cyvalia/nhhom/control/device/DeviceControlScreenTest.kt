@@ -168,6 +168,31 @@ class DeviceControlScreenTest {
     }
 
     @Test
+    fun radiatorScheduleDayResetThenCopiedToTheNextDay() {
+        openRadiator()
+        menu(R.id.layout_time_task)
+        val task = phone.open(a)
+        val chart = phone.await("the schedule") { phone.view<MyLineChart>(task, R.id.line_chart) }
+        phone.view<View>(task, R.id.iv_reset)!!.performClick()
+        phone.await("the cloud's default day") { chart.data.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(22f, 18f), chart.data.filter { it.isSlide }.map { it.valueY }) // 06:00 22°, 22:00 18°
+
+        val week = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+        val next = (week + 1) % 7
+        phone.view<View>(task, R.id.iv_copy)!!.performClick()
+        phone.idle()
+        phone.visible(dialog()).filterIsInstance<CheckBox>()[next - if (next > week) 1 else 0].performClick()
+        dialog().findViewById<View>(R.id.tv_commit).performClick()
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+        phone.view<View>(task, R.id.iv_save)!!.performClick()
+        phone.await("the question") { phone.visible(dialog()).firstOrNull { it.id == R.id.tv_commit } }
+        val days = phone.cloud.mission(StandInHome.SN, 9).getAsJsonArray("data").map { it.asJsonObject }
+        val nodes = { w: Int -> days.first { it.get("week").asInt == w }.getAsJsonArray("nodes").map { it.asJsonObject.get("nodeTime").asString } }
+        assertEquals(listOf("06:00", "22:00"), nodes(next))
+        assertEquals(nodes(week), nodes(next))
+    }
+
+    @Test
     fun radiatorRunDataShowsTheCloudsHistory() {
         openRadiator()
         menu(R.id.layout_operation_data)

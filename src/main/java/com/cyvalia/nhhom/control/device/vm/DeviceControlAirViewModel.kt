@@ -39,9 +39,11 @@ class DeviceControlAirViewModel(fm: AbsAirControlFm, vd: FmDeviceControlWnAirBin
     private fun field(name: String): Any? =
         air.javaClass.declaredFields.firstOrNull { it.name == name }?.apply { isAccessible = true }?.get(air)
 
-    private fun name(field: String) = (field(field) as? Enum<*>)?.name
+    fun name(field: String) = (field(field) as? Enum<*>)?.name
 
-    /** air 某枚举状态的全部取值名；不是枚举时为空 */
-    fun names(field: String): List<String> = air.javaClass.declaredFields.firstOrNull { it.name == field }
-        ?.type?.enumConstants?.map { (it as Enum<*>).name } ?: emptyList()
+    /** air 某枚举状态的全部取值；不是枚举时为空 */
+    fun values(field: String): List<Enum<*>> = air.javaClass.declaredFields.firstOrNull { it.name == field }
+        ?.type?.enumConstants?.map { it as Enum<*> } ?: emptyList()
+
+    fun names(field: String): List<String> = values(field).map { it.name }
 }
