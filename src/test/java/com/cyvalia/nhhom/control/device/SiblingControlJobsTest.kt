@@ -3,11 +3,14 @@ package com.cyvalia.nhhom.control.device
 import android.app.Activity
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvalia.standin.Phone
 import com.cyvalia.device.data.RxNet
+import com.google.gson.JsonObject
+import ink.itwo.common.widget.ExtendRadioButton
 import ink.itwo.common.widget.SwitchButton
 import org.junit.After
 import org.junit.AfterClass
@@ -100,15 +103,41 @@ class SiblingControlJobsTest {
         assertEquals("off", state(12, "QuerySwitch"))
     }
 
-    /** the VRV floor-heating valve's top-right opens its settings: anti-freeze goes to the gateway's device config */
+    private fun config(did: Int, node: String, value: String) = phone.await("$node $value in the gateway's config of $did") {
+        phone.gateway.configs.getAsJsonObject(did.toString())?.get(node)?.asString?.takeIf { it == value }
+    }
+
+    /** a radio takes a tap (its touch's end) and shows its state from the bean */
+    private fun tap(radio: ExtendRadioButton) {
+        radio.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        phone.await("${radio.text} checked") { radio.takeIf { it.isChecked } }
+    }
+
+    /** the VRV floor-heating valve's top-right opens its settings: anti-freeze and an offset go to the gateway's device config */
     @Test
     fun vrvUnderfloorSettingsReachTheGateway() {
         open<DeviceControlVRVAirUnderfloorFm>("客厅地暖阀").bind.ivRight.performClick()
         val settings = phone.open(a)
         phone.visible(settings.window.decorView).filterIsInstance<SwitchButton>().first().performClick() // 防冻保护
-        phone.await("anti-freeze on the gateway") {
-            phone.gateway.configs.getAsJsonObject("13")?.get("AntiFrezzeProtect")?.asString?.takeIf { it == "on" }
-        }
+        config(13, "AntiFrezzeProtect", "on")
+        tap(phone.visible(settings.window.decorView).filterIsInstance<ExtendRadioButton>().first { it.text == "3" }) // 地暖开启温差 3
+        config(13, "FHOpenTempOffset", "3")
+    }
+
+    /** the water-air fan coil's settings show the gateway's stored config, and a tapped air-close offset goes back with it */
+    @Test
+    fun waterAirSettingsShowAndKeepTheGatewayConfig() {
+        phone.gateway.configs.add("15", JsonObject().apply { addProperty("RoomTempCal", -2); addProperty("ACOpenTempOffset", 2) })
+        phone.await("the room tab 主卧") { phone.view<TextView>(a, "主卧") }.performClick()
+        open<DeviceControlWaterAirFm>("主卧风机").bind.ivRight.performClick()
+        val settings = phone.open(a)
+        // rows: 地暖开启 1..5, 地暖关闭 0..5, 空调开启 1..5, 空调关闭 0..5, 室温校准 -10..10
+        val rows = phone.visible(settings.window.decorView).filterIsInstance<ViewGroup>().filter { it.getChildAt(0) is ExtendRadioButton }
+            .map { row -> (0 until row.childCount).map { row.getChildAt(it) as ExtendRadioButton } }
+        phone.await("the stored config checked") { rows.takeIf { rows[2][1].isChecked && rows[4][8].isChecked } }
+        tap(rows[3][4])
+        config(15, "ACCloseTempOffset", "4")
+        assertEquals("-2", phone.gateway.configs.getAsJsonObject("15").get("RoomTempCal").asString)
     }
 
     /** a device whose capacity has no panel of its own (the two-supply heating) gets the plain tile, which opens its screen */
