@@ -33,6 +33,10 @@ public final class StandInHome {
             {13, "RL-FHD-ZB-UR-01", "客厅地暖阀", 1},
             {14, "RL-ACP-COM-MCQUAY-01", "主卧空调", 2},
             {15, "RL-AFD-ZB-UR-01", "主卧风机", 2},
+            {30, "RL-ES-ZB-HY-03", "恒燕环境", 2},
+            {31, "RL-ES-COM-HL-01", "海林环境", 2},
+            {32, "RL-WD-ZB-UR-01", "客厅窗户", 1, "{\"ctltype\":\"window\"}"},
+            {33, "RL-WTS-COM-RK-01", "客厅水处理", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */
