@@ -104,7 +104,11 @@ class Phone {
     }
 
     /** launched, terms agreed, logged in by password; the home shows [text] (a room's tile) */
-    fun home(text: String): Activity = home().also { a -> await("the home's tiles", 30) { view<View>(a, text) } }
+    fun home(text: String): Activity {
+        val a = home()
+        await("the home's tiles", 30) { view<View>(a, text) }
+        return a
+    }
 
     /** a finger's tap at (x, y) of [v] (check boxes, radio buttons and the temperature bar act on the touch) */
     fun tap(v: View, x: Float = 1f, y: Float = 1f) {

@@ -33,6 +33,13 @@ public final class StandInHome {
             {13, "RL-FHD-ZB-UR-01", "客厅地暖阀", 1},
             {14, "RL-ACP-COM-MCQUAY-01", "主卧空调", 2},
             {15, "RL-AFD-ZB-UR-01", "主卧风机", 2},
+            {20, "RL-FA-ZB-UR-01", "新风面板", 1},
+            {21, "RL-FA-COM-ZEHNDER-03", "森德新风", 1},
+            {22, "RL-FA-COM-NOAH-01", "诺亚新风", 1},
+            {23, "RL-FA-COM-NILAN-01", "尼兰新风", 1},
+            {24, "RL-FA-COM-VAILLANT-01", "威能新风", 1},
+            {25, "RL-FA-COM-VAILLANT-02", "空气禾", 1},
+            {26, "RL-FA-COM-WOLF-01", "沃乐夫新风", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */
