@@ -71,6 +71,8 @@ public class CloudStandIn {
     private final Map<String, JsonObject> tips = new LinkedHashMap<>();
     private final Map<String, byte[]> pics = new HashMap<>();
     private final List<JsonObject> repairs = new ArrayList<>();
+    /** the gateway linkages the cloud made for the boiler function (SERVER-FUNCTION-LINK-Boiler) */
+    public final JsonArray boilerLinkIds = new JsonArray();
 
     public CloudStandIn(int brokerPort) {
         this.brokerPort = brokerPort;
@@ -297,7 +299,7 @@ public class CloudStandIn {
                 return arr(obj("sn", StandInHome.SKU[0], "type", StandInHome.SKU[1], "alias", StandInHome.SKU[2], "online", true));
             case "host/function/link/get":
                 host(u, sn);
-                return obj("linkIds", new JsonArray());
+                return obj("linkIds", boilerLinkIds);
             case "msg/unread":
                 return obj("number", messages.stream().filter(m -> Objects.equals(sn, s(m, "sn")) && !m.get("read").getAsBoolean()).count());
             case "msg/list": {

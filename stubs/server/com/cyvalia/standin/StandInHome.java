@@ -33,6 +33,8 @@ public final class StandInHome {
             {13, "RL-FHD-ZB-UR-01", "客厅地暖阀", 1},
             {14, "RL-ACP-COM-MCQUAY-01", "主卧空调", 2},
             {15, "RL-AFD-ZB-UR-01", "主卧风机", 2},
+            {40, "RL-SMTC-ZB-UR-03", "客厅温控器", 1},
+            {41, "RL-GL-ZB-UR-01", "客厅锅炉", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */

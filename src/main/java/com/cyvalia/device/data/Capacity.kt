@@ -151,6 +151,9 @@ fun String.getICapacity(): Class<out ICapacity>? {
         "RL-SMTC-ZB-UR-02" -> {
             RadiatorCapacity()::class.java
         }
+        "RL-SMTC-ZB-UR-03" -> {
+            Radiator3Capacity()::class.java
+        }
         "RL-WD-ZB-UR-01" -> {
             DoorWindowControlCapacity()::class.java
         }

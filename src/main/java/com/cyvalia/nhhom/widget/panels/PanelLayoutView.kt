@@ -40,6 +40,7 @@ import com.cyvalia.device.data.WnIntroWindCapacity
 import com.cyvalia.device.data.WnRecoWindCapacity
 import com.cyvalia.device.data.WOLFVM1Capacity
 import com.cyvalia.device.data.UnderfloorControlCapacity
+import com.cyvalia.device.data.Radiator3Capacity
 import com.cyvalia.device.data.getICapacity
 
 /**
@@ -58,7 +59,7 @@ fun getPanelLayoutView(type: String, context: Context): BasePanelLayout<*, *>? {
         DoorWindowControlCapacity::class.java, HailinWindPanelCapacity::class.java, HongYanWindPanelCapacity::class.java,
         VORTICEPanelCapacity::class.java, VORTICEHRCBLUCapacity::class.java, VORTICEWindHumidCapacity::class.java,
         WaterAirHeatCapacity::class.java, WnIntroWindCapacity::class.java, WnRecoWindCapacity::class.java,
-        WOLFVM1Capacity::class.java, UnderfloorControlCapacity::class.java -> PanelRotaryHeatView(context)
+        WOLFVM1Capacity::class.java, UnderfloorControlCapacity::class.java, Radiator3Capacity::class.java -> PanelRotaryHeatView(context)
         SDWind3Capacity::class.java -> PanelSDWind3View(context)
         NetAirPanelCapactity::class.java, ComAirPanelCapactity::class.java, ComAir2PanelCapactity::class.java -> PanelNetAirView(context)
         NoahWindCapacity::class.java -> PanelNoahWindView(context)
