@@ -11,6 +11,7 @@ import com.cyvalia.device.data.RxNet
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.setting.BoilerLinkageControlDetailsFm
 import com.cyvalia.nhhom.control.setting.BoilerLinkageControlFm
+import com.cyvalia.nhhom.widget.MyLineChart
 import com.cyvalia.nhhom.widget.TemperatureControlView
 import com.cyvalia.nhhom.widget.panels.BasePanelLayout
 import com.cyvalia.standin.Phone
@@ -22,7 +23,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -156,10 +157,12 @@ class HeatJobsTest {
         assertEquals("60", life.bind.tvTemp.text.toString())
 
         fm.bind.radioHeat.performClick()
-        assertEquals("供水温度 45℃", shown<DeviceControlHeatWaterHeatFm>(fm).bind.tvForwardtemp.text.toString())
+        val heat = shown<DeviceControlHeatWaterHeatFm>(fm).bind.tvForwardtemp
+        phone.await("the supply temperature") { heat.text.takeIf { it == "供水温度 45℃" && heat.isShown } }
         fm.bind.radioOverall.performClick()
         shown<DeviceControlHeatWaterOverallFm>(fm)
-        assertTrue(phone.view<TextView>(a, "1234")!!.isShown)
+        phone.await("the main pipe's flow") { phone.view<TextView>(a, "1234") }
+        assertFalse(heat.isShown)
     }
 
     /** the hot-water schedule (from the controller's menu): the day reset, 06:00 turned on, saved as the controller's TimingMode */
@@ -170,7 +173,7 @@ class HeatJobsTest {
         menu(R.id.layout_time_task)
         val task = phone.open(a)
         phone.view<View>(task, R.id.iv_reset)!!.performClick()
-        val chart = phone.view<com.cyvalia.nhhom.widget.MyLineChart>(task, R.id.line_chart)!!
+        val chart = phone.view<MyLineChart>(task, R.id.line_chart)!!
         phone.await("the cloud's default day") { chart.getData().takeIf { it.size == 2 } }
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) { // 06:00 dragged to the top: on
             chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, chart.width / 4f, 0f, 0))
