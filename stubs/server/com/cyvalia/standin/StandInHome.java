@@ -44,6 +44,8 @@ public final class StandInHome {
             {31, "RL-ES-COM-HL-01", "海林环境", 2},
             {32, "RL-WD-ZB-UR-01", "客厅窗户", 1, "{\"ctltype\":\"window\"}"},
             {33, "RL-WTS-COM-RK-01", "客厅水处理", 1},
+            {40, "RL-SMTC-ZB-UR-03", "客厅温控器", 1},
+            {41, "RL-GL-ZB-UR-01", "客厅锅炉", 1},
     };
 
     /** 直连云端的单品：sn, type, alias */
