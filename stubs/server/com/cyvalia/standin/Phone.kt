@@ -42,7 +42,7 @@ class Phone {
 
     /** the app's process ends: its MQTT link closes and what it knew of the link goes with it; a later launch connects anew */
     fun end() {
-        RxNet.onDestroy()
+        closeGatewayLink()
         InitUtil.setConnectFalse()
     }
 
@@ -165,5 +165,19 @@ class Phone {
         }
         walk(a.window.decorView, 0)
         return out.toString()
+    }
+}
+
+/**
+ * The app's MQTT link closed (RxNet.onDestroy). Paho closes it on a thread of its own, which unregisters the app's ping
+ * alarm: it has to finish while the app is still there, since after the test its exception reaches Bugly's crash
+ * handler, which ends the JVM.
+ */
+fun closeGatewayLink() {
+    RxNet.onDestroy()
+    val end = System.currentTimeMillis() + 15_000
+    while (Thread.getAllStackTraces().keys.any { it.name.startsWith("MQTT Disc") } && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvalia.device.controller
 
+import com.cyvalia.standin.closeGatewayLink
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -93,7 +94,7 @@ abstract class DeviceJobsTestBase {
     @After
     fun close() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
-        RxNet.onDestroy()
+        closeGatewayLink()
         shadowOf(Looper.getMainLooper()).idle()
         gateway.stop()
         broker.stop()

@@ -1,5 +1,6 @@
 package com.cyvalia.device.data
 
+import com.cyvalia.standin.closeGatewayLink
 import android.app.Application
 import android.os.Looper
 import com.cyvalia.device.bean.ScenelistBean
@@ -63,7 +64,7 @@ class RxNetGatewayTest {
 
     @After
     fun close() {
-        RxNet.onDestroy()
+        closeGatewayLink()
         shadowOf(Looper.getMainLooper()).idle()
         gateway.stop()
         broker.stop()

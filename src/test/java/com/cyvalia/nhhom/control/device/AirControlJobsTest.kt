@@ -1,11 +1,11 @@
 package com.cyvalia.nhhom.control.device
 
+import com.cyvalia.standin.closeGatewayLink
 import android.os.Looper
 import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.TextView
 import android.widget.RadioButton
-import com.cyvalia.device.data.RxNet
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.widget.TemperatureControlView
 import com.cyvalia.standin.Phone
@@ -33,7 +33,7 @@ class AirControlJobsTest {
     }
 
     @After
-    fun leave() = RxNet.onDestroy() // the next test's app connects anew
+    fun leave() = closeGatewayLink() // the next test's app connects anew
 
     private fun stat(node: String, did: Int = 1) = phone.gateway.stat.getAsJsonObject(did.toString()).get(node)?.asString
 

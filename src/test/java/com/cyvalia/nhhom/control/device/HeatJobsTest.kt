@@ -1,31 +1,23 @@
 package com.cyvalia.nhhom.control.device
 
-import android.app.Activity
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.cyvalia.device.data.RxNet
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.setting.BoilerLinkageControlDetailsFm
 import com.cyvalia.nhhom.control.setting.BoilerLinkageControlFm
 import com.cyvalia.nhhom.widget.MyLineChart
 import com.cyvalia.nhhom.widget.TemperatureControlView
-import com.cyvalia.nhhom.widget.panels.BasePanelLayout
-import com.cyvalia.standin.Phone
 import com.cyvalia.standin.StandInHome
 import com.google.gson.JsonObject
 import ink.itwo.common.widget.ExtendCheckBox
 import ink.itwo.common.widget.ExtendRadioButton
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,33 +29,7 @@ import java.util.Calendar
  * Wi-Fi boiler, and the two-supply controller's tabs and hot-water schedule, against the gateway and cloud stand-ins.
  */
 @RunWith(RobolectricTestRunner::class)
-class HeatJobsTest {
-    companion object {
-        lateinit var phone: Phone
-
-        @JvmStatic @BeforeClass fun up() { phone = Phone() }
-
-        @JvmStatic @AfterClass fun down() = phone.stop()
-    }
-
-    lateinit var a: Activity
-
-    @Before
-    fun home() {
-        a = phone.home()
-    }
-
-    @After
-    fun leave() = RxNet.onDestroy() // the next test's app connects anew
-
-    private fun state(key: Any, node: String) = phone.gateway.stat.getAsJsonObject(key.toString()).get(node)?.asString
-
-    /** taps the device's tile until its control screen shows: a tile opens once it has the device's online state */
-    private inline fun <reified F : Fragment> open(alias: String): F = phone.await("the control screen of $alias", 30) {
-        (a as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it is F && it.isVisible } as F?
-            ?: run { generateSequence(phone.view<View>(a, alias)) { it.parent as? View }.filterIsInstance<BasePanelLayout<*, *>>().firstOrNull()?.binding?.root?.performClick(); null }
-    }
-
+class HeatJobsTest : TileJobsTestBase() {
     private inline fun <reified F : Fragment> shown(parent: Fragment? = null): F = phone.await("${F::class.java.simpleName} shown") {
         (parent?.childFragmentManager ?: (a as FragmentActivity).supportFragmentManager).fragments.lastOrNull { it is F && it.isVisible } as F?
     }

@@ -2,21 +2,14 @@ package com.cyvalia.nhhom.control.device
 
 import android.app.Activity
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cyvalia.device.data.RxNet
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.device.DeviceEnvironmentLinkageActivity
 import com.cyvalia.nhhom.activitys.device.DeviceWeatherLinkageActivity
-import com.cyvalia.standin.Phone
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,36 +22,9 @@ import org.robolectric.shadows.ShadowDialog
  * top-right opens the linkage screens.
  */
 @RunWith(RobolectricTestRunner::class)
-class SensorJobsTest {
-    companion object {
-        lateinit var phone: Phone
-
-        @JvmStatic @BeforeClass fun up() { phone = Phone() }
-
-        @JvmStatic @AfterClass fun down() = phone.stop()
-    }
-
-    lateinit var a: Activity
-
-    @Before
-    fun home() {
-        a = phone.home()
-    }
-
-    @After
-    fun leave() = RxNet.onDestroy() // the next test's app connects anew
-
+class SensorJobsTest : TileJobsTestBase() {
     private fun report(did: Int, vararg nodes: Pair<String, Any>) =
         nodes.forEach { (n, v) -> phone.gateway.stat.getAsJsonObject(did.toString()).addProperty(n, v.toString()) }
-
-    /** taps the room's tab (主卧) if given, then the device's tile until its control screen shows */
-    private inline fun <reified F : Fragment> open(alias: String, room: String? = null): F = phone.await("the control screen of $alias", 30) {
-        room?.let { tap(it) }
-        (a as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it is F && it.isVisible } as F? ?: run { tap(alias); null }
-    }
-
-    /** clicks the view (or the nearest parent) that takes clicks around [text] */
-    private fun tap(text: String) = phone.view<View>(a, text)?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }?.performClick() }
 
     /** the control screen [fm] shows [texts] */
     private fun awaitTexts(fm: Fragment, vararg texts: String) = phone.await("${texts.joinToString()} on the screen") {

@@ -1,22 +1,14 @@
 package com.cyvalia.nhhom.control.device
 
-import android.app.Activity
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentActivity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.cyvalia.standin.Phone
-import com.cyvalia.device.data.RxNet
 import com.google.gson.JsonObject
 import ink.itwo.common.widget.ExtendRadioButton
 import ink.itwo.common.widget.SwitchButton
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,33 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * screen, a tap sends ctrldev with the device's node, the gateway stand-in keeps the value and the screen shows it back.
  */
 @RunWith(RobolectricTestRunner::class)
-class SiblingControlJobsTest {
-    companion object {
-        lateinit var phone: Phone
-
-        @JvmStatic @BeforeClass fun up() { phone = Phone() }
-
-        @JvmStatic @AfterClass fun down() = phone.stop()
-    }
-
-    lateinit var a: Activity
-
-    @Before
-    fun home() {
-        a = phone.home()
-    }
-
-    @After
-    fun leave() = RxNet.onDestroy() // the next test's app connects anew
-
-    private fun state(did: Int, node: String) = phone.gateway.stat.getAsJsonObject(did.toString()).get(node)?.asString
-
-    /** taps the device's tile until its control screen shows: a tile opens once it has the device's online state */
-    private inline fun <reified F : Fragment> open(alias: String): F = phone.await("the control screen of $alias", 30) {
-        (a as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it is F && it.isVisible } as F?
-            ?: run { (phone.view<View>(a, alias)?.parent as View?)?.performClick(); null }
-    }
-
+class SiblingControlJobsTest : TileJobsTestBase() {
     private fun awaitText(v: TextView, text: String) = phone.await("\"$text\" on the screen") { v.text.toString().takeIf { it == text } }
 
     @Test
@@ -128,8 +94,7 @@ class SiblingControlJobsTest {
     @Test
     fun waterAirSettingsShowAndKeepTheGatewayConfig() {
         phone.gateway.configs.add("15", JsonObject().apply { addProperty("RoomTempCal", -2); addProperty("ACOpenTempOffset", 2) })
-        phone.await("the room tab 主卧") { phone.view<TextView>(a, "主卧") }.performClick()
-        open<DeviceControlWaterAirFm>("主卧风机").bind.ivRight.performClick()
+        open<DeviceControlWaterAirFm>("主卧风机", "主卧").bind.ivRight.performClick()
         val settings = phone.open(a)
         // rows: 地暖开启 1..5, 地暖关闭 0..5, 空调开启 1..5, 空调关闭 0..5, 室温校准 -10..10
         val rows = phone.visible(settings.window.decorView).filterIsInstance<ViewGroup>().filter { it.getChildAt(0) is ExtendRadioButton }

@@ -1,24 +1,16 @@
 package com.cyvalia.nhhom.control.device
 
-import android.app.Activity
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentActivity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import com.cyvalia.device.data.RxNet
 import com.cyvalia.nhhom.R
-import com.cyvalia.standin.Phone
 import ink.itwo.common.widget.ExtendCheckBox
 import ink.itwo.common.widget.SwitchButton
 import ink.itwo.common.widget.loopview.LoopView
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,33 +22,8 @@ import org.robolectric.shadows.ShadowToast
  * node, the gateway stand-in keeps the value and the screen shows it back.
  */
 @RunWith(RobolectricTestRunner::class)
-class WindJobsTest {
-    companion object {
-        lateinit var phone: Phone
-
-        @JvmStatic @BeforeClass fun up() { phone = Phone() }
-
-        @JvmStatic @AfterClass fun down() = phone.stop()
-    }
-
-    lateinit var a: Activity
-
-    @Before
-    fun home() {
-        a = phone.home()
-    }
-
-    @After
-    fun leave() = RxNet.onDestroy() // the next test's app connects anew
-
-    private fun state(did: Int, node: String) = phone.gateway.stat.getAsJsonObject(did.toString()).get(node)?.toString()?.trim('"')
-
+class WindJobsTest : TileJobsTestBase() {
     private fun preset(did: Int, node: String, value: String) = phone.gateway.stat.getAsJsonObject(did.toString()).addProperty(node, value)
-
-    private inline fun <reified F : Fragment> open(alias: String): F = phone.await("the control screen of $alias", 30) {
-        (a as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it is F && it.isVisible } as F?
-            ?: run { (phone.view<View>(a, alias)?.parent as View?)?.performClick(); null }
-    }
 
     /** taps the view the screen shows with [tag] (a mode or speed button) */
     private fun tapTag(root: View, tag: String) = phone.tap(phone.await("the \"$tag\" button") { root.findViewWithTag<View>(tag)?.takeIf { it.isShown } })
@@ -123,9 +90,7 @@ class WindJobsTest {
     /** Hailin (主卧新风, RL-FA-COM-HL-01, in 主卧): on, outer loop, high speed */
     @Test
     fun hailinSwitchesOnTakesTheOuterLoopAndHighSpeed() {
-        val tab = phone.await("the room tabs", 30) { phone.view<View>(a, "主卧") }
-        generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val fm = open<DeviceControlHailinWindFm>("主卧新风")
+        val fm = open<DeviceControlHailinWindFm>("主卧新风", "主卧")
         val root = fm.bind.root
         switchOn(root, 3)
         phone.tap(fm.bind.cbMode)
