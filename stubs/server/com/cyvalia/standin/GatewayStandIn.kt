@@ -58,6 +58,12 @@ class GatewayStandIn(brokerUri: String) {
         client.close()
     }
 
+    /** a device changed at its own panel: the gateway keeps the value and tells the app, as after ctrldev */
+    fun change(did: Int, node: String, value: String) = worker.execute {
+        synchronized(this) { stat.getAsJsonObject(did.toString()).addProperty(node, value) }
+        send("req", "noticedevstat", null, sn, 0, JsonObject().apply { add("statlist", JsonArray().apply { add(obj("did" to did, "node" to node, "value" to value)) }) })
+    }
+
     private fun send(dir: String, method: String, msgid: String?, sn: String, code: Int, data: JsonElement) {
         val o = JsonObject().apply {
             addProperty("dir", dir); addProperty("method", method); msgid?.let { addProperty("msgid", it) }

@@ -12,8 +12,18 @@ import android.view.ViewGroup;
 import com.cyvalia.device.R;
 
 public abstract class ItemDeviceSceneCreateDeviceItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.cyvalia.device.bean.DeviceDetail mBean;
+
   protected ItemDeviceSceneCreateDeviceItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.cyvalia.device.bean.DeviceDetail bean);
+
+  @Nullable
+  public com.cyvalia.device.bean.DeviceDetail getBean() {
+    return mBean;
   }
 
   @NonNull

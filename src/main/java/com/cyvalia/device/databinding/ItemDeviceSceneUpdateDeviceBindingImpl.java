@@ -15,26 +15,30 @@ public class ItemDeviceSceneUpdateDeviceBindingImpl extends ItemDeviceSceneUpdat
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemDeviceSceneUpdateDeviceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemDeviceSceneUpdateDeviceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.RecyclerView) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,9 +79,19 @@ public class ItemDeviceSceneUpdateDeviceBindingImpl extends ItemDeviceSceneUpdat
 
     public void setBean(@Nullable com.cyvalia.device.bean.DeviceRoom Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.scene.DeviceSceneUpdateFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -94,7 +108,41 @@ public class ItemDeviceSceneUpdateDeviceBindingImpl extends ItemDeviceSceneUpdat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.controller.device.scene.DeviceSceneUpdateFm handler = mHandler;
+        java.lang.String beanRoomname = null;
+        com.cyvalia.device.bean.DeviceRoom bean = mBean;
+        java.util.ArrayList<com.cyvalia.device.bean.DeviceDetail> beanData = null;
+        int ItemDeviceSceneUpdateDeviceItemSRes1CyvaliaDevice = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x5L) != 0) {
+
+                    if (bean != null) {
+                        // read bean.roomname
+                        beanRoomname = bean.getRoomname();
+                    }
+            }
+
+                if (bean != null) {
+                    // read bean.data
+                    beanData = bean.getData();
+                }
+                // read R.layout.item_device_scene_update_device_item
+                ItemDeviceSceneUpdateDeviceItemSRes1CyvaliaDevice = R.layout.item_device_scene_update_device_item;
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRoomname);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.cyvalia.device.util.ViewAdapter.recyclerAdapter(this.recyclerView, beanData, ItemDeviceSceneUpdateDeviceItemSRes1CyvaliaDevice, (com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener) null, (android.support.v7.widget.RecyclerView.ItemDecoration) null, 0, handler, null, false, false, 0);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -20,15 +20,20 @@ public abstract class WitgetPanelHongYanAirBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
+  @NonNull
+  public final TextView tvTemp;
+
   @Bindable
   protected HongYanAirPanelCapacity mBean;
 
   protected WitgetPanelHongYanAirBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivSwitch,
-      TextView tvName) {
+      TextView tvName,
+      TextView tvTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSwitch = ivSwitch;
     this.tvName = tvName;
+    this.tvTemp = tvTemp;
   }
 
   public abstract void setBean(@Nullable HongYanAirPanelCapacity bean);

@@ -20,15 +20,20 @@ public abstract class WitgetPanelRotaryHeatBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
+  @NonNull
+  public final TextView tvTemp;
+
   @Bindable
   protected RotaryHeatControlCapacity mBean;
 
   protected WitgetPanelRotaryHeatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivSwitch,
-      TextView tvName) {
+      TextView tvName,
+      TextView tvTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSwitch = ivSwitch;
     this.tvName = tvName;
+    this.tvTemp = tvTemp;
   }
 
   public abstract void setBean(@Nullable RotaryHeatControlCapacity bean);

@@ -1,49 +1,55 @@
 package com.cyvalia.nhhom.databinding;
-import com.cyvalia.nhhom.R;
-import com.cyvalia.nhhom.BR;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.View;
-@SuppressWarnings("unchecked")
-public class WitgetPanelRotaryHeatBindingImpl extends WitgetPanelRotaryHeatBinding  {
 
-    @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cyvalia.base.mvvm.adapter.image.ViewAdapter;
+import com.cyvalia.device.bean.OnLineStatusEnum;
+import com.cyvalia.device.data.RotaryHeatControlCapacity;
+import com.cyvalia.nhhom.R;
+
+public class WitgetPanelRotaryHeatBindingImpl extends WitgetPanelRotaryHeatBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 1);
-        sViewsWithIds.put(R.id.iv_switch, 2);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final LinearLayout mboundView0;
+    private final TextView mboundView4;
 
-    public WitgetPanelRotaryHeatBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    private long mDirtyFlags = -1L;
+    public WitgetPanelRotaryHeatBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private WitgetPanelRotaryHeatBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WitgetPanelRotaryHeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[1]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[1]
+            , (TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.ivSwitch.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvTemp.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,10 +65,10 @@ public class WitgetPanelRotaryHeatBindingImpl extends WitgetPanelRotaryHeatBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
-            setBean((com.cyvalia.device.data.RotaryHeatControlCapacity) variable);
+        if (1 == variableId) {
+            setBean((RotaryHeatControlCapacity) variable);
         }
         else {
             variableSet = false;
@@ -70,14 +76,18 @@ public class WitgetPanelRotaryHeatBindingImpl extends WitgetPanelRotaryHeatBindi
             return variableSet;
     }
 
-    public void setBean(@Nullable com.cyvalia.device.data.RotaryHeatControlCapacity Bean) {
+    @Override
+    public void setBean(RotaryHeatControlCapacity Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -88,15 +98,75 @@ public class WitgetPanelRotaryHeatBindingImpl extends WitgetPanelRotaryHeatBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        RotaryHeatControlCapacity bean = mBean;
+        Boolean beanQuerySwitch = null;
+        OnLineStatusEnum beanQueryLinkStat = null;
+        String beanQuerySetTemp = null;
+        boolean beanQuerySwitchUnboxed = false;
+        boolean beanQueryLinkStatOnline = false;
+        int tvTempTextColor = 0;
+        int switchImageResource = 0;
+        int offlineVisibility = 0;
+        int onlineVisibility = 0;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.querySwitch
+                    beanQuerySwitch = bean.getQuerySwitch();
+                    // read bean.queryLinkStat
+                    beanQueryLinkStat = bean.getQueryLinkStat();
+                    // read bean.querySetTemp
+                    beanQuerySetTemp = bean.getQuerySetTemp();
+                }
+
+
+                // read safeUnbox(bean.querySwitch)
+                beanQuerySwitchUnboxed = ViewDataBinding.safeUnbox(beanQuerySwitch);
+                // read bean.queryLinkStat == (OnLineStatusEnum.online)
+                beanQueryLinkStatOnline = (beanQueryLinkStat) == (OnLineStatusEnum.online);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(beanQuerySwitchUnboxed) {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                        dirtyFlags |= 0x40L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(beanQueryLinkStatOnline) {
+                        dirtyFlags |= 0x20L;
+                        dirtyFlags |= 0x200L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x100L;
+                }
+            }
+
+
+                // read safeUnbox(bean.querySwitch) ? @color/color_ff394764 : @color/color_e5e5e5
+                tvTempTextColor = ((beanQuerySwitchUnboxed) ? (getColorFromResource(tvTemp, R.color.color_ff394764)) : (getColorFromResource(tvTemp, R.color.color_e5e5e5)));
+                // read safeUnbox(bean.querySwitch) ? @mipmap/ic_panel_control_btn_checked : @mipmap/ic_panel_control_btn_normal
+                switchImageResource = ((beanQuerySwitchUnboxed) ? (R.mipmap.ic_panel_control_btn_checked) : (R.mipmap.ic_panel_control_btn_normal));
+                // read bean.queryLinkStat == online ? View.GONE : View.VISIBLE
+                offlineVisibility = ((beanQueryLinkStatOnline) ? (View.GONE) : (View.VISIBLE));
+                // read bean.queryLinkStat == online ? View.VISIBLE : View.GONE
+                onlineVisibility = ((beanQueryLinkStatOnline) ? (View.VISIBLE) : (View.GONE));
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ViewAdapter.setImageViewResource(this.ivSwitch, switchImageResource);
+            this.ivSwitch.setVisibility(onlineVisibility);
+            this.mboundView4.setVisibility(offlineVisibility);
+            TextViewBindingAdapter.setText(this.tvTemp, beanQuerySetTemp);
+            this.tvTemp.setTextColor(tvTempTextColor);
+            this.tvTemp.setVisibility(onlineVisibility);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

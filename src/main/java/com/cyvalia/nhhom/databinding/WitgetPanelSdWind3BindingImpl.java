@@ -1,49 +1,48 @@
 package com.cyvalia.nhhom.databinding;
-import com.cyvalia.nhhom.R;
-import com.cyvalia.nhhom.BR;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.View;
-@SuppressWarnings("unchecked")
-public class WitgetPanelSdWind3BindingImpl extends WitgetPanelSdWind3Binding  {
 
-    @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cyvalia.base.mvvm.adapter.image.ViewAdapter;
+import com.cyvalia.device.data.SDWind3Capacity;
+import com.cyvalia.nhhom.R;
+
+public class WitgetPanelSdWind3BindingImpl extends WitgetPanelSdWind3Binding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 1);
-        sViewsWithIds.put(R.id.iv_switch, 2);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final LinearLayout mboundView0;
 
-    public WitgetPanelSdWind3BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    private long mDirtyFlags = -1L;
+    public WitgetPanelSdWind3BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private WitgetPanelSdWind3BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WitgetPanelSdWind3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[1]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.ivSwitch.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,10 +58,10 @@ public class WitgetPanelSdWind3BindingImpl extends WitgetPanelSdWind3Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
-            setBean((com.cyvalia.device.data.SDWind3Capacity) variable);
+        if (1 == variableId) {
+            setBean((SDWind3Capacity) variable);
         }
         else {
             variableSet = false;
@@ -70,14 +69,18 @@ public class WitgetPanelSdWind3BindingImpl extends WitgetPanelSdWind3Binding  {
             return variableSet;
     }
 
-    public void setBean(@Nullable com.cyvalia.device.data.SDWind3Capacity Bean) {
+    @Override
+    public void setBean(SDWind3Capacity Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -88,15 +91,55 @@ public class WitgetPanelSdWind3BindingImpl extends WitgetPanelSdWind3Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        SDWind3Capacity bean = mBean;
+        Boolean beanQuerySwitch = null;
+        boolean beanQuerySwitchUnboxed = false;
+        boolean beanQuerySwitchNull = false;
+        int switchImageResource = 0;
+        int switchKnownVisibility = 0;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.querySwitch
+                    beanQuerySwitch = bean.getQuerySwitch();
+                }
+
+
+                // read bean.querySwitch == null
+                beanQuerySwitchNull = (beanQuerySwitch) == (null);
+                // read safeUnbox(bean.querySwitch)
+                beanQuerySwitchUnboxed = ViewDataBinding.safeUnbox(beanQuerySwitch);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(beanQuerySwitchNull) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(beanQuerySwitchUnboxed) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read bean.querySwitch == null ? View.GONE : View.VISIBLE
+                switchKnownVisibility = ((beanQuerySwitchNull) ? (View.GONE) : (View.VISIBLE));
+                // read safeUnbox(bean.querySwitch) ? @mipmap/ic_panel_control_btn_checked : @mipmap/ic_panel_control_btn_normal
+                switchImageResource = ((beanQuerySwitchUnboxed) ? (R.mipmap.ic_panel_control_btn_checked) : (R.mipmap.ic_panel_control_btn_normal));
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ViewAdapter.setImageViewResource(this.ivSwitch, switchImageResource);
+            this.ivSwitch.setVisibility(switchKnownVisibility);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

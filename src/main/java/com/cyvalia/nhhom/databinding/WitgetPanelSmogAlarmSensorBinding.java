@@ -16,13 +16,18 @@ public abstract class WitgetPanelSmogAlarmSensorBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvName;
 
+  @NonNull
+  public final TextView tvTemp;
+
   @Bindable
   protected MoveSensorCapacity mBean;
 
   protected WitgetPanelSmogAlarmSensorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvName) {
+      TextView tvName,
+      TextView tvTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
+    this.tvTemp = tvTemp;
   }
 
   public abstract void setBean(@Nullable MoveSensorCapacity bean);

@@ -24,7 +24,12 @@ class SceneJobsTest : DeviceJobsTestBase() {
     private fun scenes() = gatewayList("scene")
 
     @Before
-    fun open() = start(1)
+    fun open() {
+        synchronized(gateway) { firstScene().getAsJsonArray("actions").add(JsonObject().apply { // 回家 also switches 主卧新风 on
+            addProperty("did", 3); addProperty("node", "Switch"); addProperty("value", "on"); addProperty("delay", 0)
+        }) }
+        start(1)
+    }
 
     private fun firstScene() = scenes().first { it.get("name").asString == "回家" }
 
@@ -62,6 +67,7 @@ class SceneJobsTest : DeviceJobsTestBase() {
         activity.onBackPressed() // the room picker hands the scene's actions back
         awaitTop<DeviceSceneCreateFm>()
         assertEquals("已选择", screen().findViewById<TextView>(R.id.text_device).text.toString())
+        await("the chosen devices listed") { screen().row("客厅地暖")?.let { screen().row("主卧新风") } }
         screen().findViewById<View>(R.id.text_button).performClick()
     }
 
@@ -88,7 +94,7 @@ class SceneJobsTest : DeviceJobsTestBase() {
     fun editScene() {
         await("scene row") { screen().row("客厅-回家") }!!.findViewById<View>(R.id.layout_content).performClick()
         awaitTop<DeviceSceneUpdateFm>()
-        idle()
+        await("the scene's devices listed") { screen().row("客厅空调")?.let { screen().row("主卧新风") } }
         all(screen()).filterIsInstance<EditText>().first().setText("到家")
         screen().findViewById<View>(R.id.text_button).performClick()
         await("edited") { firstOrNullName("到家") }

@@ -4,7 +4,9 @@ import android.support.v4.app.Fragment
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import com.cyvalia.nhhom.R
 import com.google.gson.JsonObject
 import ink.itwo.common.widget.ExtendRadioButton
 import ink.itwo.common.widget.SwitchButton
@@ -12,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Control screens modelled on a present sibling, one per form family, from the launcher: the room page's tile opens the
@@ -109,5 +112,18 @@ class SiblingControlJobsTest : TileJobsTestBase() {
     @Test
     fun plainTileOpensTheHeatWaterScreen() {
         open<DeviceControlHeatWaterFm>("多功能采暖")
+    }
+
+    /** the plain tile's switch picture follows a tap on it and a change the gateway reports (switched at the device) */
+    @Test
+    fun plainTileShowsItsSwitchState() {
+        val sw = phone.await("the tile's switch", 30) { phone.view<View>(a, "多功能采暖")?.let { (it.parent as View).findViewById<ImageView>(R.id.iv_switch) }?.takeIf { it.isShown } }
+        fun shows(picture: Int) = phone.await("the switch picture") { sw.takeIf { shadowOf(it.drawable).createdFromResId == picture } }
+        shows(R.mipmap.ic_panel_control_btn_normal)
+        sw.performClick()
+        shows(R.mipmap.ic_panel_control_btn_checked)
+        phone.await("the gateway's switch on") { state(8, "QuerySwitch")?.takeIf { it == "on" } }
+        phone.gateway.change(8, "QuerySwitch", "off")
+        shows(R.mipmap.ic_panel_control_btn_normal)
     }
 }
