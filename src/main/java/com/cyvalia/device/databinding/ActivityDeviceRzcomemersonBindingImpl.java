@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class ActivityDeviceRzcomemersonBindingImpl extends ActivityDeviceRzcomemersonBinding  {
+public class ActivityDeviceRzcomemersonBindingImpl extends ActivityDeviceRzcomemersonBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,8 +76,13 @@ public class ActivityDeviceRzcomemersonBindingImpl extends ActivityDeviceRzcomem
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
-    // values
+    private ExtendCheckBoxClickListenerImpl mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
+    private ExtendCheckBoxClickListenerImpl1 mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
     // listeners
+    private final android.view.View.OnClickListener mCallback160;
+    private final android.view.View.OnClickListener mCallback161;
+    private final android.view.View.OnClickListener mCallback162;
+    private final android.view.View.OnClickListener mCallback163;
     // Inverse Binding Event Handlers
 
     public ActivityDeviceRzcomemersonBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -145,6 +150,10 @@ public class ActivityDeviceRzcomemersonBindingImpl extends ActivityDeviceRzcomem
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback160 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
+        mCallback161 = new com.cyvalia.device.generated.callback.OnClickListener(this, 2);
+        mCallback162 = new com.cyvalia.device.generated.callback.OnClickListener(this, 3);
+        mCallback163 = new com.cyvalia.device.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -183,6 +192,11 @@ public class ActivityDeviceRzcomemersonBindingImpl extends ActivityDeviceRzcomem
 
     public void setHandler(@Nullable com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
     public void setVm(@Nullable com.cyvalia.device.controller.device.scene.device.vm.DeviceRZCOMEMERSONSettingViewModel Vm) {
         this.mVm = Vm;
@@ -202,10 +216,160 @@ public class ActivityDeviceRzcomemersonBindingImpl extends ActivityDeviceRzcomem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm handler = mHandler;
+        ExtendCheckBoxClickListenerImpl handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+        ExtendCheckBoxClickListenerImpl1 handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (handler != null) {
+                    // read handler::onSpeedListener
+                    handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl()) : mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                    // read handler::onModeListener
+                    handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl1()) : mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb1, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb10, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb2, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb3, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb4, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb5, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb6, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb7, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb8, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb9, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbA1, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbA2, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbA3, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbAAuto, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbAuto, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbB1, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbB2, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbB3, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbB4, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbB5, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbBAuto, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbCool, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbFan, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbFloor, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbFloorHeat, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbHot, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbWind, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.layoutModeDelay.setOnClickListener(mCallback162);
+            this.layoutSwitchDelay.setOnClickListener(mCallback160);
+            this.layoutTempDelay.setOnClickListener(mCallback161);
+            this.layoutWindDelay.setOnClickListener(mCallback163);
+        }
     }
     // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
     // callback impls
+    public static class ExtendCheckBoxClickListenerImpl1 implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm value;
+
+        public ExtendCheckBoxClickListenerImpl1 setValue(com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onModeListener(box);
+        }
+    }
+    public static class ExtendCheckBoxClickListenerImpl implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm value;
+
+        public ExtendCheckBoxClickListenerImpl setValue(com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSettingFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onSpeedListener(box);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

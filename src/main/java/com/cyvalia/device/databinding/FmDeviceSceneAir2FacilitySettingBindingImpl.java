@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class FmDeviceSceneAir2FacilitySettingBindingImpl extends FmDeviceSceneAir2FacilitySettingBinding  {
+public class FmDeviceSceneAir2FacilitySettingBindingImpl extends FmDeviceSceneAir2FacilitySettingBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +54,13 @@ public class FmDeviceSceneAir2FacilitySettingBindingImpl extends FmDeviceSceneAi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
-    // values
+    private ExtendCheckBoxClickListenerImpl mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
+    private ExtendCheckBoxClickListenerImpl1 mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
     // listeners
+    private final android.view.View.OnClickListener mCallback149;
+    private final android.view.View.OnClickListener mCallback150;
+    private final android.view.View.OnClickListener mCallback151;
+    private final android.view.View.OnClickListener mCallback152;
     // Inverse Binding Event Handlers
 
     public FmDeviceSceneAir2FacilitySettingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -97,10 +102,23 @@ public class FmDeviceSceneAir2FacilitySettingBindingImpl extends FmDeviceSceneAi
             , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[33]
             );
+        this.cbCool.setTag("cool");
+        this.cbFan.setTag("dry");
+        this.cbHhigh.setTag("hhigh");
+        this.cbHigh.setTag("high");
+        this.cbHot.setTag("heat");
+        this.cbLlow.setTag("llow");
+        this.cbLow.setTag("low");
+        this.cbMedium.setTag("medium");
+        this.cbWind.setTag("fan");
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback149 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
+        mCallback150 = new com.cyvalia.device.generated.callback.OnClickListener(this, 2);
+        mCallback151 = new com.cyvalia.device.generated.callback.OnClickListener(this, 3);
+        mCallback152 = new com.cyvalia.device.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -142,6 +160,11 @@ public class FmDeviceSceneAir2FacilitySettingBindingImpl extends FmDeviceSceneAi
     }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -158,10 +181,142 @@ public class FmDeviceSceneAir2FacilitySettingBindingImpl extends FmDeviceSceneAi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm handler = mHandler;
+        ExtendCheckBoxClickListenerImpl handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+        ExtendCheckBoxClickListenerImpl1 handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (handler != null) {
+                    // read handler::onSpeedListener
+                    handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl()) : mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                    // read handler::onModeListener
+                    handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl1()) : mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbCool, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbFan, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbHhigh, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbHigh, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbHot, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbLlow, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbLow, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbMedium, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbWind, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.layoutModeDelay.setOnClickListener(mCallback151);
+            this.layoutSwitchDelay.setOnClickListener(mCallback149);
+            this.layoutTempDelay.setOnClickListener(mCallback150);
+            this.layoutWindDelay.setOnClickListener(mCallback152);
+        }
     }
     // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
     // callback impls
+    public static class ExtendCheckBoxClickListenerImpl1 implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm value;
+
+        public ExtendCheckBoxClickListenerImpl1 setValue(com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onModeListener(box);
+        }
+    }
+    public static class ExtendCheckBoxClickListenerImpl implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm value;
+
+        public ExtendCheckBoxClickListenerImpl setValue(com.cyvalia.device.controller.device.scene.device.DeviceSceneAir2FacilitySettingFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onSpeedListener(box);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -49,13 +49,25 @@ public abstract class FmDeviceSceneAirFacilitySettingFmBinding extends ViewDataB
   public final android.widget.LinearLayout layoutMode;
 
   @NonNull
+  public final android.widget.LinearLayout layoutModeDelay;
+
+  @NonNull
   public final android.widget.LinearLayout layoutSetTemp;
 
   @NonNull
   public final android.widget.LinearLayout layoutSwitch;
 
   @NonNull
+  public final android.widget.LinearLayout layoutSwitchDelay;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutTempDelay;
+
+  @NonNull
   public final android.widget.LinearLayout layoutWind;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutWindDelay;
 
   @NonNull
   public final android.widget.RadioButton rbClose;
@@ -93,7 +105,7 @@ public abstract class FmDeviceSceneAirFacilitySettingFmBinding extends ViewDataB
   @Bindable
   protected com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm mHandler;
 
-  protected FmDeviceSceneAirFacilitySettingFmBinding(Object _bindingComponent, View _root, int _localFieldCount, ink.itwo.common.widget.ExtendCheckBox cbCool, ink.itwo.common.widget.ExtendCheckBox cbFan, ink.itwo.common.widget.ExtendCheckBox cbHigh, ink.itwo.common.widget.ExtendCheckBox cbHot, ink.itwo.common.widget.ExtendCheckBox cbLow, ink.itwo.common.widget.ExtendCheckBox cbMedium, ink.itwo.common.widget.ExtendCheckBox cbWind, ink.itwo.common.widget.ExtendCheckBox ctvMode, ink.itwo.common.widget.ExtendCheckBox ctvSetTemp, ink.itwo.common.widget.ExtendCheckBox ctvSwitch, ink.itwo.common.widget.ExtendCheckBox ctvWind, android.widget.LinearLayout layoutMode, android.widget.LinearLayout layoutSetTemp, android.widget.LinearLayout layoutSwitch, android.widget.LinearLayout layoutWind, android.widget.RadioButton rbClose, android.widget.RadioButton rbOpen, android.widget.RadioGroup rgSwitch, android.widget.SeekBar seekbarTemp, android.widget.TextView tvAreaMultipleHint, android.widget.TextView tvModeDelay, android.widget.TextView tvSwitchDelay, android.widget.TextView tvTemp, android.widget.TextView tvTempDelay, android.widget.TextView tvWindDelay) {
+  protected FmDeviceSceneAirFacilitySettingFmBinding(Object _bindingComponent, View _root, int _localFieldCount, ink.itwo.common.widget.ExtendCheckBox cbCool, ink.itwo.common.widget.ExtendCheckBox cbFan, ink.itwo.common.widget.ExtendCheckBox cbHigh, ink.itwo.common.widget.ExtendCheckBox cbHot, ink.itwo.common.widget.ExtendCheckBox cbLow, ink.itwo.common.widget.ExtendCheckBox cbMedium, ink.itwo.common.widget.ExtendCheckBox cbWind, ink.itwo.common.widget.ExtendCheckBox ctvMode, ink.itwo.common.widget.ExtendCheckBox ctvSetTemp, ink.itwo.common.widget.ExtendCheckBox ctvSwitch, ink.itwo.common.widget.ExtendCheckBox ctvWind, android.widget.LinearLayout layoutMode, android.widget.LinearLayout layoutModeDelay, android.widget.LinearLayout layoutSetTemp, android.widget.LinearLayout layoutSwitch, android.widget.LinearLayout layoutSwitchDelay, android.widget.LinearLayout layoutTempDelay, android.widget.LinearLayout layoutWind, android.widget.LinearLayout layoutWindDelay, android.widget.RadioButton rbClose, android.widget.RadioButton rbOpen, android.widget.RadioGroup rgSwitch, android.widget.SeekBar seekbarTemp, android.widget.TextView tvAreaMultipleHint, android.widget.TextView tvModeDelay, android.widget.TextView tvSwitchDelay, android.widget.TextView tvTemp, android.widget.TextView tvTempDelay, android.widget.TextView tvWindDelay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbCool = cbCool;
     this.cbFan = cbFan;
@@ -107,9 +119,13 @@ public abstract class FmDeviceSceneAirFacilitySettingFmBinding extends ViewDataB
     this.ctvSwitch = ctvSwitch;
     this.ctvWind = ctvWind;
     this.layoutMode = layoutMode;
+    this.layoutModeDelay = layoutModeDelay;
     this.layoutSetTemp = layoutSetTemp;
     this.layoutSwitch = layoutSwitch;
+    this.layoutSwitchDelay = layoutSwitchDelay;
+    this.layoutTempDelay = layoutTempDelay;
     this.layoutWind = layoutWind;
+    this.layoutWindDelay = layoutWindDelay;
     this.rbClose = rbClose;
     this.rbOpen = rbOpen;
     this.rgSwitch = rgSwitch;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class FmDeviceSceneAirFacilitySettingFmBindingImpl extends FmDeviceSceneAirFacilitySettingFmBinding  {
+public class FmDeviceSceneAirFacilitySettingFmBindingImpl extends FmDeviceSceneAirFacilitySettingFmBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,17 +41,26 @@ public class FmDeviceSceneAirFacilitySettingFmBindingImpl extends FmDeviceSceneA
         sViewsWithIds.put(R.id.tv_mode_delay, 23);
         sViewsWithIds.put(R.id.tv_temp_delay, 24);
         sViewsWithIds.put(R.id.tv_wind_delay, 25);
+        sViewsWithIds.put(R.id.layout_switch_delay, 26);
+        sViewsWithIds.put(R.id.layout_temp_delay, 27);
+        sViewsWithIds.put(R.id.layout_mode_delay, 28);
+        sViewsWithIds.put(R.id.layout_wind_delay, 29);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
-    // values
+    private ExtendCheckBoxClickListenerImpl mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
+    private ExtendCheckBoxClickListenerImpl1 mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
     // listeners
+    private final android.view.View.OnClickListener mCallback145;
+    private final android.view.View.OnClickListener mCallback146;
+    private final android.view.View.OnClickListener mCallback147;
+    private final android.view.View.OnClickListener mCallback148;
     // Inverse Binding Event Handlers
 
     public FmDeviceSceneAirFacilitySettingFmBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private FmDeviceSceneAirFacilitySettingFmBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,9 +76,13 @@ public class FmDeviceSceneAirFacilitySettingFmBindingImpl extends FmDeviceSceneA
             , (ink.itwo.common.widget.ExtendCheckBox) bindings[4]
             , (ink.itwo.common.widget.ExtendCheckBox) bindings[3]
             , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[28]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.LinearLayout) bindings[27]
             , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[29]
             , (android.widget.RadioButton) bindings[20]
             , (android.widget.RadioButton) bindings[19]
             , (android.widget.RadioGroup) bindings[18]
@@ -81,10 +94,21 @@ public class FmDeviceSceneAirFacilitySettingFmBindingImpl extends FmDeviceSceneA
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
             );
+        this.cbCool.setTag("cool");
+        this.cbFan.setTag("dry");
+        this.cbHigh.setTag("high");
+        this.cbHot.setTag("heat");
+        this.cbLow.setTag("low");
+        this.cbMedium.setTag("medium");
+        this.cbWind.setTag("fan");
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback145 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
+        mCallback146 = new com.cyvalia.device.generated.callback.OnClickListener(this, 2);
+        mCallback147 = new com.cyvalia.device.generated.callback.OnClickListener(this, 3);
+        mCallback148 = new com.cyvalia.device.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -126,6 +150,11 @@ public class FmDeviceSceneAirFacilitySettingFmBindingImpl extends FmDeviceSceneA
     }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -142,10 +171,140 @@ public class FmDeviceSceneAirFacilitySettingFmBindingImpl extends FmDeviceSceneA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm handler = mHandler;
+        ExtendCheckBoxClickListenerImpl handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+        ExtendCheckBoxClickListenerImpl1 handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (handler != null) {
+                    // read handler::onSpeedListener
+                    handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl()) : mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                    // read handler::onModeListener
+                    handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl1()) : mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbCool, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbFan, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbHigh, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbHot, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbLow, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbMedium, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbWind, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.layoutModeDelay.setOnClickListener(mCallback147);
+            this.layoutSwitchDelay.setOnClickListener(mCallback145);
+            this.layoutTempDelay.setOnClickListener(mCallback146);
+            this.layoutWindDelay.setOnClickListener(mCallback148);
+        }
     }
     // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
     // callback impls
+    public static class ExtendCheckBoxClickListenerImpl1 implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm value;
+
+        public ExtendCheckBoxClickListenerImpl1 setValue(com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onModeListener(box);
+        }
+    }
+    public static class ExtendCheckBoxClickListenerImpl implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm value;
+
+        public ExtendCheckBoxClickListenerImpl setValue(com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onSpeedListener(box);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class FmDeviceSceneVorticeHrcSettingBindingImpl extends FmDeviceSceneVorticeHrcSettingBinding  {
+public class FmDeviceSceneVorticeHrcSettingBindingImpl extends FmDeviceSceneVorticeHrcSettingBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,8 +48,12 @@ public class FmDeviceSceneVorticeHrcSettingBindingImpl extends FmDeviceSceneVort
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
-    // values
+    private ExtendCheckBoxClickListenerImpl mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
+    private ExtendCheckBoxClickListenerImpl1 mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
     // listeners
+    private final android.view.View.OnClickListener mCallback157;
+    private final android.view.View.OnClickListener mCallback158;
+    private final android.view.View.OnClickListener mCallback159;
     // Inverse Binding Event Handlers
 
     public FmDeviceSceneVorticeHrcSettingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -89,6 +93,9 @@ public class FmDeviceSceneVorticeHrcSettingBindingImpl extends FmDeviceSceneVort
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback157 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
+        mCallback158 = new com.cyvalia.device.generated.callback.OnClickListener(this, 2);
+        mCallback159 = new com.cyvalia.device.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -124,6 +131,11 @@ public class FmDeviceSceneVorticeHrcSettingBindingImpl extends FmDeviceSceneVort
 
     public void setHandler(@Nullable com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -140,10 +152,126 @@ public class FmDeviceSceneVorticeHrcSettingBindingImpl extends FmDeviceSceneVort
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm handler = mHandler;
+        ExtendCheckBoxClickListenerImpl handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+        ExtendCheckBoxClickListenerImpl1 handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (handler != null) {
+                    // read handler::onSpeedListener
+                    handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl()) : mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                    // read handler::onModeListener
+                    handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl1()) : mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb1, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb2, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb3, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cb4, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbAuto, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbEnergyrecovery, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbFreshair, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbHoliday, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbNight, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbSingleexhaust, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbTiming, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.layoutModeDelay.setOnClickListener(mCallback158);
+            this.layoutSpeedDelay.setOnClickListener(mCallback159);
+            this.layoutSwitchDelay.setOnClickListener(mCallback157);
+        }
     }
     // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
     // callback impls
+    public static class ExtendCheckBoxClickListenerImpl1 implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm value;
+
+        public ExtendCheckBoxClickListenerImpl1 setValue(com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onModeListener(box);
+        }
+    }
+    public static class ExtendCheckBoxClickListenerImpl implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm value;
+
+        public ExtendCheckBoxClickListenerImpl setValue(com.cyvalia.device.controller.device.scene.device.DeviceSceneVorticeHrcSettingFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onSpeedListener(box);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class FmDeviceSceneWaterAirFacilityBindingImpl extends FmDeviceSceneWaterAirFacilityBinding  {
+public class FmDeviceSceneWaterAirFacilityBindingImpl extends FmDeviceSceneWaterAirFacilityBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,8 +56,13 @@ public class FmDeviceSceneWaterAirFacilityBindingImpl extends FmDeviceSceneWater
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
-    // values
+    private ExtendCheckBoxClickListenerImpl mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
+    private ExtendCheckBoxClickListenerImpl1 mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
     // listeners
+    private final android.view.View.OnClickListener mCallback153;
+    private final android.view.View.OnClickListener mCallback154;
+    private final android.view.View.OnClickListener mCallback155;
+    private final android.view.View.OnClickListener mCallback156;
     // Inverse Binding Event Handlers
 
     public FmDeviceSceneWaterAirFacilityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -101,10 +106,23 @@ public class FmDeviceSceneWaterAirFacilityBindingImpl extends FmDeviceSceneWater
             , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[35]
             );
+        this.cbAuto.setTag("auto");
+        this.cbCool.setTag("cool");
+        this.cbFloorheat.setTag("floorheat");
+        this.cbFloorheatHeat.setTag("floorheat+heat");
+        this.cbHigh.setTag("high");
+        this.cbHot.setTag("heat");
+        this.cbLow.setTag("low");
+        this.cbMedium.setTag("medium");
+        this.cbWind.setTag("fan");
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback153 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
+        mCallback154 = new com.cyvalia.device.generated.callback.OnClickListener(this, 2);
+        mCallback155 = new com.cyvalia.device.generated.callback.OnClickListener(this, 3);
+        mCallback156 = new com.cyvalia.device.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -146,6 +164,11 @@ public class FmDeviceSceneWaterAirFacilityBindingImpl extends FmDeviceSceneWater
     }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -162,10 +185,142 @@ public class FmDeviceSceneWaterAirFacilityBindingImpl extends FmDeviceSceneWater
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm handler = mHandler;
+        ExtendCheckBoxClickListenerImpl handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+        ExtendCheckBoxClickListenerImpl1 handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (handler != null) {
+                    // read handler::onSpeedListener
+                    handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl()) : mHandlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                    // read handler::onModeListener
+                    handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl1()) : mHandlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbAuto, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbCool, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbFloorheat, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbFloorheatHeat, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbHigh, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbHot, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbLow, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbMedium, handlerOnSpeedListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+            com.cyvalia.device.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbWind, handlerOnModeListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.layoutModeDelay.setOnClickListener(mCallback155);
+            this.layoutSwitchDelay.setOnClickListener(mCallback153);
+            this.layoutTempDelay.setOnClickListener(mCallback154);
+            this.layoutWindDelay.setOnClickListener(mCallback156);
+        }
     }
     // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+
+                    handler.onDelay(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
     // callback impls
+    public static class ExtendCheckBoxClickListenerImpl1 implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm value;
+
+        public ExtendCheckBoxClickListenerImpl1 setValue(com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onModeListener(box);
+        }
+    }
+    public static class ExtendCheckBoxClickListenerImpl implements com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener {
+        private com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm value;
+
+        public ExtendCheckBoxClickListenerImpl setValue(com.cyvalia.device.controller.device.scene.device.DeviceSceneWaterAirFacilityFm value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(ink.itwo.common.widget.ExtendCheckBox box) {
+            this.value.onSpeedListener(box);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

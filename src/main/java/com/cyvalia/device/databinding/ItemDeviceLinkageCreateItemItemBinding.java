@@ -8,78 +8,77 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.cyvalia.device.R;
+import com.cyvalia.device.bean.CondlistX;
+import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm;
 
 public abstract class ItemDeviceLinkageCreateItemItemBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.LinearLayout llCondition;
+    @NonNull
+    public final TextView editText;
+    @NonNull
+    public final LinearLayout layoutContent;
+    @NonNull
+    public final FrameLayout layoutSwipe;
+    @Bindable
+    protected DeviceLinkageCreateFm mHandler;
+    @Bindable
+    protected CondlistX mBean;
 
-  @NonNull
-  public final android.support.v7.widget.RecyclerView recyclerViewCondition;
+    protected ItemDeviceLinkageCreateItemItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView editText, LinearLayout layoutContent, FrameLayout layoutSwipe) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.editText = editText;
+        this.layoutContent = layoutContent;
+        this.layoutSwipe = layoutSwipe;
+    }
 
-  @NonNull
-  public final android.support.v7.widget.RecyclerView recyclerViewExecute;
+    public abstract void setHandler(@Nullable DeviceLinkageCreateFm handler);
 
-  @NonNull
-  public final android.view.View viewDel;
+    public abstract void setBean(@Nullable CondlistX bean);
 
-  @Bindable
-  protected com.cyvalia.device.bean.CondlistX mBean;
+    @Nullable
+    public DeviceLinkageCreateFm getHandler() {
+        return mHandler;
+    }
 
-  @Bindable
-  protected com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm mHandler;
+    @Nullable
+    public CondlistX getBean() {
+        return mBean;
+    }
 
-  protected ItemDeviceLinkageCreateItemItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llCondition, android.support.v7.widget.RecyclerView recyclerViewCondition, android.support.v7.widget.RecyclerView recyclerViewExecute, android.view.View viewDel) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.llCondition = llCondition;
-    this.recyclerViewCondition = recyclerViewCondition;
-    this.recyclerViewExecute = recyclerViewExecute;
-    this.viewDel = viewDel;
-  }
+    @NonNull
+    public static ItemDeviceLinkageCreateItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  public abstract void setBean(@Nullable com.cyvalia.device.bean.CondlistX bean);
+    @NonNull
+    @Deprecated
+    public static ItemDeviceLinkageCreateItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemDeviceLinkageCreateItemItemBinding>inflateInternal(inflater, R.layout.item_device_linkage_create_item_item, root, attachToRoot, component);
+    }
 
-  @Nullable
-  public com.cyvalia.device.bean.CondlistX getBean() {
-    return mBean;
-  }
+    @NonNull
+    public static ItemDeviceLinkageCreateItemItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  public abstract void setHandler(@Nullable com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm handler);
+    @NonNull
+    @Deprecated
+    public static ItemDeviceLinkageCreateItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemDeviceLinkageCreateItemItemBinding>inflateInternal(inflater, R.layout.item_device_linkage_create_item_item, null, false, component);
+    }
 
-  @Nullable
-  public com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm getHandler() {
-    return mHandler;
-  }
+    @Nullable
+    public static ItemDeviceLinkageCreateItemItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static ItemDeviceLinkageCreateItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDeviceLinkageCreateItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDeviceLinkageCreateItemItemBinding>inflateInternal(inflater, R.layout.item_device_linkage_create_item_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemDeviceLinkageCreateItemItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDeviceLinkageCreateItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemDeviceLinkageCreateItemItemBinding>inflateInternal(inflater, R.layout.item_device_linkage_create_item_item, null, false, component);
-  }
-
-  public static ItemDeviceLinkageCreateItemItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDeviceLinkageCreateItemItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDeviceLinkageCreateItemItemBinding)bind(component, view, R.layout.item_device_linkage_create_item_item);
-  }
+    @Nullable
+    @Deprecated
+    public static ItemDeviceLinkageCreateItemItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemDeviceLinkageCreateItemItemBinding)bind(component, view, R.layout.item_device_linkage_create_item_item);
+    }
 }

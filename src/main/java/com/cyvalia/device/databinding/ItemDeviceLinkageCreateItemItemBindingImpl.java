@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class ItemDeviceLinkageCreateItemItemBindingImpl extends ItemDeviceLinkageCreateItemItemBinding  {
+public class ItemDeviceLinkageCreateItemItemBindingImpl extends ItemDeviceLinkageCreateItemItemBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,17 +16,20 @@ public class ItemDeviceLinkageCreateItemItemBindingImpl extends ItemDeviceLinkag
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_condition, 1);
-        sViewsWithIds.put(R.id.recycler_view_condition, 2);
-        sViewsWithIds.put(R.id.recycler_view_execute, 3);
-        sViewsWithIds.put(R.id.view_del, 4);
+        sViewsWithIds.put(R.id.edit_text, 1);
+        sViewsWithIds.put(R.id.layout_content, 2);
+        sViewsWithIds.put(R.id.layout_swipe, 3);
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback164;
     // Inverse Binding Event Handlers
 
     public ItemDeviceLinkageCreateItemItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,15 +37,17 @@ public class ItemDeviceLinkageCreateItemItemBindingImpl extends ItemDeviceLinkag
     }
     private ItemDeviceLinkageCreateItemItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.support.v7.widget.RecyclerView) bindings[2]
-            , (android.support.v7.widget.RecyclerView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback164 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -67,11 +72,11 @@ public class ItemDeviceLinkageCreateItemItemBindingImpl extends ItemDeviceLinkag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
-            setBean((com.cyvalia.device.bean.CondlistX) variable);
-        }
-        else if (BR.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm) variable);
+        }
+        else if (BR.bean == variableId) {
+            setBean((com.cyvalia.device.bean.CondlistX) variable);
         }
         else {
             variableSet = false;
@@ -79,11 +84,21 @@ public class ItemDeviceLinkageCreateItemItemBindingImpl extends ItemDeviceLinkag
             return variableSet;
     }
 
-    public void setBean(@Nullable com.cyvalia.device.bean.CondlistX Bean) {
-        this.mBean = Bean;
-    }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+    public void setBean(@Nullable com.cyvalia.device.bean.CondlistX Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -100,15 +115,56 @@ public class ItemDeviceLinkageCreateItemItemBindingImpl extends ItemDeviceLinkag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm handler = mHandler;
+        com.cyvalia.device.bean.CondlistX bean = mBean;
+        java.lang.String beanName = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editText, beanName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView4.setOnClickListener(mCallback164);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFm handler = mHandler;
+        // bean
+        com.cyvalia.device.bean.CondlistX bean = mBean;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+
+
+
+            handler.onItemDelItemClick(callbackArg_0, bean);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bean
-        flag 1 (0x2L): handler
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): bean
         flag 2 (0x4L): null
     flag mapping end*/
     //end

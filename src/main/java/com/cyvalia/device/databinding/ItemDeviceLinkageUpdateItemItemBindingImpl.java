@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class ItemDeviceLinkageUpdateItemItemBindingImpl extends ItemDeviceLinkageUpdateItemItemBinding  {
+public class ItemDeviceLinkageUpdateItemItemBindingImpl extends ItemDeviceLinkageUpdateItemItemBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,13 +23,17 @@ public class ItemDeviceLinkageUpdateItemItemBindingImpl extends ItemDeviceLinkag
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback165;
     // Inverse Binding Event Handlers
 
     public ItemDeviceLinkageUpdateItemItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemDeviceLinkageUpdateItemItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +43,11 @@ public class ItemDeviceLinkageUpdateItemItemBindingImpl extends ItemDeviceLinkag
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback165 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -79,9 +86,19 @@ public class ItemDeviceLinkageUpdateItemItemBindingImpl extends ItemDeviceLinkag
 
     public void setHandler(@Nullable com.cyvalia.device.controller.device.linkage.DeviceLinkageUpdateFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
     public void setBean(@Nullable com.cyvalia.device.bean.CondlistX Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -98,10 +115,37 @@ public class ItemDeviceLinkageUpdateItemItemBindingImpl extends ItemDeviceLinkag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.device.controller.device.linkage.DeviceLinkageUpdateFm handler = mHandler;
+        com.cyvalia.device.bean.CondlistX bean = mBean;
+
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView4.setOnClickListener(mCallback165);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.cyvalia.device.controller.device.linkage.DeviceLinkageUpdateFm handler = mHandler;
+        // bean
+        com.cyvalia.device.bean.CondlistX bean = mBean;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+
+
+
+            handler.onItemDelItemClick(callbackArg_0, bean);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -15,7 +15,8 @@ public class ItemDeviceSceneUpdateDeviceBindingImpl extends ItemDeviceSceneUpdat
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
     // views
     @NonNull
@@ -38,7 +39,6 @@ public class ItemDeviceSceneUpdateDeviceBindingImpl extends ItemDeviceSceneUpdat
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class ItemUserHomeSetSecurityBindingImpl extends ItemUserHomeSetSecurityBinding  {
+public class ItemUserHomeSetSecurityBindingImpl extends ItemUserHomeSetSecurityBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,13 +23,17 @@ public class ItemUserHomeSetSecurityBindingImpl extends ItemUserHomeSetSecurityB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback166;
     // Inverse Binding Event Handlers
 
     public ItemUserHomeSetSecurityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemUserHomeSetSecurityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +43,11 @@ public class ItemUserHomeSetSecurityBindingImpl extends ItemUserHomeSetSecurityB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback166 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -79,9 +86,19 @@ public class ItemUserHomeSetSecurityBindingImpl extends ItemUserHomeSetSecurityB
 
     public void setBean(@Nullable com.cyvalia.device.bean.SecurityBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.security.UserHomeSecurityFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -98,10 +115,51 @@ public class ItemUserHomeSetSecurityBindingImpl extends ItemUserHomeSetSecurityB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanName = null;
+        com.cyvalia.device.bean.SecurityBean bean = mBean;
+        com.cyvalia.device.controller.device.security.UserHomeSecurityFm handler = mHandler;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback166);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // bean
+        com.cyvalia.device.bean.SecurityBean bean = mBean;
+        // handler
+        com.cyvalia.device.controller.device.security.UserHomeSecurityFm handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+
+
+
+            handler.onItemClick(callbackArg_0, bean);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

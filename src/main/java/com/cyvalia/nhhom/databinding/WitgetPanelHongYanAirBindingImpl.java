@@ -21,6 +21,8 @@ public class WitgetPanelHongYanAirBindingImpl extends WitgetPanelHongYanAirBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.iv_switch, 2);
+        sViewsWithIds.put(R.id.tv_temp, 3);
     }
     // views
     private final LinearLayout mboundView0;
@@ -36,12 +38,10 @@ public class WitgetPanelHongYanAirBindingImpl extends WitgetPanelHongYanAirBindi
             , (TextView) bindings[1]
             , (TextView) bindings[3]
             );
-        this.ivSwitch.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvTemp.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

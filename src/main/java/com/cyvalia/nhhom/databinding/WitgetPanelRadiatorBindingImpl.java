@@ -20,7 +20,11 @@ public class WitgetPanelRadiatorBindingImpl extends WitgetPanelRadiatorBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_switch, 1);
+        sViewsWithIds.put(R.id.layout_temp, 2);
         sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_switch, 4);
+        sViewsWithIds.put(R.id.tv_temp, 5);
     }
     // views
     private final LinearLayout mboundView0;
@@ -38,14 +42,10 @@ public class WitgetPanelRadiatorBindingImpl extends WitgetPanelRadiatorBinding {
             , (TextView) bindings[4]
             , (TextView) bindings[5]
             );
-        this.ivSwitch.setTag(null);
-        this.layoutTemp.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.tvSwitch.setTag(null);
-        this.tvTemp.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,6 +19,7 @@ public class WitgetPanelSdWind3BindingImpl extends WitgetPanelSdWind3Binding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.iv_switch, 2);
     }
     // views
     private final LinearLayout mboundView0;
@@ -32,7 +33,6 @@ public class WitgetPanelSdWind3BindingImpl extends WitgetPanelSdWind3Binding {
             , (ImageView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.ivSwitch.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -19,6 +19,7 @@ public class WitgetPanelSmogAlarmSensorBindingImpl extends WitgetPanelSmogAlarmS
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_temp, 2);
     }
     // views
     private final LinearLayout mboundView0;
@@ -37,7 +38,6 @@ public class WitgetPanelSmogAlarmSensorBindingImpl extends WitgetPanelSmogAlarmS
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.tvTemp.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -118,7 +118,7 @@ class SiblingControlJobsTest : TileJobsTestBase() {
     @Test
     fun plainTileShowsItsSwitchState() {
         val sw = phone.await("the tile's switch", 30) { phone.view<View>(a, "多功能采暖")?.let { (it.parent as View).findViewById<ImageView>(R.id.iv_switch) }?.takeIf { it.isShown } }
-        fun shows(picture: Int) = phone.await("the switch picture") { sw.takeIf { shadowOf(it.drawable).createdFromResId == picture } }
+        fun shows(picture: Int) = phone.await("the switch picture") { sw.takeIf { it.drawable != null && shadowOf(it.drawable).createdFromResId == picture } }
         shows(R.mipmap.ic_panel_control_btn_normal)
         sw.performClick()
         shows(R.mipmap.ic_panel_control_btn_checked)
