@@ -1,9 +1,12 @@
 package com.cyvalia.nhhom.control.device
 
+import android.databinding.OnRebindCallback
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.cyvalia.device.data.ICapacity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlAirViewModel
+import com.cyvalia.nhhom.databinding.FmDeviceControlWnAirBinding
 import ink.itwo.common.widget.ExtendRadioButton
 
 /**
@@ -46,6 +49,12 @@ abstract class AbsAirControlFm : DeviceControlWnAirFm() {
                 extraButtons.add(field to button)
             }
         }
+        // 补上的取值：绑定后模式、风速标签显示选中的按钮
+        bind.addOnRebindCallback(object : OnRebindCallback<FmDeviceControlWnAirBinding>() {
+            override fun onBound(binding: FmDeviceControlWnAirBinding) = extraButtons.filter { it.second.isChecked }.forEach { (field, button) ->
+                (binding.javaClass.getDeclaredField(if (field == "queryMode") "mboundView14" else "mboundView15").apply { isAccessible = true }.get(binding) as TextView).text = button.text
+            }
+        })
     }
 
     override fun vmAction(action: String) {

@@ -25,7 +25,7 @@ class DeviceControlZigBeeSocketFm : DeviceControlDoorWindowFm() {
             super.deviceState(dMap)
         }
 
-        override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap)
+        override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap?.mapKeys { "Q" + it.key.drop(1) })
     }
 
     override fun onCreateView(viewRoot: View) {

@@ -76,21 +76,26 @@ class AirControlJobsTest {
         assertEquals("28", stat("QuerySetTemp"))
     }
 
-    /** McQuay (主卧空调, did 14): its auto mode and lowest speed, which the Vaillant form lacks, get buttons; the speed goes out as McQuay's level */
+    /** McQuay (主卧空调, did 14): its auto mode and its speeds, which the Vaillant form lacks, get buttons; tapped, they stay checked and the labels name them; the speed goes out as McQuay's level */
     @Test
-    fun mcQuayAutoModeAndLowestSpeedGetTheirOwnButtons() {
-        phone.gateway.stat.getAsJsonObject("14").addProperty("QueryMode", "auto")
+    fun mcQuayAutoModeAndSpeedLevelsGetTheirOwnButtons() {
+        phone.gateway.stat.getAsJsonObject("14").addProperty("QuerySwitch", "on") // the labels show while it runs
         val a = phone.home("主卧")
         clickable(phone.view(a, "主卧")!!).performClick() // the room's tab
         val fm = phone.await("the McQuay screen", 30) {
             (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DeviceControlAirMcQuayFm>().firstOrNull()
                 ?: run { phone.view<View>(a, "主卧空调")?.let { clickable(it).performClick() }; null }
         }
+        fun label(text: String) = phone.visible(fm.bind.root).any { it is TextView && it !is RadioButton && it.text == text }
+        fun tap(button: RadioButton, node: String, value: String) {
+            button.performClick()
+            phone.await("$value on the gateway, ${button.text} checked and shown") {
+                (stat(node, 14) == value && button.isChecked && label(button.text.toString())).takeIf { it }
+            }
+        }
         phone.tap(fm.bind.cbMode)
-        phone.await("the gateway's auto mode shown") { phone.view<RadioButton>(a, "自动")?.isChecked?.takeIf { it } }
-
+        tap(phone.view(a, "自动")!!, "QueryMode", "auto")
         phone.tap(fm.bind.cbSpeed)
-        phone.view<RadioButton>(a, "超低")!!.performClick()
-        phone.await("level 1 on the gateway") { stat("QueryFanSpeed", 14)?.takeIf { it == "1" } }
+        tap(phone.view(a, "中高")!!, "QueryFanSpeed", "6")
     }
 }

@@ -14,5 +14,5 @@ class DeviceControlAteViewModel(fm: DeviceControlAteFm, vd: FmDeviceControlAteBi
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap)
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap?.mapKeys { "Q" + it.key.drop(1) })
 }

@@ -13,5 +13,5 @@ class DeviceControlVorticeWindDryViewModel(fm: DeviceControlVorticeWindDryFm, vd
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap)
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap?.mapKeys { "Q" + it.key.drop(1) })
 }

@@ -13,5 +13,5 @@ class DeviceControlWaterAirViewModel(fm: DeviceControlWaterAirFm, vd: FmDeviceCo
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap)
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap?.mapKeys { "Q" + it.key.drop(1) })
 }

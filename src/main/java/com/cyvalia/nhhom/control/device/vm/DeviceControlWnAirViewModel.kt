@@ -26,7 +26,7 @@ open class DeviceControlWnAirViewModel(fm: DeviceControlWnAirFm, vd: FmDeviceCon
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap)
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap?.mapKeys { "Q" + it.key.drop(1) })
 
     /** 临时控制：tempTime 结束前执行 taskBean.actions（mode 2） */
     fun setShortControl() = setMode(2)

@@ -14,5 +14,5 @@ class DeviceControlWolfVmViewModel(fm: DeviceControlWolfVmFm, vd: FmDeviceContro
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap)
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap?.mapKeys { "Q" + it.key.drop(1) })
 }

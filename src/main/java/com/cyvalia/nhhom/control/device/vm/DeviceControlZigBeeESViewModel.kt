@@ -14,5 +14,5 @@ class DeviceControlZigBeeESViewModel(fm: DeviceControlZigBeeESFm, vd: FmDeviceCo
         notifyChange()
     }
 
-    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap)
+    override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap?.mapKeys { "Q" + it.key.drop(1) })
 }
