@@ -54,7 +54,7 @@ class SettingRailActivity : BaseActivity() {
             } else if (radius <= 0) {
                 IToast.show("请输入围栏半径")
             } else {
-                save(RailModel(HostCache.getSn(), 1, mRailModel?.mode ?: 1, radius, mRailModel?.zoom ?: 15f, longitude, latitude))
+                save(RailModel(HostCache.getSn(), mRailModel?.stat ?: 1, mRailModel?.mode ?: 1, radius, mRailModel?.zoom ?: 15f, longitude, latitude))
             }
         }
     }

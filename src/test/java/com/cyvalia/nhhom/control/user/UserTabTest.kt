@@ -289,7 +289,7 @@ class UserTabTest {
     }
 
     @Test
-    fun geofenceIsSetAndSwitchedOff() {
+    fun geofenceIsSetSwitchedOffAndResized() {
         userFm().click(R.id.tv_laboratory)
         val lab = started<LaboratoryActivity>()
         lab.findViewById<View>(R.id.card_rail).performClick()
@@ -306,6 +306,14 @@ class UserTabTest {
         assertTrue(cb.isChecked)
         cb.performClick()
         await("rail off on the cloud") { geofence()?.takeIf { it.stat == 0 } }
+
+        // a new range for the switched-off rail leaves it off
+        rail.findViewById<View>(R.id.layout_setting).performClick()
+        val range = started<SettingRailActivity>(rail)
+        range.findViewById<EditText>(R.id.et_radius).setText("800")
+        range.findViewById<View>(R.id.tv_commit).performClick()
+        await("setting closed") { range.isFinishing.takeIf { it } }
+        assertEquals(800 to 0, geofence()!!.let { it.radius to it.stat })
     }
 
     @Test
