@@ -82,7 +82,7 @@ class GatewayJobsTest : AppJobsTestBase() {
         assertEquals(CloudStandIn.OTHER_GATEWAY[0], HostCache.getSn())
     }
 
-    /** the home's name lists the homes; choosing the other one makes it the current home */
+    /** the home's name lists the homes; choosing the other one makes it the current home, named in the title */
     @Test
     fun switchingHomesFromTheHome() {
         phone.ownGateway(CloudStandIn.OTHER_GATEWAY[0], CloudStandIn.OTHER_GATEWAY[1])
@@ -100,5 +100,7 @@ class GatewayJobsTest : AppJobsTestBase() {
             }
         })
         phone.await("the other home") { HostCache.getSn().takeIf { it == CloudStandIn.OTHER_GATEWAY[0] } }
+        // its gateway does not answer here: the title names it all the same
+        phone.await("its name in the title") { phone.view<TextView>(a, R.id.tv_host_name)!!.text.toString().takeIf { it == CloudStandIn.OTHER_GATEWAY[3] } }
     }
 }

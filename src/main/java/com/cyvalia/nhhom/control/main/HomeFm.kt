@@ -137,6 +137,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
             .subscribe {
                 if (it.first) {
                     it.second?.let { host -> HostCache.put(host) }
+                    bind.tvHostName.text = vm.projectTitle
                     onRefresh()
                 } else {
                     addHost()
