@@ -24,7 +24,7 @@ public class ResultTransformer {
                 BaseResult r = (BaseResult) response;
                 int code = r.errorCode();
                 String msg = r.errorMSG();
-                return r.isSuccess()
+                return r.isSuccess() || code == RetCode.USER_TOKEN_ERROR
                         ? Observable.just(response)
                         : Observable.error(new ServiceException(code, msg));
             } else {

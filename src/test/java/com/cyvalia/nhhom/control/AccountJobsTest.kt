@@ -1,6 +1,9 @@
 package com.cyvalia.nhhom.control
 
+import com.cyvalia.net.http.NetManager
 import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.net.ClientAPI
+import com.cyvalia.nhhom.net.ParamBody
 import com.cyvalia.nhhom.utils.HostCache
 import com.cyvalia.nhhom.utils.UserCache
 import com.cyvalia.standin.CloudStandIn
@@ -12,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account jobs: log in with an SMS code, reset a forgotten password, log out from the user tab. */
+/** The account jobs: log in with an SMS code, reset a forgotten password, log out from the user tab, a session ended on the cloud. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppJobsTestBase() {
 
@@ -69,5 +72,19 @@ class AccountJobsTest : AppJobsTestBase() {
         await("密码登录", "验证码登录")
         assertFalse(UserCache.isLoginEd())
         assertFalse(phone.cloud.signedIn(token))
+    }
+
+    /** the session ends on the cloud (logged out on another phone): the home's list of homes finds it ended and returns to the login */
+    @Test
+    fun anEndedSessionReturnsToTheLogin() {
+        phone.ownGateway()
+        launch()
+        passwordLogin()
+        await("客厅", "主卧")
+        NetManager.http().create(ClientAPI::class.java).logout(ParamBody.getBodyTokenMap()).blockingFirst()
+
+        tap(R.id.tv_host_name)
+        await("密码登录", "验证码登录")
+        assertFalse(UserCache.isLoginEd())
     }
 }

@@ -99,7 +99,7 @@ class ClientAPITest {
         assertEquals(listOf(week), task.data)
 
         api().logout(ParamBody.getBodyTokenMap()).blockingFirst()
-        val expired = runCatching { api().hostList(ParamBody.bodyTokenMap).compose(ResultTransformer.handleResult()).blockingFirst() }
-        assertEquals(RetCode.USER_TOKEN_ERROR, (expired.exceptionOrNull() as BaseException).retCode)
+        // the ended session's answer goes on to the caller, which returns to the login (HomeViewMode.getHost)
+        assertEquals(RetCode.USER_TOKEN_ERROR, api().hostList(ParamBody.bodyTokenMap).compose(ResultTransformer.handleResult()).blockingFirst().code)
     }
 }
