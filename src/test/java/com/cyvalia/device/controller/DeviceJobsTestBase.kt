@@ -25,6 +25,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import ink.itwo.common.util.Utils
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -107,6 +108,7 @@ abstract class DeviceJobsTestBase {
         val app = RuntimeEnvironment.getApplication()
         DeviceActivity.actionStart(app, pState)
         val intent: Intent = shadowOf(app as Application).nextStartedActivity
+        assertNotNull("the manifest declares ${intent.component}", app.packageManager.resolveActivity(intent, 0))
         controller = Robolectric.buildActivity(DeviceActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
     }
