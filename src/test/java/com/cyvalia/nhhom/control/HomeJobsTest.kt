@@ -1,16 +1,26 @@
 package com.cyvalia.nhhom.control
 
+import android.widget.TextView
+import com.cyvalia.net.http.NetManager
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
 import com.cyvalia.nhhom.activitys.data.RoomRunDataActivity
+import com.cyvalia.nhhom.net.ClientAPI
+import com.cyvalia.nhhom.net.ParamBody
+import com.cyvalia.nhhom.utils.UserCache
 import com.cyvalia.nhhom.widget.RatingBar
+import com.umeng.message.PushAgent
+import com.umeng.message.entity.UMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
-/** Jobs from the home and its tabs: messages (read, evaluated), the environment sensor's data, the run time, the fault data. */
+/** Jobs from the home and its tabs: messages (read, evaluated), push messages, the environment sensor's data, the run time, the fault data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppJobsTestBase() {
 
@@ -21,7 +31,25 @@ class HomeJobsTest : AppJobsTestBase() {
         await("客厅", "主卧")
     }
 
+    /** the home, its sensor (主卧环境) at [temp]° */
+    private fun homeWithTheSensorAt(temp: Int) {
+        phone.gateway.stat.getAsJsonObject("4").addProperty("QueryTemp", temp)
+        home()
+        await("$temp") // the sensor's temperature
+    }
+
     private fun read(id: Int) = phone.cloud.messages().first { it.get("id").asInt == id }
+
+    /** a custom message handed to the handler the app registered with PushAgent, as the push service does */
+    private fun push(type: Int, title: String, text: String) {
+        val app = RuntimeEnvironment.getApplication()
+        PushAgent.getInstance(app).messageHandler.dealWithCustomMessage(app, UMessage().apply {
+            this.title = title; this.text = text; ticker = title; custom = "{\"type\":$type}"
+        })
+        phone.idle()
+    }
+
+    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.let { phone.visible(it.window!!.decorView) }?.mapNotNull { (it as? TextView)?.text?.toString() } ?: listOf()
 
     @Test
     fun openingAMessageMarksItRead() {
@@ -33,6 +61,38 @@ class HomeJobsTest : AppJobsTestBase() {
         a.onBackPressed()
         await("未读消息 1 条")
         a.onBackPressed()
+        phone.await("the home's count at 1") { phone.texts(a).takeIf { "1" in it && "2" !in it } }
+    }
+
+    /** push kind 1 (logged in elsewhere; 3 is alike): the session's caches go, a dialog says why, the login shows */
+    @Test
+    fun aLoggedOutPushReturnsToTheLogin() {
+        home()
+        push(1, "下线通知", "账号已在其他手机登录")
+        await("密码登录", "验证码登录")
+        phone.await("the dialog") { dialogTexts().takeIf { "账号已在其他手机登录" in it } }
+        assertFalse(UserCache.isLoginEd())
+    }
+
+    /** push kind 2 (the home's project changed): back on the home, which reads the project and its devices' states again */
+    @Test
+    fun aProjectPushRefreshesTheHome() {
+        homeWithTheSensorAt(26)
+        tap("2")
+        await("未读消息 2 条")
+        phone.gateway.stat.getAsJsonObject("4").addProperty("QueryTemp", 27) // no notice of it
+        push(2, "项目更新", "家里的设备已更新")
+        phone.await("the dialog") { dialogTexts().takeIf { "家里的设备已更新" in it } }
+        await("27", "客厅")
+    }
+
+    /** push kinds 4-7 (messages): the home's unread count is read again */
+    @Test
+    fun aMessagePushRefreshesTheUnreadCount() {
+        home()
+        await("2")
+        NetManager.http().create(ClientAPI::class.java).mesRead(ParamBody.getBodyTokenMap().apply { put("id", 2) }).blockingFirst() // read on another phone
+        push(4, "新消息", "网关固件已更新")
         phone.await("the home's count at 1") { phone.texts(a).takeIf { "1" in it && "2" !in it } }
     }
 
@@ -59,9 +119,7 @@ class HomeJobsTest : AppJobsTestBase() {
 
     @Test
     fun theHomeSensorOpensItsEnvironmentData() {
-        phone.gateway.stat.getAsJsonObject("4").addProperty("QueryTemp", 26)
-        home()
-        await("26") // the sensor's temperature
+        homeWithTheSensorAt(26)
         tap("26")
         val data = phone.open(a)
         assertTrue(data is EnvironmentDataActivity)
