@@ -25,7 +25,7 @@ public final class StandInHome {
             {5, "RL-MC-ZB-UR-01", "客厅门磁", 1},
             {6, "RL-IR-ZB-UR-01", "主卧人体感应", 2},
             {7, "RL-ACP-COM-VAILLANT-01", "威能空调", 1},
-            {8, "RL-FHB-ZB-UR-01", "多功能采暖", 1, "{\"mode\":\"WS\"}"}, // 两联供：生活热水 + 辅助加热
+            {8, "RL-FHB-ZB-UR-01", "多功能采暖", 1, "{\"mode\":\"WS\",\"nodes\":[\"LivingForwardTemp\",\"HeatForwardTemp\",\"MainPipeForwardFlow\"]}"}, // 两联供：生活热水 + 辅助加热
             {9, "RL-SMTC-ZB-UR-01", "客厅风盘", 1},
             {10, "RL-FA-COM-HONEYWELL-01", "客厅新风", 1},
             {11, "RL-FA-COM-ZEHNDER-01", "客厅换气", 1},

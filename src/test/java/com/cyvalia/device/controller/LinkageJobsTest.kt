@@ -190,6 +190,34 @@ class LinkageJobsTest : DeviceJobsTestBase() {
         await("new linkage row") { screen().row("回家开空调") }
     }
 
+    /** a device condition's function sheet shows only the chosen device's rows: the air conditioner's, then the environment sensor's */
+    @Test
+    fun conditionSheetShowsOnlyTheChosenDevicesRows() {
+        awaitTop<DeviceLinkageFm>()
+        activity.findViewById<View>(R.id.tv_scene).performClick()
+        name("设备联动")
+        awaitTop<DeviceLinkageCreateFm>()
+        card(1).performClick()
+        awaitTop<DeviceLinkageCreateRecompensasFm>().view!!.findViewById<View>(R.id.image_add).performClick()
+        name("两个设备")
+        awaitTop<DeviceLinkageCreateRecompensasAddFm>()
+        addCondition(R.id.tv_facility_condition)
+        fun rowsShown(room: String, device: String): List<String> {
+            conditions()[0].findViewById<View>(R.id.fl_device).performClick()
+            await("room") { screen().row(room) }.performClick()
+            await("device") { screen().row(device) }.findViewById<View>(R.id.rl_item).performClick()
+            awaitTop<DeviceLinkageCreateRecompensasAddFm>()
+            conditions()[0].findViewById<View>(R.id.fl_start).performClick()
+            idle()
+            rows(conditions()[0].findViewById<RecyclerView>(R.id.recycler_view_stat))[0].findViewById<View>(R.id.text_function).performClick()
+            val sheet = dialog("R.layout.dialog_device_recompen_ipacc")
+            return all(sheet).filter { it.id != View.NO_ID && it.visibility == View.VISIBLE }.map { activity.resources.getResourceEntryName(it.id) }
+                .filter { it.startsWith("ll_") || it.startsWith("layout_") }.also { sheet.findViewById<View>(R.id.ll_money_condition).performClick(); idle() }
+        }
+        assertEquals(listOf("ll_money_condition", "ll_roomtemp_condition", "ll_settemp_condition"), rowsShown("客厅", "客厅空调"))
+        assertEquals(listOf("ll_ch2o_condition", "ll_co2_condition", "ll_humidity_condition", "ll_pm_condition", "ll_temp_condition"), rowsShown("主卧", "主卧环境"))
+    }
+
     /** linkage → its condition group → edit: the time point moves to 08:15 */
     @Test
     fun updateConditionGroupTime() {

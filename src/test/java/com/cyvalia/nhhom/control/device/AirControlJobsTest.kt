@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.TextView
 import android.widget.RadioButton
+import android.widget.CompoundButton
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.widget.TemperatureControlView
 import com.cyvalia.standin.Phone
@@ -66,7 +67,7 @@ class AirControlJobsTest {
         // ComAirPanelCapactity has cool/heat/fan/dry: no floor heating button
         assertEquals(View.GONE, root.findViewWithTag<View>("floorheat").visibility)
         phone.tap(root.findViewWithTag("heat"))
-        phone.await("heating shown") { phone.view<View>(a, "制热") }
+        phone.await("heating shown") { phone.visible(root).firstOrNull { it is TextView && it !is CompoundButton && it.text == "制热" } } // the mode, not its button
         assertEquals("heat", stat("QueryMode"))
 
         // the bar's far end is the sibling's 35°, this panel's upper limit is 28°

@@ -30,7 +30,7 @@ class WindJobsTest : TileJobsTestBase() {
 
     private fun awaitState(did: Int, node: String, value: String) = phone.await("$node $value on the gateway") { state(did, node)?.takeIf { it == value } }
 
-    private fun awaitShown(root: View, text: String) = phone.await("\"$text\" on the screen") { phone.visible(root).firstOrNull { (it as? TextView)?.text == text } }
+    private fun awaitShown(root: View, text: String) = phone.await("\"$text\" on the screen") { phone.visible(root).firstOrNull { it !is CompoundButton && (it as? TextView)?.text == text } }
 
     private fun awaitChecked(v: View) = phone.await("${v.tag} checked") { (v as CompoundButton).isChecked.takeIf { it } }
 

@@ -3,6 +3,8 @@ package com.cyvalia.nhhom.control.device
 import android.app.Activity
 import android.support.v4.app.FragmentActivity
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
 import com.cyvalia.nhhom.utils.InitUtil
 import com.cyvalia.standin.Phone
 import ink.itwo.common.widget.ExtendCheckBox
@@ -53,7 +55,7 @@ class WnAirJobsTest {
         phone.tap(fm.bind.cbMode)
         val heat = phone.visible(fm.bind.root).filterIsInstance<ExtendRadioButton>().first { it.tag == "heat" }
         phone.tap(heat)
-        phone.await("heating shown") { phone.view<View>(a, "制热") }
+        phone.await("heating shown") { phone.visible(fm.bind.root).firstOrNull { it is TextView && it !is CompoundButton && it.text == "制热" } } // the mode, not its button
         assertEquals("heat", stat("QueryMode"))
         assertTrue(heat.isChecked)
     }
