@@ -61,6 +61,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                 bind.refreshLayout.isRefreshing = false
                 // 项目读完：房间页重读设备（面板重建）并重新查询状态
                 pages.forEach { it.vm.getData(); it.vm.querydevstat() }
+                refreshRooms()
             }
             "dataRoom" -> refreshRooms()
             "hostList" -> showHostDialog()
@@ -110,7 +111,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
     // 房间有变化时重建房间页，否则只刷新标签（设备状态的通知也走这里，面板不重建）
     private fun refreshRooms() {
         bind.tvHostName.text = vm.projectTitle
-        if (rooms.map { it.rid } == vm.dataRoom.map { it.rid }) {
+        if (rooms.map { it.rid to it.name } == vm.dataRoom.map { it.rid to it.name }) {
             roomAdapter.notifyDataSetChanged()
             return
         }
