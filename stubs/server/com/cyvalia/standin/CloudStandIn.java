@@ -1,6 +1,7 @@
 // Stand-in for the nhhom cloud: the HTTP API behind ClientAPI and ProjectDeviceAPI (https://api.example/ in the app).
 // A plain JDK HttpServer on 127.0.0.1 answering every endpoint the app calls in the {code, msg, data} shape (code 0 =
-// success) from in-memory state that the calls change. Point the app at url() with -Dnhhom.cloud.url (see Net.init).
+// success) from in-memory state that the calls change and what the gateway stand-in's devices reported. Point the app at
+// url() with -Dnhhom.cloud.url (see Net.init).
 package com.cyvalia.standin;
 
 import com.google.gson.Gson;
@@ -12,10 +13,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -36,6 +39,8 @@ public class CloudStandIn {
     public static final int TOKEN_ERROR = 110106;
     /** a second gateway the cloud knows (no gateway stand-in behind it): sn, activation code, key, home name */
     public static final String[] OTHER_GATEWAY = {"RLGW20240002", "6666", "0f1e2d3c4b5a6978", "父母家"};
+    /** its home's rooms (rid, name): no devices yet */
+    public static final Object[][] OTHER_ROOMS = {{1, "书房"}, {2, "老人房"}};
 
     static class User {
         int id;
@@ -62,7 +67,12 @@ public class CloudStandIn {
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
-    private final JsonObject project = new JsonObject();
+    /** gateway sn -> its home's project */
+    private final Map<String, JsonObject> projects = new HashMap<>();
+    /** what the gateways' devices reported (GatewayStandIn.reports): the history, environment and electricity data */
+    private final List<StandInHome.Report> reports;
+    /** the outside weather service's current reading for the homes */
+    public final JsonObject weather = obj("pm2p5", "35", "humidity", "45", "temp", "23");
     private final Map<String, JsonObject> geofence = new LinkedHashMap<>();
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> faults = new ArrayList<>();
@@ -74,38 +84,47 @@ public class CloudStandIn {
     /** the gateway linkages the cloud made for the boiler function (SERVER-FUNCTION-LINK-Boiler) */
     public final JsonArray boilerLinkIds = new JsonArray();
 
-    public CloudStandIn(int brokerPort) {
+    public CloudStandIn(int brokerPort, List<StandInHome.Report> reports) {
         this.brokerPort = brokerPort;
+        this.reports = reports;
         addUser(PHONE, md5(PASSWORD));
-        JsonArray rooms = new JsonArray(), devices = new JsonArray();
-        StringBuilder rids = new StringBuilder();
-        for (Object[] r : StandInHome.ROOMS) {
-            rooms.add(obj("aid", StandInHome.AID, "aname", StandInHome.AREA, "name", r[1], "pic", "", "rid", r[0]));
-            rids.append(rids.length() == 0 ? "" : ",").append(r[0]);
-        }
+        JsonObject project = home(StandInHome.SN, StandInHome.ROOMS);
+        JsonArray devices = project.getAsJsonArray("device");
         for (Object[] d : StandInHome.DEVICES) {
             JsonObject device = obj("aid", StandInHome.AID, "aname", StandInHome.AREA, "alias", d[2], "name", d[2], "did", d[0],
                     "idx", 0, "rid", d[3], "rname", StandInHome.ROOMS[(Integer) d[3] - 1][1], "sn", StandInHome.SN, "type", d[1]);
             if (d.length > 4) device.addProperty("info", (String) d[4]);
             devices.add(device);
         }
-        project.add("area", arr(obj("aid", StandInHome.AID, "id", StandInHome.AID, "name", StandInHome.AREA, "rooms", rids.toString())));
-        project.add("room", rooms);
-        project.add("device", devices);
         // the gateway stand-in's one scene (sid 1)
         project.add("scenelist", arr(obj("sid", 1, "id", "1", "name", "回家", "rid", 1, "aid", StandInHome.AID, "aname", StandInHome.AREA,
                 "icon", "0", "actions", arr(obj("did", 1, "idx", 0, "node", "Switch", "value", "on", "delay", 0)))));
-        project.add("linkagelist", new JsonArray());
-        project.add("condlist", new JsonArray());
-        project.add("gw", arr(obj("alias", "网关", "did", 0, "sn", StandInHome.SN, "type", StandInHome.GATEWAY_TYPE)));
         project.add("sku", arr(obj("sn", StandInHome.SKU[0], "type", StandInHome.SKU[1], "alias", StandInHome.SKU[2], "rid", 1)));
-        project.addProperty("devver", StandInHome.VERSION);
-        project.addProperty("confver", StandInHome.VERSION);
+        projects.put(StandInHome.SN, project);
+        projects.put(OTHER_GATEWAY[0], home(OTHER_GATEWAY[0], OTHER_ROOMS));
         messages.add(obj("id", 1, "sn", StandInHome.SN, "title", "您的报修已处理完成，请评价", "read", false));
         messages.add(obj("id", 2, "sn", StandInHome.SN, "title", "网关固件已更新", "read", false));
         String month = new java.text.SimpleDateFormat("yyyy/MM").format(new java.util.Date());
         faults.add(obj("name", "客厅空调", "content", "通讯故障", "happenTime", month + "/01 08:00", "level", 2));
         faults.add(obj("name", "卧室地暖", "content", "温度传感器开路", "happenTime", month + "/02 09:30", "level", 3));
+    }
+
+    /** a home's project: one area with [rooms] (rid, name) and the gateway, no devices or scenes yet */
+    private static JsonObject home(String sn, Object[][] rooms) {
+        JsonObject project = new JsonObject();
+        JsonArray list = new JsonArray();
+        StringBuilder rids = new StringBuilder();
+        for (Object[] r : rooms) {
+            list.add(obj("aid", StandInHome.AID, "aname", StandInHome.AREA, "name", r[1], "pic", "", "rid", r[0]));
+            rids.append(rids.length() == 0 ? "" : ",").append(r[0]);
+        }
+        project.add("area", arr(obj("aid", StandInHome.AID, "id", StandInHome.AID, "name", StandInHome.AREA, "rooms", rids.toString())));
+        project.add("room", list);
+        for (String key : new String[]{"device", "scenelist", "linkagelist", "condlist", "sku"}) project.add(key, new JsonArray());
+        project.add("gw", arr(obj("alias", "网关", "did", 0, "sn", sn, "type", StandInHome.GATEWAY_TYPE)));
+        project.addProperty("devver", StandInHome.VERSION);
+        project.addProperty("confver", StandInHome.VERSION);
+        return project;
     }
 
     public CloudStandIn start() throws IOException {
@@ -255,16 +274,16 @@ public class CloudStandIn {
                 return null;
             case "host/project/get":
                 host(u, sn);
-                return project;
+                return projects.get(sn);
             case "host/mqtt/get":
                 return obj("ip", "127.0.0.1:" + brokerPort, "port", brokerPort, "username", "app" + u.id, "password", "standin");
             case "host/weather/get":
                 host(u, sn);
-                return obj("pm2p5", "35", "humidity", "45", "temp", "23");
+                return weather;
             case "host/room/bg/set": {
                 host(u, sn);
                 String pic = b.has("url") ? s(b, "url") : savePic(s(b, "bg"), s(b, "suffix"));
-                for (JsonElement r : project.getAsJsonArray("room"))
+                for (JsonElement r : projects.get(sn).getAsJsonArray("room"))
                     if (r.getAsJsonObject().get("rid").getAsInt() == b.get("rid").getAsInt()) r.getAsJsonObject().addProperty("pic", pic);
                 return obj("pic", pic);
             }
@@ -331,25 +350,46 @@ public class CloudStandIn {
                 m.add("label", b.get("label"));
                 return null;
             }
-            case "data/environment/get": {
-                JsonArray list = new JsonArray();
-                for (int h = 0; h < 24; h++) list.add(obj("time", s(b, "startDate") + " " + h + "时", "value", 20 + h % 6));
-                return list;
+            case "data/environment/get": { // the value in effect at each hour's end, from the first reading to now
+                List<StandInHome.Report> list = reports(b, ENVIRONMENT.get(s(b, "type")));
+                LocalDateTime day = date(s(b, "startDate")).atStartOfDay();
+                JsonArray out = new JsonArray();
+                for (int h = 0; h < 24 && day.plusHours(h).isBefore(LocalDateTime.now()); h++) {
+                    String v = at(list, day.plusHours(h + 1).minusNanos(1));
+                    if (v != null) out.add(obj("time", s(b, "startDate") + " " + h + "时", "value", v));
+                }
+                return out;
             }
-            case "data/history/get": // the devices ran today only
-                if (!java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd")).equals(s(b, "day")))
-                    return obj("runtime", 0, "data", new JsonArray());
-                return obj("runtime", 390, "data", arr(obj("time", "06:00", "value", "on"), obj("time", "08:30", "value", "off"),
-                        obj("time", "18:00", "value", "on"), obj("time", "22:00", "value", "off")));
-            case "data/device/day":
-                return obj("value", "3.6");
-            case "data/device/month": {
+            case "data/history/get": { // the day's switch changes and the minutes it was on
+                List<StandInHome.Report> list = reports(b, "QuerySwitch");
+                LocalDateTime from = date(s(b, "day")).atStartOfDay(), to = from.plusDays(1), on = "on".equals(at(list, from)) ? from : null;
+                if (to.isAfter(LocalDateTime.now())) to = LocalDateTime.now();
+                JsonArray data = new JsonArray();
+                long seconds = 0;
+                for (StandInHome.Report r : list) {
+                    if (r.time().isBefore(from) || r.time().isAfter(to)) continue;
+                    data.add(obj("time", r.time().format(DateTimeFormatter.ofPattern("HH:mm")), "value", r.value()));
+                    if (on != null) seconds += Duration.between(on, r.time()).getSeconds();
+                    on = "on".equals(r.value()) ? r.time() : null;
+                }
+                if (on != null && on.isBefore(to)) seconds += Duration.between(on, to).getSeconds();
+                return obj("runtime", seconds / 60, "data", data);
+            }
+            case "data/device/day": {
+                LocalDateTime from = date(s(b, "day")).atStartOfDay();
+                return obj("value", used(reports(b, s(b, "node")), from, from.plusDays(1)).toPlainString());
+            }
+            case "data/device/month": { // each day of the month with readings: what the meter counted that day
                 String month = s(b, "month");
-                String[] ym = month.split("/");
-                JsonArray list = new JsonArray();
-                int days = YearMonth.of(Integer.parseInt(ym[0]), Integer.parseInt(ym[1])).lengthOfMonth();
-                for (int d = 1; d <= days; d++) list.add(obj("day", month + "/" + d, "value", 2 + d % 5));
-                return list;
+                List<StandInHome.Report> list = reports(b, s(b, "node"));
+                JsonArray out = new JsonArray();
+                for (StandInHome.Report r : list) {
+                    LocalDate d = r.time().toLocalDate();
+                    String day = d.getYear() + "/" + d.getMonthValue() + "/" + d.getDayOfMonth();
+                    if (day.startsWith(month + "/") && (out.isEmpty() || !day.equals(s(out.get(out.size() - 1).getAsJsonObject(), "day"))))
+                        out.add(obj("day", day, "value", used(list, d.atStartOfDay(), d.plusDays(1).atStartOfDay())));
+                }
+                return out;
             }
             case "mission/get":
                 return task(b);
@@ -407,6 +447,35 @@ public class CloudStandIn {
             default:
                 throw new Err(404, "接口不存在: " + path);
         }
+    }
+
+    private static final Map<String, String> ENVIRONMENT = Map.of("temp", "QueryTemp", "humidity", "QueryHumidity", "pm25", "QueryPM2.5",
+            "co2", "QueryCO2", "voc", "QueryVOC", "hcho", "QueryCH2O", "outdoorTemp", "QueryOutdoorTemp");
+
+    /** what a device (sn, and did unless it is on the cloud itself) reported of [node], oldest first */
+    private List<StandInHome.Report> reports(JsonObject b, String node) {
+        int did = b.has("did") ? b.get("did").getAsInt() : 0;
+        return new ArrayList<>(reports).stream().filter(r -> r.sn().equals(s(b, "sn")) && r.did() == did && r.node().equals(node)).toList();
+    }
+
+    /** the last value reported up to [t] (null before the first) */
+    private static String at(List<StandInHome.Report> list, LocalDateTime t) {
+        String v = null;
+        for (StandInHome.Report r : list) if (!r.time().isAfter(t)) v = r.value();
+        return v;
+    }
+
+    /** what a meter counted from [from] until [to]: its last reading less the one before (or its first in that time) */
+    private static BigDecimal used(List<StandInHome.Report> list, LocalDateTime from, LocalDateTime to) {
+        String end = at(list, to.minusNanos(1)), start = at(list, from.minusNanos(1));
+        if (start == null) start = list.stream().filter(r -> !r.time().isBefore(from)).map(StandInHome.Report::value).findFirst().orElse(end);
+        return end == null ? BigDecimal.ZERO : new BigDecimal(end).subtract(new BigDecimal(start)).stripTrailingZeros();
+    }
+
+    /** "yyyy/M/d" */
+    private static LocalDate date(String day) {
+        String[] ymd = day.split("/");
+        return LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
     }
 
     private User user(String phone) {

@@ -13,6 +13,7 @@ import com.youyi.jni.YouyiAES
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import java.time.LocalDateTime
 import java.util.concurrent.Executors
 
 class GatewayStandIn(brokerUri: String) {
@@ -22,13 +23,35 @@ class GatewayStandIn(brokerUri: String) {
     private var nextId = 100
     private val worker = Executors.newSingleThreadExecutor()
 
+    /** what each type of device reports: the nodes its capacity class in the app reads, less modes, speeds and alarms (unset until set) */
+    private val reads = listOf(
+        "Switch SetTemp RoomTemp" to "RL-ACP-COM-UR-01 RL-ACP-COM-MCQUAY-01 RL-FHD-COM-HL-01 RL-FHD-ZB-UR-01 RL-AFD-ZB-UR-01",
+        "Switch SetTemp Temp" to "RL-ACP-COM-VAILLANT-01", "Switch SetTemp Temp Humidity Battery" to "RL-SMTC-ZB-UR-01",
+        "Switch SetTemp Battery" to "RL-SMTC-ZB-UR-03", "Switch RoomTemp" to "RL-FA-ZB-UR-01",
+        "Switch Temp" to "RL-FA-COM-HONEYWELL-01 RL-FA-COM-NILAN-01 RL-FA-COM-ZEHNDER-01", "Switch Temp Humidity OutdoorTemp" to "RL-FA-COM-ZEHNDER-03",
+        "Switch Temp Humidity PM2.5 CO2 VOC" to "RL-FA-COM-HL-01 RL-FA-COM-WOLF-01", "Temp PM2.5 CO2 VOC" to "RL-FA-COM-NOAH-01",
+        "Temp Humidity PM2.5 CO2" to "RL-FA-COM-VAILLANT-01", "OutdoorTemp PM2.5" to "RL-FA-COM-VAILLANT-02",
+        "Temp Humidity PM2.5 CO2 CH2O BatPercentage" to "RL-ES-ZB-UR-01", "Temp Humidity PM2.5 CO2 VOC" to "RL-ES-ZB-HY-03 RL-ES-COM-HL-01",
+        "BatPercentage" to "RL-MC-ZB-UR-01 RL-IR-ZB-UR-01", "Switch Current Consumption" to "RL-IS-ZB-UR-01", "Switch" to "RL-WD-ZB-UR-01",
+        "Temp" to "RL-WTS-COM-RK-01", "Switch InsPwr ElecQuantity" to "RL-GL-ZB-UR-01 RL-GL-WIFI-UR-01",
+        "HotWaterSetTemp LivingForwardTemp LivingBackwardTemp LivingInsFlow LivingCumFlow HeatForwardTemp HeatBackwardTemp HeatInsFlow " +
+            "HeatCumFlow MainPipeInsFlow MainPipeCumFlow" to "RL-FHB-ZB-UR-01",
+    )
+    private val plain = mapOf("Switch" to "off", "SetTemp" to 24, "RoomTemp" to 20, "Temp" to 20, "OutdoorTemp" to 8, "Humidity" to 45,
+        "PM2.5" to 35, "CO2" to 600, "VOC" to "0.2", "CH2O" to "0.03", "Battery" to 90, "BatPercentage" to 90, "HotWaterSetTemp" to 50,
+        "LivingForwardTemp" to 50, "LivingBackwardTemp" to 42, "HeatForwardTemp" to 40, "HeatBackwardTemp" to 33)
+
+    private fun startState(type: String) = obj("QueryLinkStat" to "online").apply {
+        reads.first { type in it.second.split(" ") }.first.split(" ").forEach { add("Query$it", gson.toJsonTree(plain[it] ?: 0)) }
+    }
+
     /** did (or sku sn) -> node -> value; configs: did -> node -> value */
     val stat = JsonObject().apply {
-        StandInHome.DEVICES.forEach { d ->
-            add(d[0].toString(), obj("QueryLinkStat" to "online", "QuerySwitch" to "off", "QuerySetTemp" to 24, "QueryRoomTemp" to 20))
-        }
-        add(StandInHome.SKU[0], obj("QueryLinkStat" to "online", "QuerySwitch" to "off", "QuerySetTemp" to 50))
+        StandInHome.DEVICES.forEach { d -> add(d[0].toString(), startState(d[1] as String)) }
+        add(StandInHome.SKU[0], startState(StandInHome.SKU[1]))
     }
+    /** each value a device reported, with its time: what the cloud's history answers from */
+    val reports: MutableList<StandInHome.Report> = java.util.Collections.synchronizedList(mutableListOf())
     val configs = JsonObject()
     /** method group -> list, each item keyed by its id */
     val lists = mapOf("scene" to JsonArray(), "linkage" to JsonArray(), "cond" to JsonArray(), "tip" to JsonArray(), "security" to JsonArray())
@@ -72,6 +95,21 @@ class GatewayStandIn(brokerUri: String) {
         stat.getAsJsonObject(key)?.entrySet()?.forEach { (n, v) -> add(JsonObject().apply { if (withDid) addProperty("did", key.toInt()); addProperty("node", n); add("value", v) }) }
     }
 
+    /** [node] of a device (its did, or the sn of a device on the cloud) takes [value]: kept, recorded, and its noticedevstat */
+    private fun keep(key: String, node: String, value: JsonElement): Pair<String, JsonObject> {
+        stat.getAsJsonObject(key).add(node, value)
+        val did = key.toIntOrNull()
+        reports += StandInHome.Report(if (did == null) key else sn, did ?: 0, node, if (value.isJsonPrimitive) value.asString else value.toString(), LocalDateTime.now())
+        return "noticedevstat" to JsonObject().apply { add("statlist", JsonArray().apply { add(obj("did" to did, "node" to node, "value" to value)) }) }
+    }
+
+    /** a device reports a new value by itself (a reading, its own button): a device of the home by its did, one on the cloud by its sn */
+    @Synchronized
+    fun report(key: Any, node: String, value: Any) {
+        val (method, notice) = keep(key.toString(), node, gson.toJsonTree(value))
+        if (key is Int) send("req", method, null, sn, 0, notice) else send("req", "noticestat", null, key.toString(), 0, JsonObject().apply { add("stat", statList(key.toString(), false)) })
+    }
+
     @Synchronized
     private fun handle(req: JsonObject) {
         val method = req.get("method").asString
@@ -112,17 +150,11 @@ class GatewayStandIn(brokerUri: String) {
             })
             "ctrldev" -> data.getAsJsonArray("ctrllist")?.forEach { c ->
                 val did = c.asJsonObject.get("did").asString
-                val node = "Query" + c.asJsonObject.get("node").asString
-                stat.getAsJsonObject(did)?.add(node, c.asJsonObject.get("value")) ?: run { code = 1 }
-                notices += "noticedevstat" to JsonObject().apply {
-                    add("statlist", JsonArray().apply { add(obj("did" to did.toInt(), "node" to node, "value" to c.asJsonObject.get("value"))) })
-                }
+                if (stat.has(did)) notices += keep(did, "Query" + c.asJsonObject.get("node").asString, c.asJsonObject.get("value")) else code = 1
             }
             "execscene" -> find(data.get("sid"))?.getAsJsonArray("actions")?.forEach { a ->
                 val did = a.asJsonObject.get("did")?.asString ?: return@forEach
-                val node = "Query" + a.asJsonObject.get("node").asString
-                stat.getAsJsonObject(did)?.add(node, a.asJsonObject.get("value"))
-                notices += "noticedevstat" to JsonObject().apply { add("statlist", JsonArray().apply { add(obj("did" to did.toInt(), "node" to node, "value" to a.asJsonObject.get("value"))) }) }
+                if (stat.has(did)) notices += keep(did, "Query" + a.asJsonObject.get("node").asString, a.asJsonObject.get("value"))
             } ?: run { code = 1 }
             "configdev" -> {
                 val conf = configs.getAsJsonObject(data.get("did").asString) ?: JsonObject().also { configs.add(data.get("did").asString, it) }
@@ -152,8 +184,8 @@ class GatewayStandIn(brokerUri: String) {
             })
             "getstatinfo" -> reply.add("stat", statList(sn, false))
             "setstat" -> {
-                val s = stat.getAsJsonObject(sn) ?: JsonObject().also { stat.add(sn, it) }
-                data.getAsJsonArray("stat")?.forEach { s.add("Query" + it.asJsonObject.get("node").asString, it.asJsonObject.get("value")) }
+                if (!stat.has(sn)) stat.add(sn, JsonObject())
+                data.getAsJsonArray("stat")?.forEach { keep(sn, "Query" + it.asJsonObject.get("node").asString, it.asJsonObject.get("value")) }
                 notices += "noticestat" to JsonObject().apply { add("stat", statList(sn, false)) }
             }
             else -> code = 404

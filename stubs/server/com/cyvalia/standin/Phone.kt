@@ -26,7 +26,7 @@ import java.time.Duration
 class Phone {
     val broker = StandInBroker().start()
     val gateway = GatewayStandIn(broker.uri).start()
-    val cloud = CloudStandIn(broker.port).start()
+    val cloud = CloudStandIn(broker.port, gateway.reports).start()
 
     init {
         System.setProperty("nhhom.cloud.url", cloud.url()) // read by Net.init in ClientApplication.onCreate

@@ -51,6 +51,10 @@ public final class StandInHome {
     /** 直连云端的单品：sn, type, alias */
     public static final String[] SKU = {"GL20240001", "RL-GL-WIFI-UR-01", "壁挂炉"};
 
+    /** a value a device reported and when: the gateway stand-in records them, the cloud's history answers from them (did 0: sn is the device's own) */
+    public record Report(String sn, int did, String node, String value, java.time.LocalDateTime time) {
+    }
+
     private StandInHome() {
     }
 }

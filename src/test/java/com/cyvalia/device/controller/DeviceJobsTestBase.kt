@@ -73,7 +73,7 @@ abstract class DeviceJobsTestBase {
     fun connect() {
         broker = StandInBroker().start()
         gateway = GatewayStandIn(broker.uri).start()
-        cloud = CloudStandIn(1883).start()
+        cloud = CloudStandIn(1883, gateway.reports).start()
         System.setProperty("nhhom.cloud.url", cloud.url())
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app, false, "com.cyvalia.nhhom")

@@ -8,6 +8,7 @@ import com.cyvalia.standin.StandInHome
 import com.king.zxing.CaptureActivity
 import com.king.zxing.util.CodeUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,7 +83,7 @@ class GatewayJobsTest : AppJobsTestBase() {
         assertEquals(CloudStandIn.OTHER_GATEWAY[0], HostCache.getSn())
     }
 
-    /** the home's name lists the homes; choosing the other one makes it the current home */
+    /** the home's name lists the homes; choosing the other one makes it the current home, with its own rooms */
     @Test
     fun switchingHomesFromTheHome() {
         phone.ownGateway(CloudStandIn.OTHER_GATEWAY[0], CloudStandIn.OTHER_GATEWAY[1])
@@ -100,5 +101,7 @@ class GatewayJobsTest : AppJobsTestBase() {
             }
         })
         phone.await("the other home") { HostCache.getSn().takeIf { it == CloudStandIn.OTHER_GATEWAY[0] } }
+        await(*CloudStandIn.OTHER_ROOMS.map { it[1] as String }.toTypedArray())
+        assertFalse("客厅" in phone.texts(a))
     }
 }

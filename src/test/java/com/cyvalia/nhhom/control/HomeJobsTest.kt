@@ -1,14 +1,18 @@
 package com.cyvalia.nhhom.control
 
+import android.support.v4.app.FragmentActivity
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
 import com.cyvalia.nhhom.activitys.data.RoomRunDataActivity
+import com.cyvalia.nhhom.control.data.EnvironmentDataTabFm
 import com.cyvalia.nhhom.widget.RatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 
 /** Jobs from the home and its tabs: messages (read, evaluated), the environment sensor's data, the run time, the fault data. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,26 +61,36 @@ class HomeJobsTest : AppJobsTestBase() {
         assertTrue(m.get("label").asString.contains("技术过硬"))
     }
 
+    /** the sensor's reading makes today's temperature curve from this hour on */
     @Test
     fun theHomeSensorOpensItsEnvironmentData() {
-        phone.gateway.stat.getAsJsonObject("4").addProperty("QueryTemp", 26)
+        val hour = LocalTime.now().hour
+        phone.gateway.report(4, "QueryTemp", 26)
         home()
-        await("26") // the sensor's temperature
-        tap("26")
+        press(awaitView(R.id.tv_temperature))
         val data = phone.open(a)
         assertTrue(data is EnvironmentDataActivity)
         await("环境数据", "主卧") { data }
+        val items = phone.await("the curves") { (data as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EnvironmentDataTabFm>().firstOrNull()?.list }
+        val curve = phone.await("today's temperature") { items.first { it.type == "temp" }.waterList.takeIf { it.isNotEmpty() } }
+        assertEquals(hour, curve[0].x)
+        assertEquals(listOf(26f), curve.map { it.y }.distinct())
     }
 
+    /** 客厅空调 switched on and off at its own panel: its tab shows that run; 主卧空调 never ran */
     @Test
     fun theDataTabOpensTheRunTimeOfTheAirConditioners() {
+        val on = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
+        phone.gateway.report(1, "QuerySwitch", "on")
         home()
+        val off = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
+        phone.gateway.report(1, "QuerySwitch", "off")
         tap(R.id.radio_data)
         tap("空调累计运行时间")
         val run = phone.open(a)
         assertTrue(run is RoomRunDataActivity)
         await("空调累计运行时间", "客厅(一楼)", "主卧(一楼)") { run } // a tab for each air conditioner
-        phone.await("the first one's run today") { phone.texts(run).firstOrNull { it.startsWith("客厅空调 运行时长") && "06:00 开启" in it } }
+        await("客厅空调 运行时长 00小时00分钟\n$on 开启\n$off 关闭", "主卧空调 运行时长 00小时00分钟") { run }
     }
 
     @Test

@@ -34,7 +34,7 @@ class ClientAPITest {
 
     @Before
     fun setUp() {
-        cloud = CloudStandIn(1883).start()
+        cloud = CloudStandIn(1883, listOf()).start()
         System.setProperty("nhhom.cloud.url", cloud.url())
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app, false, "com.cyvalia.nhhom")

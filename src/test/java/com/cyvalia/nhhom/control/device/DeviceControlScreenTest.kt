@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.SystemClock
+import android.support.v4.app.FragmentActivity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
@@ -11,6 +12,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.cyvalia.nhhom.R
+import com.cyvalia.nhhom.control.data.EnvironmentDataTabFm
 import com.cyvalia.nhhom.widget.MyLineChart
 import com.cyvalia.nhhom.widget.TemperatureControlView
 import com.cyvalia.nhhom.widget.panels.BasePanelLayout
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalTime
 import java.util.Calendar
 
 /**
@@ -192,18 +195,35 @@ class DeviceControlScreenTest {
         assertEquals(nodes(week), nodes(next))
     }
 
+    /** switched on and off again: today's run shows a bar from the minute it went on to the minute it went off */
     @Test
-    fun radiatorRunDataShowsTheCloudsHistory() {
+    fun radiatorRunDataShowsWhenItWasOn() {
         openRadiator()
+        phone.await("the gateway's state") { phone.view<View>(a, "电量${stat("QueryBattery")}%") }
+        val switch = phone.view<CheckBox>(a, R.id.cb_switch)!!
+        fun minute() = LocalTime.now().let { it.hour * 60 + it.minute }
+        fun turn(to: String): IntRange {
+            val from = minute()
+            if (stat("QuerySwitch") != to) touch(switch, MotionEvent.ACTION_UP, 0f)
+            phone.await("switched $to") { stat("QuerySwitch").takeIf { it == to && switch.isChecked == (to == "on") } }
+            return from..minute()
+        }
+        turn("off")
+        val on = turn("on")
+        val off = turn("off")
         menu(R.id.layout_operation_data)
-        val time = phone.await("today's run time") { phone.view<TextView>(a, R.id.tv_time)?.takeIf { it.text == "06小时30分钟" } }
+        val line = phone.await("today's run") { phone.view<View>(a, R.id.lineView) }
         assertEquals("客厅-客厅风盘", phone.view<TextView>(a, R.id.tv_title)!!.text.toString())
-        assertTrue(phone.view<View>(a, R.id.lineView)!!.isShown)
         assertNull(phone.view<View>(a, R.id.tv_no_data))
+        line.layout(0, 0, 1440, 100) // a pixel a minute
+        val canvas = Canvas(Bitmap.createBitmap(1440, 100, Bitmap.Config.ARGB_8888))
+        line.draw(canvas)
+        val bars = (0 until shadowOf(canvas).rectPaintHistoryCount).map { shadowOf(canvas).getDrawnRect(it).let { r -> r.left.toInt() to r.right.toInt() } }
+        assertTrue("$on..$off in $bars", bars.any { (left, right) -> left in on && right in off })
 
         phone.view<View>(a, R.id.rb6)!!.performClick() // yesterday: it did not run
         phone.await("no data") { phone.view<View>(a, R.id.tv_no_data) }
-        assertEquals("00小时00分钟", time.text.toString())
+        assertEquals("00小时00分钟", phone.view<TextView>(a, R.id.tv_time)!!.text.toString())
         assertNull(phone.view<View>(a, R.id.lineView))
     }
 
@@ -215,14 +235,18 @@ class DeviceControlScreenTest {
         return (0 until c.textHistoryCount).map { c.getDrawnTextEvent(it).text } to c.rectPaintHistoryCount
     }
 
+    /** the boiler's meter read 100 and then 103.6 today: 3.6 today, this month's one day, none before */
     @Test
     fun wifiBoilerElectricityByMonthFromTheCloud() {
+        phone.gateway.report(StandInHome.SKU[0], "QueryElecQuantity", 100)
+        phone.gateway.report(StandInHome.SKU[0], "QueryElecQuantity", 103.6)
         openTile("壁挂炉", "壁挂炉")
+        phone.await("today's electricity") { phone.view<TextView>(a, R.id.tv_day)?.takeIf { it.text == "3.6" } }
         val cal = Calendar.getInstance()
         phone.visible(a.window.decorView).first { it.id == View.NO_ID && it is LinearLayout && it.hasOnClickListeners() }.performClick()
         val stats = phone.open(a)
         val chart = phone.view<View>(stats, R.id.view_chart)!!
-        phone.await("this month's days") { drawn(chart).takeIf { it.second == cal.getActualMaximum(Calendar.DAY_OF_MONTH) } }
+        phone.await("this month's one day") { drawn(chart).takeIf { it.second == 1 } }
         assertEquals(listOf("${cal.get(Calendar.MONTH) + 1}月"), drawn(chart).first)
         assertNull(phone.view<View>(stats, R.id.layout_next)) // no later month
 
@@ -231,13 +255,16 @@ class DeviceControlScreenTest {
             cal.add(Calendar.MONTH, -1)
             phone.await<Any>("the month before") { drawn(chart).takeIf { it.first == listOf("${cal.get(Calendar.MONTH) + 1}月") } }
         }
-        assertEquals(cal.getActualMaximum(Calendar.DAY_OF_MONTH), drawn(chart).second)
+        assertEquals(0, drawn(chart).second)
         assertNull(phone.view<View>(stats, R.id.layout_last))
         assertTrue(phone.view<View>(stats, R.id.layout_next)!!.isShown)
     }
 
+    /** the unit's temperature reading makes today's curve from this hour on */
     @Test
     fun freshAirUnitEnvironmentDataFromTheCloud() {
+        val hour = LocalTime.now().hour
+        phone.gateway.report(10, "QueryTemp", 22)
         openTile("客厅新风") { phone.view(a, R.id.cb_data) }
         touch(phone.view(a, R.id.cb_data)!!, MotionEvent.ACTION_UP, 0f)
         val data = phone.open(a)
@@ -247,5 +274,8 @@ class DeviceControlScreenTest {
         assertEquals(listOf("室内温度(°C)"), phone.texts(data).filter { it.endsWith(")") }) // this unit measures temperature only
         phone.await("its curve") { row.findViewById<View>(R.id.simple_view).takeIf { it.isShown } }
         assertFalse(row.findViewById<View>(R.id.tv_no_data).isShown)
+        val curve = (data as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EnvironmentDataTabFm>()[0].list[0].waterList
+        assertEquals(hour, curve[0].x)
+        assertEquals(listOf(22f), curve.map { it.y }.distinct())
     }
 }

@@ -44,8 +44,11 @@ class HeatJobsTest : TileJobsTestBase() {
         assertNotNull(phone.await("the schedule asked of the cloud") { phone.cloud.mission(StandInHome.SN, 40) })
     }
 
+    /** its tile shows the power the boiler reports */
     @Test
     fun boilerModuleSwitchesOn() {
+        phone.gateway.report(41, "QueryInsPwr", "1800")
+        phone.await("the tile's power") { phone.view<View>(a, "功率 1800W") }
         val fm = open<DeviceControlBoilerFm>("客厅锅炉")
         phone.tap(fm.bind.cbSwitch)
         phone.await("switched on") { fm.bind.cbSwitch.isChecked.takeIf { it } }
@@ -102,16 +105,17 @@ class HeatJobsTest : TileJobsTestBase() {
         phone.await("shown off") { switch.isChecked.takeIf { !it } }
     }
 
-    /** 生活热水: a mode and the hot-water temperature (held at the controller's 60°); 采暖 and 总管 show the gateway's readings */
+    /** 生活热水: its supply and return, a mode and the hot-water temperature (held at the controller's 60°); 采暖 and 总管 show the gateway's readings */
     @Test
     fun twoSupplyControllerHotWaterThenHeatingAndMainPipeTabs() {
         phone.gateway.stat.getAsJsonObject("8").apply {
-            addProperty("QueryMode", "flow"); addProperty("QueryHotWaterSetTemp", 50)
-            addProperty("QueryHeatForwardTemp", 45); addProperty("QueryMainPipeCumFlow", "1234")
+            addProperty("QueryMode", "flow"); addProperty("QueryHotWaterSetTemp", 50); addProperty("QueryLivingForwardTemp", 55)
+            addProperty("QueryLivingBackwardTemp", 47); addProperty("QueryHeatForwardTemp", 45); addProperty("QueryMainPipeCumFlow", "1234")
         }
         val fm = open<DeviceControlHeatWaterFm>("多功能采暖")
         val life = shown<DeviceControlHeatWaterLifeFm>(fm)
         phone.await("the set hot-water temperature") { life.bind.tvTemp.text.toString().takeIf { it == "50" } }
+        assertEquals("供水温度 55℃" to "回水温度 47℃", life.bind.tvLivingforwardtemp.text.toString() to life.bind.tvLivingbackwardtemp.text.toString())
         val timing = phone.visible(life.bind.root).filterIsInstance<ExtendRadioButton>().first { it.tag == "timing" }
         phone.tap(timing)
         phone.await("timing mode shown") { timing.isChecked.takeIf { it } }

@@ -23,8 +23,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class SensorJobsTest : TileJobsTestBase() {
-    private fun report(did: Int, vararg nodes: Pair<String, Any>) =
-        nodes.forEach { (n, v) -> phone.gateway.stat.getAsJsonObject(did.toString()).addProperty(n, v.toString()) }
+    private fun report(did: Int, vararg nodes: Pair<String, Any>) = nodes.forEach { (n, v) -> phone.gateway.report(did, n, v.toString()) }
 
     /** the control screen [fm] shows [texts] */
     private fun awaitTexts(fm: Fragment, vararg texts: String) = phone.await("${texts.joinToString()} on the screen") {
@@ -33,8 +32,8 @@ class SensorJobsTest : TileJobsTestBase() {
 
     @Test
     fun zigBeeSensorShowsItsReadings() {
-        report(4, "QueryTemp" to 26, "QueryHumidity" to 55, "QueryPM2.5" to 12, "QueryCO2" to 600)
-        awaitTexts(open<DeviceControlZigBeeESFm>("主卧环境", "主卧"), "温度 26°C\n湿度 55%\nPM2.5 12\nCO₂ 600")
+        report(4, "QueryTemp" to 26, "QueryHumidity" to 55, "QueryPM2.5" to 12, "QueryCO2" to 600, "QueryCH2O" to "0.05")
+        awaitTexts(open<DeviceControlZigBeeESFm>("主卧环境", "主卧"), "温度 26°C\n湿度 55%\nPM2.5 12\nCO₂ 600\n甲醛 0.05")
     }
 
     /** the Hailin sensor (RL-ES-COM-HL-01) shows each reading in its own field */
@@ -66,9 +65,10 @@ class SensorJobsTest : TileJobsTestBase() {
         fm.bind.tvOpen.performClick()
         phone.await("the window opener on") { phone.gateway.stat.getAsJsonObject("32").get("QuerySwitch").asString.takeIf { it == "on" } }
 
+        phone.cloud.weather.addProperty("temp", "12")
         val weather = linkage(fm, R.id.layout_weather)
         assertTrue(weather is DeviceWeatherLinkageActivity)
-        phone.await("the weather") { phone.texts(weather).takeIf { "温度 23℃" in it } }
+        phone.await("the weather") { phone.texts(weather).takeIf { "温度 12℃" in it } }
         val environment = linkage(fm, R.id.layout_environment)
         assertTrue(environment is DeviceEnvironmentLinkageActivity)
         assertEquals(32, environment.intent.getIntExtra("did", 0))

@@ -57,15 +57,18 @@ class SiblingControlJobsTest : TileJobsTestBase() {
         assertEquals("athome", state(2, "QueryMode"))
     }
 
+    /** the socket shows its state and what it reports it measured */
     @Test
     fun socketOnTheDoorWindowFormSwitchesOnAndOff() {
+        phone.gateway.report(12, "QueryCurrent", "0.8")
+        phone.gateway.report(12, "QueryConsumption", "12.5")
         val fm = open<DeviceControlZigBeeSocketFm>("客厅插座")
         val shown = phone.await("the socket's state") { (fm.bind.root as ViewGroup).let { it.getChildAt(it.childCount - 1) as? TextView }?.takeIf { it.text.startsWith("已关闭") } }
         fm.bind.tvOpen.performClick()
-        awaitText(shown, "已开启")
+        awaitText(shown, "已开启\n电流 0.8A\n电量 12.5kWh")
         assertEquals("on", state(12, "QuerySwitch"))
         fm.bind.tvClose.performClick()
-        awaitText(shown, "已关闭")
+        awaitText(shown, "已关闭\n电流 0.8A\n电量 12.5kWh")
         assertEquals("off", state(12, "QuerySwitch"))
     }
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Vaillant air conditioner (威能空调, did 7) from its tile on the home: switched on and put in heating mode. */
+/** The Vaillant air conditioner (威能空调, did 7) from its tile on the home: its room's temperature, switched on and put in heating mode. */
 @RunWith(RobolectricTestRunner::class)
 class WnAirJobsTest {
     companion object {
@@ -36,6 +36,7 @@ class WnAirJobsTest {
 
     @Test
     fun switchOnAndHeatFromTheHomeTile() {
+        phone.gateway.stat.getAsJsonObject("7").addProperty("QueryTemp", 26)
         val a = home()
         val tile = phone.view<View>(a, "威能空调")!!
         generateSequence(tile) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
@@ -43,6 +44,7 @@ class WnAirJobsTest {
             (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DeviceControlWnAirFm>().firstOrNull()
         }
         phone.await("the gateway's set temperature") { fm.bind.tvTempShort.text.toString().takeIf { it == "24°" } }
+        phone.await("the room's temperature") { phone.view<View>(a, "室内 26°C") }
         val switch = phone.visible(fm.bind.root).filterIsInstance<ExtendCheckBox>().first { it.id == View.NO_ID }
         assertTrue(!switch.isChecked)
 
