@@ -34,6 +34,7 @@ class Start {
             phone.view<EditText>(activity, R.id.et_password)!!.setText(CloudStandIn.PASSWORD)
             phone.view<android.view.View>(activity, R.id.tv_login)!!.performClick()
             phone.await("the home's devices", 30) { phone.view<android.view.View>(activity, "客厅空调") }
+            phone.await("the devices' states", 30) { true.takeIf { phone.view<android.view.View>(activity, "离线") == null } }
         }
         println("\n" + activity.javaClass.name + "\n" + phone.tree(activity))
     }
