@@ -35,9 +35,11 @@ class HomeJobsTest : AppJobsTestBase() {
         await("客厅", "主卧")
     }
 
-    /** the home, its sensor (主卧环境) at [temp]° */
+    /** the home's environment sensors at [temp]° (silently: no notice); the home shows the one it read last */
+    private fun sensorsAt(temp: Int) = listOf("4", "30", "31").forEach { phone.gateway.stat.getAsJsonObject(it).addProperty("QueryTemp", temp) }
+
     private fun homeWithTheSensorAt(temp: Int) {
-        phone.gateway.stat.getAsJsonObject("4").addProperty("QueryTemp", temp)
+        sensorsAt(temp)
         home()
         await("$temp") // the sensor's temperature
     }
@@ -84,7 +86,7 @@ class HomeJobsTest : AppJobsTestBase() {
         homeWithTheSensorAt(26)
         tap("2")
         await("未读消息 2 条")
-        phone.gateway.stat.getAsJsonObject("4").addProperty("QueryTemp", 27) // no notice of it
+        sensorsAt(27)
         push(2, "项目更新", "家里的设备已更新")
         phone.await("the dialog") { dialogTexts().takeIf { "家里的设备已更新" in it } }
         await("27", "客厅")
