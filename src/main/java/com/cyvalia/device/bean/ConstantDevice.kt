@@ -123,7 +123,7 @@ object ConstantDevice {
     const val device_type_ammeter = "RL-SM-COM-CHNT-01" //陈乃特电表
     const val device_type_conduit = "RL-WTS-COM-RK-01"//润科导热油
 
-    //门锁（首页不显示）
+    //门锁
     const val DEVICE_TYPE_IOTLOCK = "IOTLOCK"
     const val DEVICE_TYPE_IOTLOCKT5 = "IOTLOCK-T5"
     const val DEVICE_TYPE_IOTLOCKKEYBOARD = "IOTLOCK-KEYBOARD"
@@ -132,7 +132,7 @@ object ConstantDevice {
     const val DEVICE_TYPE_IOTLOCK_V2_LED = "IOTLOCK-V2-LED"
     const val DEVICE_TYPE_IOTLOCKLCDLITE = "IOTLOCK-LCDLITE"
     const val DEVICE_TYPE_IOTLOCKLEDLITE = "IOTLOCK-LEDLITE"
-    //空调（网格列表不显示）
+    //空调
     const val deviceTypeAirAA = device_type_RZACZBUR01
 
     val deviceTypeAirPanels = arrayOf(

@@ -21,7 +21,6 @@ public class ActivityDeviceControlWaterAirConfigBindingImpl extends ActivityDevi
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // radio rows: first binding index, first value, count (地暖开启 1..5, 地暖关闭 0..5, 空调开启 1..5, 空调关闭 0..5, 室温校准 -10..10)
     private static final int[][] sRadioRows = {{1, 1, 5}, {6, 0, 6}, {12, 1, 5}, {17, 0, 6}, {23, -10, 21}};
     // views
     @NonNull

@@ -124,7 +124,6 @@ public class FmDeviceControlEnvironmentBindingImpl extends FmDeviceControlEnviro
                 }
         }
         if ((dirtyFlags & 0x3L) != 0 && vmCapacity != null) {
-            // @{"温度 " + (vm.capacity.queryTemperature ?? "--") + "°C"} …
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, "温度 " + (vmCapacity.getQueryTemperature() == null ? "--" : vmCapacity.getQueryTemperature()) + "°C");
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "湿度 " + (vmCapacity.getQueryHumidity() == null ? "--" : vmCapacity.getQueryHumidity()) + "%");
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "PM2.5 " + (vmCapacity.getQueryPM2_5() == null ? "--" : vmCapacity.getQueryPM2_5()));

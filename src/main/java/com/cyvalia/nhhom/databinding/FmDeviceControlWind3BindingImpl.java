@@ -32,7 +32,6 @@ public class FmDeviceControlWind3BindingImpl extends FmDeviceControlWind3Binding
     private final android.widget.RadioGroup mboundView9;
     @NonNull
     private final android.widget.RadioGroup mboundView16;
-    // 模式 mboundView10..15，风速 mboundView17..19（tag 即取值）
     @NonNull
     private final ink.itwo.common.widget.ExtendRadioButton[] mboundModes = new ink.itwo.common.widget.ExtendRadioButton[6];
     @NonNull

@@ -128,7 +128,6 @@ class DeviceSecurityConfigFm : AbsVmFm<FmDeviceSecurityConfigBinding, DeviceSecu
 
     private var shown = false
 
-    // 从新建、修改防区页返回时重新取列表
     override fun onSupportVisible() {
         super.onSupportVisible()
         if (shown) vm.send() else shown = true

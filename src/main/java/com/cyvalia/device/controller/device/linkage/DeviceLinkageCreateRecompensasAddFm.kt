@@ -1682,5 +1682,4 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
     }
 }
 
-// 条件弹窗按 Java 的 getter 写法取 slist
 fun DeviceLinkageCreateRecompensasAddFm.statAdapter.getSlist() = slist

@@ -39,9 +39,6 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 
-// Linkage condition form: time and repetition pickers, the device and condition dialogs,
-// the edit toggles and the multi-item adapter.
-//
 class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateRecompensasUpdateBinding, DeviceLinkageRecompensasUpdateVm, DeviceActivity>() {
 
     companion object {
@@ -481,10 +478,6 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
     private val CONDS_TYPE4 = 4
 
 
-    /**
-     * Draws each condition row (time point, time slot, device condition and
-     * device event) and wires its click handlers.
-     */
     inner class MultiItemAdapter(data: MutableList<CondsItemBean>) : BaseMultiItemQuickAdapter<CondsItemBean, BaseViewHolder>(data) {
         init {
             try {
@@ -1163,7 +1156,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     if (item.type != null) {
                         onFunction(v, item.type!!, helper.layoutPosition)
                     }
-                    // a new function invalidates the previously chosen relation and value
+                    //重选功能后清空关系和值
                     slist[helper.layoutPosition].relation = null
                     slist[helper.layoutPosition].value = null
                     itemBind.textDeviceType.text = ""
@@ -1186,7 +1179,6 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
             })
         }
 
-    // Opens the picker dialog matching the condition node and writes the chosen value into slist[position].
     fun functionType(v: View, condsItembean: Statlists, position: Int) {
             if (condsItembean.node== "QueryCurrent") {
                 ProjectCondsInputDialog.newInstance("QueryCurrent").observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog").doOnNext({ s ->
@@ -1515,7 +1507,6 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
         }
 
 
-        // 各功能的取值弹窗
         private fun functionType11(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure11(this, position)
         private fun functionType12(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure12(this, position)
         private fun functionType13(position: Int) = DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure13(this, position)
@@ -1598,5 +1589,4 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
 }
 
-// 条件弹窗按 Java 的 getter 写法取 slist
 fun DeviceLinkageCreateRecompensasUpdateFm.statAdapter.getSlist() = slist

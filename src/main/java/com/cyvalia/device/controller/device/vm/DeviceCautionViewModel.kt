@@ -92,7 +92,6 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
 
                 }
             } else {
-                // 没有联动时不查状态，直接刷新列表（删除最后一个提醒后列表才会清空）
                 action = "linkagelistSuccess"
                 notifyChange()
             }

@@ -40,7 +40,7 @@ class DeviceControlWifiHeatViewModel(fm: DeviceControlWifiHeatFm, vd: FmDeviceCo
     }
 
     override fun control(capacity: Capacity) {
-        controlSku(capacity) // Wi-Fi 壁挂炉直连云端，按自己的 sn 控制（不经网关）
+        controlSku(capacity)
         capacityOriginal.setCapacity(this.capacity)
         this.capacity.getCapacity(arrayListOf(capacity).groupBy { "Query" + (it.node ?: "") })
         capacityTarget.setCapacity(this.capacity)

@@ -124,9 +124,6 @@ import org.reactivestreams.Subscription
  * counters and flags, the current project and scene subscriptions, and the maps
  * and lists of rooms, devices, and device states.
  */
-// View model of the client home page. Subscribes to device state and scene
-// results and maps each incoming state onto the rooms, the devices and the
-// per-type state holders.
 class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<HomeFm, FmClientHomeBinding>(fm, vd) {
     @Bindable
     var networkState = false
@@ -2069,7 +2066,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
             .doOnSubscribe {
                 mDisposable = it
             }
-            // reads the current connection state once the delay has passed
+            //延时后读取连接状态
             .flatMap { Observable.just(InitUtil.getConnectState()) }
             .observeOn(AndroidSchedulers.mainThread())
             .map {
@@ -2238,7 +2235,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
     private fun changeHost(sn: String, initHost: Boolean) {
         NetManager.http().create(ClientAPI::class.java).hostList(ParamBody.bodyTokenMap)
             .subscribeOn(Schedulers.io())
-            // picks the host with the given serial number out of the host list
+            //按sn取网关
             .flatMap { resp -> Observable.fromIterable(resp.data).filter { it.sn == sn } }
             .flatMap(object : Function<Host, Observable<Host>> {
                 override fun apply(host: Host): Observable<Host> {
