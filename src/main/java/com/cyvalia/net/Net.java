@@ -7,9 +7,6 @@ import com.cyvalia.net.http.NetManager;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * 网络模块入口，在 Application.onCreate 中初始化
- */
 public class Net {
     public static Context sContext;
     public static String BASE_URL;
@@ -17,7 +14,7 @@ public class Net {
 
     public static void init(Context context, String baseUrl, boolean debug) {
         sContext = context.getApplicationContext();
-        BASE_URL = System.getProperty("nhhom.cloud.url", baseUrl); // 测试/本机运行时指向本地云端
+        BASE_URL = System.getProperty("nhhom.cloud.url", baseUrl);
         NetManager.init(debug, BASE_URL);
     }
 

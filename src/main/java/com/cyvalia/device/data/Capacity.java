@@ -1,8 +1,5 @@
 package com.cyvalia.device.data;
 
-/**
- * 设备的一项状态/控制：did 设备，node 功能项，value 值（网关的 statlist/ctrllist 元素）
- */
 public class Capacity {
     private Integer did;
     private String node;

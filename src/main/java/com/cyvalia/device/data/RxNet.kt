@@ -12,9 +12,6 @@ import io.reactivex.Flowable
 import io.reactivex.processors.PublishProcessor
 import java.util.concurrent.atomic.AtomicLong
 
-/**
- * 网关通讯：请求经 MQTTManager 发出，网关的回复与通知经 arrived() 分发
- */
 object RxNet {
 
     private val processor = PublishProcessor.create<GWResponse<JsonObject>>().toSerialized()
@@ -26,7 +23,6 @@ object RxNet {
         MQTTManager.getInstance().addOnMessageListener(OnMessageListener { processor.onNext(it) })
     }
 
-    /** 前缀 + 唯一后缀；调用方以 msgid.startsWith(前缀) 过滤 */
     fun getMessageId(prefix: String): String = "$prefix${System.currentTimeMillis()}_${seq.incrementAndGet()}"
 
     fun create(uri: String, user: String, pwd: String, clientId: String) {
@@ -38,7 +34,6 @@ object RxNet {
         MQTTManager.getInstance().connect()
     }
 
-    /** 设置当前网关：订阅它的回复主题，之后的请求都带它的 sn 与密码 */
     fun setGateway(sn: String, pwd: String) {
         gatewaySn = sn
         gatewayPwd = pwd
@@ -49,7 +44,6 @@ object RxNet {
         send(msgId, method, gatewaySn, params)
     }
 
-    /** 发给以自己的 sn 寻址的 Wi-Fi 设备（sku） */
     fun publishSku(msgId: String, method: String, sn: String, params: Any) {
         send(msgId, method, sn, params)
     }
@@ -61,10 +55,8 @@ object RxNet {
         MQTTManager.getInstance().send(packet.toJson())
     }
 
-    /** 所有消息：回复与网关主动推送的通知 */
     fun arrived(): Flowable<GWResponse<JsonObject>> = processor
 
-    /** 某一请求的回复（msgid 相同） */
     fun arrived(id: String): Flowable<GWResponse<JsonObject>> = processor.filter { it.msgid == id }
 
     fun onDestroy() {

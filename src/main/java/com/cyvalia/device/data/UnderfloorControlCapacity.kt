@@ -4,9 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyvalia.device.bean.OnLineStatusEnum
 
-/**
- * 地暖/生活热水控制盒 RL-FHB-ZB-UR-01
- */
 class UnderfloorControlCapacity() : Parcelable, ICapacity {
 
     enum class ModeValue(val str: String) {

@@ -4,9 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyvalia.device.bean.OnLineStatusEnum
 
-/**
- * 水地暖空调一体面板 RL-AFD-ZB-UR-01
- */
 class WaterAirHeatCapacity() : Parcelable, ICapacity {
 
     enum class ModeValue(val str: String) {

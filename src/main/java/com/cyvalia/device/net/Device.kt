@@ -4,9 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import ink.itwo.common.util.JSONUtils
 
-/**
- * 项目中的一个设备（网关子设备或 Wi-Fi 单品 isSku）及其在界面上显示的状态
- */
 data class Device(
     var aid: Int? = null,
     var alias: String? = null,

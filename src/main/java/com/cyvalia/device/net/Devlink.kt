@@ -3,7 +3,6 @@ package com.cyvalia.device.net
 import android.os.Parcel
 import android.os.Parcelable
 
-/** 项目中的设备关联（只随项目数据一起传递） */
 class Devlink : Parcelable {
 
     override fun describeContents() = 0

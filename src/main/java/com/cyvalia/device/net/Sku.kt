@@ -3,7 +3,6 @@ package com.cyvalia.device.net
 import android.os.Parcel
 import android.os.Parcelable
 
-/** 项目中的 Wi-Fi 单品：以自己的 sn 寻址 */
 class Sku(var sn: String = "", var type: String = "", var alias: String? = null, var rid: Int? = null) : Parcelable {
 
     override fun describeContents() = 0

@@ -3,9 +3,6 @@ package com.cyvalia.device.util
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-/**
- * 页面间的消息总线：消息是带 "flag" 的 Map
- */
 class RxBus {
     private val bus = PublishSubject.create<Map<String, Any?>>().toSerialized()
 

@@ -1,8 +1,5 @@
 package com.cyvalia.net.data;
 
-/**
- * 网关地址（UDP 发现）
- */
 public class Host {
     private String ip;
     private int port;

@@ -1,8 +1,5 @@
 package com.cyvalia.net.data;
 
-/**
- * 服务端接口返回：{code, msg, data}，code == 0 为成功
- */
 public class HttpResponse<T> extends BaseResult<T> {
     private int code;
     private String msg = "";

@@ -10,9 +10,6 @@ import java.net.UnknownHostException;
 
 import retrofit2.HttpException;
 
-/**
- * 网络请求异常：retCode 为 {@link RetCode} 或服务端返回的错误码
- */
 public class BaseException extends RuntimeException {
 
     private final int retCode;
@@ -26,9 +23,6 @@ public class BaseException extends RuntimeException {
         return retCode;
     }
 
-    /**
-     * 把请求过程中的异常转换成 BaseException
-     */
     public static BaseException handleException(Throwable e) {
         if (e instanceof BaseException) {
             return (BaseException) e;

@@ -11,9 +11,6 @@ import okio.BufferedSource;
 import okio.ForwardingSource;
 import okio.Okio;
 
-/**
- * 下载进度：包装 ResponseBody，读取时回调 DownloadProgressListener
- */
 public class DownloadProgressInterceptor implements Interceptor {
 
     private DownloadProgressListener listener;

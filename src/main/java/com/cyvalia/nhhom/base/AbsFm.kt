@@ -8,9 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-/**
- * 带 ViewModel 的 Fragment：vm 绑定到布局变量 initVariableId()，vm 的 action 变化时回调 vmAction(action)
- */
 abstract class AbsFm<VD : ViewDataBinding, VM : AbsVm<*, *>, A : BaseActivity> : VMFragment<VD, A>() {
 
     lateinit var vm: VM

@@ -5,9 +5,6 @@ import android.databinding.ViewDataBinding
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-/**
- * AbsFm 的 ViewModel 基类：设置 action 后 notifyChange()，AbsFm 的 vmAction(action) 即被调用
- */
 abstract class AbsVm<Fm, VD : ViewDataBinding>(val view: Fm, val vd: VD) : BaseObservable() {
 
     var action: String = ""
@@ -16,7 +13,6 @@ abstract class AbsVm<Fm, VD : ViewDataBinding>(val view: Fm, val vd: VD) : BaseO
         get() = vd
     private var disposableLife: CompositeDisposable? = null
 
-    /** 页面创建完成后由 AbsFm 调用，加载数据 */
     open fun getInfo() {
     }
 

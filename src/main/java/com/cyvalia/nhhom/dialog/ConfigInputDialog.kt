@@ -12,9 +12,6 @@ import ink.itwo.common.ctrl.ObserveDialog
 import ink.itwo.common.util.DeviceUtil
 import ink.itwo.common.util.IToast
 
-/**
- * 参数输入：标题 + 范围提示，确定后发出输入的数值
- */
 class ConfigInputDialog : ObserveDialog<String, BaseActivity>() {
     companion object {
         @JvmStatic

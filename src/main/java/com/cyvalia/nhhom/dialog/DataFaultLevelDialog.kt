@@ -6,9 +6,6 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 
-/**
- * 故障等级筛选：0 全部 1 一般 2 中级 3 高级
- */
 class DataFaultLevelDialog(activity: Activity, private val listener: FaultLevelOnClickListener) : Dialog(activity) {
 
     interface FaultLevelOnClickListener {

@@ -10,9 +10,6 @@ import ink.itwo.common.ctrl.CommonActivity
 import ink.itwo.common.ctrl.ObserveDialog
 import ink.itwo.common.util.DeviceUtil
 
-/**
- * 输入名称（模板名）：确定发出输入的名称，取消发出 "esc"
- */
 class InputNameDialog : ObserveDialog<String, CommonActivity>() {
     override fun intLayoutId() = R.layout.dialog_family_name
 

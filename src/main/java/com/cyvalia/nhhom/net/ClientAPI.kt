@@ -13,9 +13,6 @@ import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/**
- * 云端接口：参数为 ParamBody.getBodyTokenMap() 加各接口的字段
- */
 interface ClientAPI {
     @POST("user/sign")
     fun userSign(@Body map: Any): Observable<HttpResponse<Any>>

@@ -3,7 +3,6 @@ package com.cyvalia.nhhom.net
 import android.os.Parcel
 import android.os.Parcelable
 
-/** 消息 */
 data class MessageBean(var id: Int? = null, var title: String? = "") : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,9 +2,6 @@ package com.cyvalia.nhhom.net
 
 import com.cyvalia.nhhom.utils.UserCache
 
-/**
- * 请求参数：带上登录 token
- */
 object ParamBody {
     @JvmStatic
     fun getBodyTokenMap(): MutableMap<String, Any> = mutableMapOf("token" to UserCache.getToken())

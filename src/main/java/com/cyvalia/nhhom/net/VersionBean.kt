@@ -1,4 +1,3 @@
 package com.cyvalia.nhhom.net
 
-/** app 最新版本 */
 data class VersionBean(var version: String? = "")

@@ -4,9 +4,6 @@ import com.cyvalia.nhhom.control.model.RailModel
 
 import ink.itwo.common.util.CacheUtil
 
-/**
- * 当前网关开启的地理围栏（关闭或退出登录时清除）
- */
 object GeogRail {
     private const val KEY_GEOG_RAIL = "KEY_GEOG_RAIL"
 

@@ -2,9 +2,6 @@ package com.cyvalia.nhhom.utils
 
 import ink.itwo.common.util.CacheUtil
 
-/**
- * 首页显示的场景、房间、设备 id（逗号分隔保存），项目版本变化时清空
- */
 object HomeSetCache {
     private const val KEY_HOME_SCENE_IDS = "KEY_HOME_SCENE_IDS"
     private const val KEY_HOME_ROOM_IDS = "KEY_HOME_ROOM_IDS"

@@ -4,9 +4,6 @@ import com.cyvalia.nhhom.net.Host
 
 import ink.itwo.common.util.CacheUtil
 
-/**
- * 当前选中的网关（与 com.cyvalia.device.util.HostCache 同一个 key）
- */
 object HostCache {
     private const val KEY_CLIENT_CACHE_HOST = "KEY_CLIENT_CACHE_HOST"
 
@@ -19,7 +16,6 @@ object HostCache {
     val sn: String
         @JvmName("snOrNull") get() = getSn()
 
-    /** 家庭（网关）名称，用作首页标题 */
     val company: String?
         get() = get().name?.takeIf { it.isNotEmpty() }
 

@@ -7,9 +7,6 @@ import android.content.pm.PackageManager
 import android.support.v4.app.ActivityCompat
 import android.support.v4.content.ContextCompat
 
-/**
- * 运行时权限：申请、检查与结果分发
- */
 object PermissionUtil {
 
     interface OnRequestPermissionsResultCallbacks {
@@ -22,7 +19,6 @@ object PermissionUtil {
     fun hasPermissons(context: Context, vararg perms: String): Boolean =
             perms.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
-    /** 申请存储权限（已授予则不申请） */
     @JvmStatic
     fun getExternalStoragePermissions(activity: Activity, requestCode: Int) {
         val perms = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -12,9 +12,6 @@ import com.umeng.message.entity.UMessage
 
 import ink.itwo.common.util.ILog
 
-/**
- * 友盟推送：preInit 在 Application 创建时调用；用户同意协议后 init 注册推送，deviceToken 登录时上传
- */
 object PushHelper {
     private const val APP_KEY = "YOUR_UMENG_APP_KEY"
     private const val MESSAGE_SECRET = "YOUR_UMENG_MESSAGE_SECRET"
@@ -30,7 +27,7 @@ object PushHelper {
         UMConfigure.init(context, APP_KEY, CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, MESSAGE_SECRET)
         val pushAgent = PushAgent.getInstance(context)
         pushAgent.setMessageHandler(object : UmengMessageHandler() {
-            //自定义消息：登出、网关变更、新消息等
+            //自定义消息
             override fun dealWithCustomMessage(context: Context, msg: UMessage) {
                 NotifyUtil.notify(msg)
             }

@@ -21,9 +21,6 @@ import ink.itwo.common.widget.ExtendRadioButton;
 
 import java.util.List;
 
-/**
- * 绑定xml到View 自定义属性
- */
 public class ViewAdapter {
 
     public static <T, B extends ViewDataBinding> void recyclerAdapter(RecyclerView recyclerView,
@@ -96,9 +93,6 @@ public class ViewAdapter {
         });
     }
 
-    /**
-     * 字体：assets/fonts/{typeface}.ttf，包里没有该字体时保持默认字体
-     */
     public static void setClientTypeface(TextView textView, String typeface) {
         if (TextUtils.isEmpty(typeface)) return;
         try {
@@ -108,9 +102,6 @@ public class ViewAdapter {
         }
     }
 
-    /**
-     * 温度控制盘：状态、设定值和上下限
-     */
     public static void setTemperatureControlViewValue(TemperatureControlView view, TemperatureControlView.State state,
                                                       String value, float max, float min, boolean enable) {
         view.setValue(state, value, max, min, enable);

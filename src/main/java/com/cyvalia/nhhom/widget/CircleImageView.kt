@@ -6,9 +6,6 @@ import android.graphics.Path
 import android.support.v7.widget.AppCompatImageView
 import android.util.AttributeSet
 
-/**
- * 圆形头像：按宽高中较小的一边裁成圆
- */
 class CircleImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         AppCompatImageView(context, attrs, defStyleAttr) {
     private val path = Path()

@@ -14,9 +14,6 @@ import android.widget.TextView;
 import java.util.Calendar;
 import java.util.Locale;
 
-/**
- * 底部弹出的年/月/日选择（可隐藏日），确认后回调 yyyy-MM-dd
- */
 public class DatePickerPopWin extends PopupWindow {
 
     public interface OnDatePickedListener {
@@ -108,7 +105,6 @@ public class DatePickerPopWin extends PopupWindow {
             return this;
         }
 
-        /** 初始选中的日期 yyyy-MM-dd */
         public Builder dateChose(String date) {
             String[] ymd = date == null ? new String[0] : date.split("-");
             if (ymd.length == 3) {

@@ -8,7 +8,6 @@ import android.util.AttributeSet
 import android.view.View
 import com.cyvalia.nhhom.bean.LineBean
 
-/** 一个月每天的用电量柱状图：x 为日，y 为电量（度） */
 class ElectricStatsChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     private var dataList: List<LineBean> = listOf()

@@ -8,7 +8,6 @@ import android.util.AttributeSet
 import android.view.View
 import java.util.Calendar
 
-/** 采暖预约的开/关时段（一天 1440 分钟）与当前时刻 */
 class HeatDataView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     class LineData {
@@ -25,7 +24,6 @@ class HeatDataView @JvmOverloads constructor(context: Context, attrs: AttributeS
         invalidate()
     }
 
-    /** 刷新当前时刻的指示线 */
     fun currentTime() {
         val c = Calendar.getInstance()
         now = c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE)

@@ -7,7 +7,6 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
-/** 运行记录：每个点是某分钟的开（1）/关（0），画成一天的开关条；labels 为横轴刻度 */
 class HistoryDataView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     class LineData {

@@ -14,9 +14,6 @@ import com.cyvalia.nhhom.bean.PointBean;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * 一天的预约曲线：横轴 0~24 时，纵轴 minY~maxY；按住一个节点上下拖动改变它的值（按 step 取整，限制在设定范围内）
- */
 public class MyLineChart extends View {
 
     private final List<PointBean> dataList = new ArrayList<>();
@@ -38,7 +35,6 @@ public class MyLineChart extends View {
         paint.setTextSize(24);
     }
 
-    /** 纵轴 minY~maxY，count 条刻度，拖动的步长 step */
     public void setValue(int minY, int maxY, int count, float step) {
         this.minY = minY;
         this.maxY = maxY;
@@ -46,12 +42,10 @@ public class MyLineChart extends View {
         invalidate();
     }
 
-    /** 可选的值：(min, max) 或 (关, min, max) */
     public void setRangeValue(float... range) {
         this.range = range;
     }
 
-    /** 有风速的设备在节点上标出风速 */
     public void showTypeFan(String type, String mode) {
         showFan = type != null && type.startsWith("RL-ACP");
         invalidate();
@@ -63,7 +57,6 @@ public class MyLineChart extends View {
         invalidate();
     }
 
-    /** 只显示的曲线：LineBean.x 为分钟，y 为温度 */
     public void setDataList(List<LineBean> list) {
         List<PointBean> points = new ArrayList<>();
         for (LineBean line : list) {
@@ -76,7 +69,6 @@ public class MyLineChart extends View {
         setData(points);
     }
 
-    /** 当前曲线的节点（新列表） */
     public List<PointBean> getData() {
         return new ArrayList<>(dataList);
     }

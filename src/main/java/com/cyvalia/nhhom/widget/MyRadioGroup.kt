@@ -5,9 +5,6 @@ import android.util.AttributeSet
 import android.widget.RadioButton
 import android.widget.RadioGroup
 
-/**
- * 温度补偿值的一组单选（-5 ~ 5）：点选后回调所选文字；setCheckByText 选中已有的值
- */
 class MyRadioGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RadioGroup(context, attrs) {
 
     private var listener: OnUpClickListener? = null

@@ -8,9 +8,6 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
 
-/**
- * 4 位数字验证码输入框
- */
 class PasswordView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatEditText(context, attrs) {
 
     interface PasswordListener {

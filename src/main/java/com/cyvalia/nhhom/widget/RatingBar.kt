@@ -3,9 +3,6 @@ package com.cyvalia.nhhom.widget
 import android.content.Context
 import android.util.AttributeSet
 
-/**
- * 五星评分（半星），评分变化时回调
- */
 class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : android.widget.RatingBar(context, attrs) {
 
     interface OnRatingChangeListener {

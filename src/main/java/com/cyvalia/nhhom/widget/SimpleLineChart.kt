@@ -8,9 +8,6 @@ import android.util.AttributeSet
 import android.view.View
 import com.cyvalia.nhhom.bean.LineBean
 
-/**
- * 环境数据折线：纵轴刻度 yList（从大到小），横轴为 24 小时；isText 在点上标出数值，isBg 画刻度线
- */
 class SimpleLineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     var isText = false

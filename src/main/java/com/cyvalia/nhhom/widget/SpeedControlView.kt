@@ -7,9 +7,6 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 
-/**
- * 档位选择：每个 ModelControlBean 一格，点击回调所选项；checked 的一格高亮
- */
 open class SpeedControlView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     private var listener: ((ModelControlBean?) -> Unit)? = null

@@ -9,9 +9,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 
-/**
- * 温度控制条：左右拖动在 [min, max] 内按 1 度调节设定温度；拖动中回调 ACTION_MOVE，松手回调 ACTION_UP
- */
 class TemperatureControlView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     enum class State { on, off }

@@ -4,9 +4,6 @@ import android.os.Bundle;
 
 import me.yokeyword.fragmentation_swipeback.SwipeBackActivity;
 
-/**
- * description: Activity 的基类
- */
 public class CommonActivity extends SwipeBackActivity {
     public CommonActivity mActivity;
 

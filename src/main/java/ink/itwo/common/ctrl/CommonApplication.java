@@ -6,9 +6,6 @@ import android.os.Bundle;
 
 import ink.itwo.common.manager.ActivityManager;
 
-/**
- * description: Application 基类，记录当前的 Activity
- */
 public class CommonApplication extends Application implements Application.ActivityLifecycleCallbacks {
 
     @Override

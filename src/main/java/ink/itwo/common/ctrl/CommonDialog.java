@@ -10,9 +10,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-/**
- * description: DialogFragment 的基类，布局由 intLayoutId() 给出，窗口参数在显示时设置
- */
 public abstract class CommonDialog<MActivity extends CommonActivity> extends DialogFragment {
     protected int layoutId;
     protected int width = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -48,7 +45,6 @@ public abstract class CommonDialog<MActivity extends CommonActivity> extends Dia
         initParams();
     }
 
-    /** 设置窗口参数：宽高、边距、位置、动画、背景暗度 */
     public void initParams() {
         Window window = getDialog() == null ? null : getDialog().getWindow();
         if (window != null) {

@@ -7,9 +7,6 @@ import android.view.ViewGroup;
 
 import me.yokeyword.fragmentation_swipeback.SwipeBackFragment;
 
-/**
- * description: Fragment 的基类，布局由 initLayoutId() 给出，加载后回调 onCreateView(View)
- */
 public abstract class CommonFragment<M extends CommonActivity> extends SwipeBackFragment {
     public M mActivity;
     protected View viewRoot;

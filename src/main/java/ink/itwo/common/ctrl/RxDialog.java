@@ -2,10 +2,6 @@ package ink.itwo.common.ctrl;
 
 import android.view.View;
 
-/**
- * description: 由 Builder 配置、内容交给 RxDialogAdapter 的 Dialog
- * RxDialog.newBuilder().setWidth(..).setHeight(..).setShowBottom(..).setLayoutId(..).build().setAdapter(..).observe(..)
- */
 public class RxDialog<T, MActivity extends CommonActivity> extends ObserveDialog<T, MActivity> implements View.OnClickListener {
     private RxDialogAdapter<T, MActivity> adapter;
 

@@ -7,9 +7,6 @@ import com.bumptech.glide.request.RequestOptions;
 
 import ink.itwo.media.config.ImageLoader;
 
-/**
- * 媒体选择库的图片加载实现
- */
 public class DisplayImageLoader implements ImageLoader {
 
     @Override

@@ -7,9 +7,6 @@ import android.support.v4.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-/**
- * 图片加载入口（Glide）
- */
 public class IMGLoad {
 
     public static RequestManager with(Context context) {

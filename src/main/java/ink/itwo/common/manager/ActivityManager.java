@@ -4,9 +4,6 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-/**
- * description: 当前（最上层）的 Activity，由 CommonApplication 的生命周期回调更新
- */
 public class ActivityManager {
     private static WeakReference<Activity> activity = new WeakReference<>(null);
 

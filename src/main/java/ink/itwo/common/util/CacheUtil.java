@@ -3,9 +3,6 @@ package ink.itwo.common.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * SharedPreferences 缓存；String、Boolean 原样保存，其它对象保存为 JSON
- */
 public class CacheUtil {
 
     private static SharedPreferences sp() {
@@ -32,7 +29,6 @@ public class CacheUtil {
         return sp().getBoolean(key, defValue);
     }
 
-    /** 没有缓存时返回 null */
     public static <T> T getObject(String key, Class<T> clazz) {
         String json = sp().getString(key, null);
         return json == null ? null : JSONUtils.getObj(json, clazz);

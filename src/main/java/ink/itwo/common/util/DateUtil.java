@@ -8,7 +8,6 @@ import java.util.Locale;
 public class DateUtil {
     public static final String PATTERN_DATE = "yyyy-MM-dd";
 
-    /** 当前日期 yyyy-MM-dd */
     public static String format() {
         return format(new Date());
     }
@@ -21,7 +20,6 @@ public class DateUtil {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
-    /** date 前(负)或后(正) day 天的日期 */
     public static Date getDateBeforeOrAfter(Date date, int day) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);

@@ -8,7 +8,6 @@ public class DeviceUtil {
         return Utils.context.getResources().getDimensionPixelSize(id);
     }
 
-    /** 屏幕宽度(px) */
     public static int getWith() {
         return Utils.context.getResources().getDisplayMetrics().widthPixels;
     }

@@ -2,14 +2,12 @@ package ink.itwo.common.util;
 
 public class FileUtil {
 
-    /** 扩展名（不含点），没有时返回 "" */
     public static String getExt(String path) {
         String name = getFileName(path);
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1);
     }
 
-    /** 路径或 url 的文件名 */
     public static String getFileName(String path) {
         if (path == null) return "";
         int q = path.indexOf('?');

@@ -2,9 +2,6 @@ package ink.itwo.common.util;
 
 import android.util.Log;
 
-/**
- * 调试日志，超长内容分段输出
- */
 public class ILog {
     private static final String TAG = "iTwo";
     private static final int MAX_LENGTH = 4000;

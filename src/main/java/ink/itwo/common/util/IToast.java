@@ -4,9 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-/**
- * 全局 Toast（需先调用 Utils.init）
- */
 public class IToast {
     private static Toast sToast;
 

@@ -6,7 +6,6 @@ import java.security.NoSuchAlgorithmException;
 
 public class MD5Util {
 
-    /** 32 位小写 MD5 */
     public static String MD5Encode(String origin) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(origin.getBytes(StandardCharsets.UTF_8));

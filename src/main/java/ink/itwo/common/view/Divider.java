@@ -5,10 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
-/**
- * 列表间距：每个 item 四周留出的空白(px)
- * <pre>Divider.newBuilder().put(Divider.LEFT, px).put(Divider.TOP, px).build()</pre>
- */
 public class Divider extends RecyclerView.ItemDecoration {
     public static final int LEFT = 1;
     public static final int TOP = 2;

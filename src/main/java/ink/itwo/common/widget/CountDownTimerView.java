@@ -6,9 +6,6 @@ import android.support.v7.widget.AppCompatTextView;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-/**
- * 获取验证码按钮：点击回调 onStart，startTime() 开始 60 秒倒计时
- */
 public class CountDownTimerView extends AppCompatTextView {
     private static final long TOTAL = 60 * 1000;
     private String mobile;

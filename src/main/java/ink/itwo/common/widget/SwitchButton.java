@@ -8,9 +8,6 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * 开关：点击切换；setChecked 只改变状态，不回调监听
- */
 public class SwitchButton extends View {
     private boolean checked;
     private OnCheckedChangeListener listener;

@@ -1,8 +1,5 @@
 package ink.itwo.media.bean;
 
-/**
- * 选中的媒体文件；mimeType：1 图片，2 视频，4 音频
- */
 public class MediaBean {
     private String path;
     private int mimeType;

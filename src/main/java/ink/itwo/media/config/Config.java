@@ -1,8 +1,5 @@
 package ink.itwo.media.config;
 
-/**
- * 选择配置；mimeType：1 图片，2 视频，4 音频
- */
 public class Config {
     private boolean compress;
     private boolean single;

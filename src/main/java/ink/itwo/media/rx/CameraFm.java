@@ -12,9 +12,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-/**
- * 系统相机拍照，照片存到缓存目录
- */
 public class CameraFm extends MediaPickFm {
 
     @Override

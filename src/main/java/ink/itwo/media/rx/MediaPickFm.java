@@ -16,9 +16,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-/**
- * 用系统相册选择图片/视频/音频，结果复制到缓存目录后回调
- */
 public class MediaPickFm extends AbsMediaFragment {
 
     @Override

@@ -26,9 +26,6 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.atomic.AtomicReference
 
-/**
- * 提醒列表：启用/禁用、删除、编辑、推送对象
- */
 class DeviceCautionFm : AbsVmFm<FmDeviceCautionBinding, DeviceCautionViewModel, DeviceActivity>() {
 
     companion object {
@@ -68,7 +65,6 @@ class DeviceCautionFm : AbsVmFm<FmDeviceCautionBinding, DeviceCautionViewModel, 
 
     override fun onSupportVisible() {
         super.onSupportVisible()
-        // 从新建/修改/推送对象页返回时刷新
         if (loaded) vm.send()
     }
 
@@ -82,7 +78,6 @@ class DeviceCautionFm : AbsVmFm<FmDeviceCautionBinding, DeviceCautionViewModel, 
                 getTipUser()
             }
             "linkagelistSuccess" -> {
-                // 只显示动作为提醒的联动所对应的提醒
                 val tids = AtomicReference<MutableList<Int>?>(vm.linkageList.flatMap { it.actions }.mapNotNull { it.tid }.toMutableList())
                 vm.cautionDatas.removeAll(DeviceCautionFmVmActionClosure2(tids))
                 cautionList.clear()
@@ -95,7 +90,6 @@ class DeviceCautionFm : AbsVmFm<FmDeviceCautionBinding, DeviceCautionViewModel, 
         }
     }
 
-    /** 各提醒的推送对象（云端） */
     private fun getTipUser() {
         val params = ParamBody.getBodyTokenMap()
         params["sn"] = HostCache.getSn()

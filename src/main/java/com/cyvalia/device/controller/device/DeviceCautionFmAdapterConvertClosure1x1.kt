@@ -3,7 +3,6 @@ package com.cyvalia.device.controller.device
 import android.view.View
 import com.cyvalia.device.bean.Tiplist
 
-/** 启用/禁用提醒：切换以该提醒为动作的联动 */
 internal class DeviceCautionFmAdapterConvertClosure1x1 internal constructor(private val adapter: DeviceCautionFmAdapterClosure, private val item: Tiplist) : View.OnClickListener {
     override fun onClick(v: View?) {
         val vm = adapter.fragment.vm

@@ -6,9 +6,6 @@ import android.databinding.ViewDataBinding;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-/**
- * description: AbsVmFm 的 ViewModel 基类。设置 action 后 notifyChange()，AbsVmFm 的 vmAction(action) 即被调用
- */
 public abstract class AbsVm<F, B extends ViewDataBinding> extends BaseObservable {
     protected F fm;
     protected B binding;
@@ -20,7 +17,6 @@ public abstract class AbsVm<F, B extends ViewDataBinding> extends BaseObservable
         this.binding = binding;
     }
 
-    /** 页面创建完成后由 AbsVmFm 调用，加载数据 */
     public void getInfo() {
     }
 

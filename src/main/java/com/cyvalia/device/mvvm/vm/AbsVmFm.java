@@ -9,9 +9,6 @@ import android.view.ViewGroup;
 
 import ink.itwo.common.ctrl.CommonActivity;
 
-/**
- * description: 带 ViewModel 的 Fragment 基类。vm 绑定到布局变量 initVariableId()，vm 的 action 变化时回调 vmAction(action)
- */
 public abstract class AbsVmFm<B extends ViewDataBinding, VM extends AbsVm<?, ?>, A extends CommonActivity>
         extends VMFragment<B, A> {
 

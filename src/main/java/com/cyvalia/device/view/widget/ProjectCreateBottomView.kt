@@ -6,9 +6,6 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 
-/**
- * 工程配置页底部的 上一步 / 下一步
- */
 class ProjectCreateBottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     enum class Direction { left, right }

@@ -6,9 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 
-/**
- * 侧滑菜单条目：第一个子 View 是内容，占满宽度；其余子 View 依次排在右侧作为菜单，左滑露出，松手时按过半与否展开或收起
- */
 class SwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
     private var downX = 0f
     private var lastX = 0f

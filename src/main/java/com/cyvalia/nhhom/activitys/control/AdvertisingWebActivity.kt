@@ -8,9 +8,6 @@ import com.cyvalia.base.mvvm.adapter.webview.ViewAdapter
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.BaseActivity
 
-/**
- * 启动页广告的详情网页（extra url）
- */
 class AdvertisingWebActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

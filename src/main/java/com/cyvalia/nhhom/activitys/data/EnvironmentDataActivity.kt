@@ -14,9 +14,6 @@ import com.cyvalia.nhhom.control.data.EnvironmentDataTabFm
 import com.cyvalia.nhhom.control.model.DataItem
 import com.cyvalia.nhhom.utils.TimeUtils
 
-/**
- * 环境数据界面：每个设备一页（今天的温度、湿度、PM2.5 等曲线）
- */
 class EnvironmentDataActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

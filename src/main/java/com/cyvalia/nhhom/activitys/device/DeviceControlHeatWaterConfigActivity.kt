@@ -18,9 +18,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import org.reactivestreams.Subscription
 
-/**
- * 多功能采暖控制器：生活热水参数（水泵启停温度、延时）
- */
 class DeviceControlHeatWaterConfigActivity : VMActivity<ActivityDeviceControlHeatWaterConfigBinding>() {
     private var did = 0
     private var subscription: Subscription? = null

@@ -8,9 +8,6 @@ import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.BaseActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-/**
- * 环境联动：列出场景动作作用于该设备（did）的联动，及其条件组和场景
- */
 class DeviceEnvironmentLinkageActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

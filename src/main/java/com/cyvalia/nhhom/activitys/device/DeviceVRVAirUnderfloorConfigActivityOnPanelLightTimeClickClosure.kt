@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
 class DeviceVRVAirUnderfloorConfigActivityOnPanelLightTimeClickClosure internal constructor(internal val activity: DeviceVRVAirUnderfloorConfigActivity) : RxDialogAdapter<String, ClientActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         view.findViewById<TextView>(R.id.tv_submit).setOnClickListener(dialog)
-        // 背光开始、结束时间，随滚轮更新
+        // 背光开始、结束时间
         val openTime = AtomicReference<TextView?>(view.findViewById(R.id.tv_open_time))
         val closeTime = AtomicReference<TextView?>(view.findViewById(R.id.tv_close_time))
         openTime.get()!!.text = activity.getTime(activity.openHour, activity.openMinute) + " 开始"

@@ -16,9 +16,6 @@ import com.cyvalia.nhhom.utils.HostCache
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/**
- * 天气联动：家所在地的天气（温度、湿度、PM2.5）
- */
 class DeviceWeatherLinkageActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import com.cyvalia.nhhom.control.dialog.TemplateDialog
 import com.cyvalia.nhhom.net.TimeTaskBean
 
-/** 打开模板，选用后按星期显示模板的预约 */
 class DownloadClickListener internal constructor(
     private val activity: DeviceWaterTimeTaskActivity
 ) : View.OnClickListener {

@@ -5,9 +5,6 @@ import android.os.Bundle
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.BaseActivity
 
-/**
- * 施工详情
- */
 class BuildProceedDetailsActivity : BaseActivity() {
     override fun isStatusBarDarkFont() = false
 

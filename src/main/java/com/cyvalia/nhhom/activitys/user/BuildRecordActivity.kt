@@ -10,9 +10,6 @@ import com.cyvalia.nhhom.base.BaseActivity
 import com.cyvalia.nhhom.control.user.BuildCompleteFragment
 import com.cyvalia.nhhom.control.user.BuildProceedFragment
 
-/**
- * 施工记录：进行中 / 已完成 两页
- */
 class BuildRecordActivity : BaseActivity() {
     private val proceedFm = BuildProceedFragment()
     private val completeFm = BuildCompleteFragment()

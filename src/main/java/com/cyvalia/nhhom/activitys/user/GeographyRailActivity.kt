@@ -20,9 +20,6 @@ import com.cyvalia.nhhom.utils.HostCache
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/**
- * 地理围栏：当前网关的围栏，开关、修改范围、设备执行方式、离家/回家场景
- */
 class GeographyRailActivity : BaseActivity() {
     private var mRailModel: RailModel? = null
     private lateinit var cbRail: CheckBox
@@ -47,7 +44,6 @@ class GeographyRailActivity : BaseActivity() {
         findViewById<View>(R.id.layout_execute).setOnClickListener {
             mRailModel?.let { showActivity(Intent(mActivity, RailDeviceExecuteActivity::class.java).putExtra("model", it)) }
         }
-        // 场景创建在设备模块的 DeviceActivity 里，按类名启动
         findViewById<View>(R.id.layout_scene).setOnClickListener {
             showActivity(Intent().setClassName(mActivity, "com.cyvalia.nhhom.activitys.user.RailAddSceneActivity"))
         }

@@ -7,9 +7,6 @@ import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.BaseActivity
 import com.cyvalia.nhhom.utils.HostCache
 
-/**
- * 安装的家：当前网关的名称、编号、安装时间和质保期
- */
 class InstallHomeActivity : BaseActivity() {
     override fun isStatusBarDarkFont() = false
 

@@ -20,9 +20,6 @@ import com.cyvalia.nhhom.utils.HostCache
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/**
- * 我的报修：当前网关的报修单
- */
 class RepairsRecordActivity : BaseActivity() {
     private val dataList = mutableListOf<RepairRecordModel>()
 

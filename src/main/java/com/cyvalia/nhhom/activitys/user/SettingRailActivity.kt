@@ -21,9 +21,6 @@ import ink.itwo.common.util.IToast
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/**
- * 设置地理围栏：type 1 新建（完成后进入围栏页），2 修改（extra model）
- */
 class SettingRailActivity : BaseActivity() {
     private var type = 1
     private var mRailModel: RailModel? = null

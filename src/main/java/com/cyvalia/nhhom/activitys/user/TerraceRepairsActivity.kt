@@ -20,9 +20,6 @@ import ink.itwo.common.util.IToast
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/**
- * 平台报修：联系人、联系电话、地址、故障描述
- */
 class TerraceRepairsActivity : BaseActivity() {
     override fun isStatusBarDarkFont() = false
 

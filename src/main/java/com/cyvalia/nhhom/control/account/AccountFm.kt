@@ -11,9 +11,6 @@ import com.cyvalia.nhhom.control.other.WebViewWhiteFm
 
 import ink.itwo.common.util.CacheUtil
 
-/**
- * 登录首页：密码登录、验证码登录、忘记密码、用户协议
- */
 class AccountFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic

@@ -14,9 +14,6 @@ import com.cyvalia.nhhom.databinding.FmAccountForgetPassordInputBinding
 import ink.itwo.common.util.IToast
 import ink.itwo.common.widget.CountDownTimerView
 
-/**
- * 忘记密码：手机号 + 验证码 + 新密码
- */
 class AccountForgetPasswordInputFm : AbsFm<FmAccountForgetPassordInputBinding, AccountForgetPasswordInputViewModel, ClientActivity>() {
     companion object {
         @JvmStatic

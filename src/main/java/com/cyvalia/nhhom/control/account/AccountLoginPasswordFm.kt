@@ -20,9 +20,6 @@ import ink.itwo.common.util.IToast
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-/**
- * 密码登录
- */
 class AccountLoginPasswordFm : AbsFm<FmAccountLoginPasswordBinding, AccountLoginPasswordViewModel, ClientActivity>() {
     companion object {
         @JvmStatic
@@ -87,7 +84,6 @@ class AccountLoginPasswordFm : AbsFm<FmAccountLoginPasswordBinding, AccountLogin
     }
 }
 
-/** 输入框内容变化后回调（账号页面共用） */
 internal class Watcher(val after: (String) -> Unit) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -9,9 +9,6 @@ import com.cyvalia.nhhom.base.BaseClientFm
 import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.control.account.AccountLoginSuccessFm
 
-/**
- * 网关激活并命名成功，完成后回到网关（家）列表
- */
 class ActivationSuccessFm : BaseClientFm<ClientActivity>() {
 
     override fun initLayoutId(): Int = R.layout.fm_activation_success

@@ -10,9 +10,6 @@ import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.BaseClientFm
 import com.cyvalia.nhhom.control.ClientActivity
 
-/**
- * 新添加的网关：提示手机与网关连在同一 Wi-Fi（显示当前 Wi-Fi 名称）
- */
 class ActivationVerifySSIDFm : BaseClientFm<ClientActivity>() {
 
     override fun initLayoutId(): Int = R.layout.fm_activation_verify_ssid

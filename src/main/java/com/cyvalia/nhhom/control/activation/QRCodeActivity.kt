@@ -10,9 +10,6 @@ import com.king.zxing.CaptureActivity
 
 import ink.itwo.common.util.JSONUtils
 
-/**
- * 扫描网关二维码；也可手动输入序列号和验证码激活（ActivationGatewaySnActivity），结果以 type=manual 返回
- */
 class QRCodeActivity : CaptureActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

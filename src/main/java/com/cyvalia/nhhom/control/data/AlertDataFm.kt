@@ -10,9 +10,6 @@ import com.cyvalia.nhhom.control.ClientActivity
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-/**
- * 告警数据：网关上设置的告警
- */
 class AlertDataFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic

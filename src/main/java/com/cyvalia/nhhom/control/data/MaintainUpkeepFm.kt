@@ -19,9 +19,6 @@ import com.cyvalia.nhhom.utils.HostCache
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/**
- * 维护保养：当前家的维修服务电话
- */
 class MaintainUpkeepFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic

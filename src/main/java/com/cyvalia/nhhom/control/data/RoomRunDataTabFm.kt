@@ -22,9 +22,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/**
- * 房间运行数据的一页：该设备今天的运行时长和开关记录（getHistoryData）
- */
 class RoomRunDataTabFm : Fragment() {
 
     lateinit var tvData: TextView

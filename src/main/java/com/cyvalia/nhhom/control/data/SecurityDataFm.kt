@@ -10,9 +10,6 @@ import com.cyvalia.nhhom.control.ClientActivity
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-/**
- * 安防数据：网关上的安防模式
- */
 class SecurityDataFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic

@@ -15,9 +15,6 @@ import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.control.model.DataItem
 import com.cyvalia.nhhom.control.model.ItemDev
 
-/**
- * 综合数据：当前家的房间与各房间的设备
- */
 class SyntheticDataFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic
@@ -41,7 +38,6 @@ class SyntheticDataFm : BaseClientFm<ClientActivity>() {
         tvContent.text = "房间 ${data.room.size} 个，设备 ${data.device.size} 台\n" + data.room.joinToString("\n") { room ->
             room.name + "：" + data.device.filter { it.rid == room.rid }.joinToString("、") { it.alias ?: "" }
         }
-        // 各类设备的累计运行时间（RoomRunDataActivity，每台设备一页）；重读时先去掉上次的入口
         val list = tvContent.parent as LinearLayout
         list.removeViews(1, list.childCount - 1)
         listOf("空调" to ConstantDevice.deviceTypeAirPanels, "地暖" to ConstantDevice.deviceTypeFloorHeatPanels,

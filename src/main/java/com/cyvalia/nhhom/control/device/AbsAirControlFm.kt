@@ -9,19 +9,12 @@ import com.cyvalia.nhhom.control.device.vm.DeviceControlAirViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlWnAirBinding
 import ink.itwo.common.widget.ExtendRadioButton
 
-/**
- * 空调类控制界面：威能空调的界面（开关、模式、风速、设定温度、童锁），状态和控制节点取自本设备的能力类；
- * 能力类没有的模式、风速和童锁不显示，威能界面没有的（自动模式、麦克维尔的七档风速）在同组末尾补上
- */
 abstract class AbsAirControlFm : DeviceControlWnAirFm() {
 
-    /** 补上的按钮：能力类的状态字段 → 按钮 */
     private val extraButtons = mutableListOf<Pair<String, ExtendRadioButton>>()
 
-    /** 本设备的能力类 */
     abstract fun initCapacity(): ICapacity
 
-    /** 界面上的值换成能力类读回的形式（默认不变） */
     open fun controlValue(node: String, value: Any): Any = value
 
     override fun initViewModel() = DeviceControlAirViewModel(this, bind, initCapacity())
@@ -29,7 +22,6 @@ abstract class AbsAirControlFm : DeviceControlWnAirFm() {
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         val airVm = vm as DeviceControlAirViewModel
-        // 模式、风速按钮的 tag 即发送的值（heat+floorheat 即能力类的 heatfloorheat）
         fun show(tags: List<String>, names: List<String>) = tags.forEach {
             bind.root.findViewWithTag<View>(it).visibility = if (it.replace("+", "") in names) View.VISIBLE else View.GONE
         }
@@ -49,7 +41,6 @@ abstract class AbsAirControlFm : DeviceControlWnAirFm() {
                 extraButtons.add(field to button)
             }
         }
-        // 补上的取值：绑定后模式、风速标签显示选中的按钮
         bind.addOnRebindCallback(object : OnRebindCallback<FmDeviceControlWnAirBinding>() {
             override fun onBound(binding: FmDeviceControlWnAirBinding) = extraButtons.filter { it.second.isChecked }.forEach { (field, button) ->
                 (binding.javaClass.getDeclaredField(if (field == "queryMode") "mboundView14" else "mboundView15").apply { isAccessible = true }.get(binding) as TextView).text = button.text

@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.cyvalia.device.data.ComAir2PanelCapactity
 import com.cyvalia.device.net.Device
 
-/** 串口空调面板（RL-ACP-COM-UR-02） */
 class DeviceControlAir2SerialFm : AbsAirControlFm() {
 
     override fun initCapacity() = ComAir2PanelCapactity()

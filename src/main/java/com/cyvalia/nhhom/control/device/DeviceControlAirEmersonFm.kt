@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.cyvalia.device.data.EmersonPanelCapacity
 import com.cyvalia.device.net.Device
 
-/** 艾默生空调面板 */
 class DeviceControlAirEmersonFm : AbsAirControlFm() {
 
     override fun initCapacity() = EmersonPanelCapacity()

@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.cyvalia.device.data.AirGatewayPanelCapacity
 import com.cyvalia.device.net.Device
 
-/** Zigbee空调 */
 class DeviceControlAirGatewayFm : AbsAirControlFm() {
 
     override fun initCapacity() = AirGatewayPanelCapacity()

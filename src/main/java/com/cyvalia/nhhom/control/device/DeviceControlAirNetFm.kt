@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.cyvalia.device.data.NetAirPanelCapactity
 import com.cyvalia.device.net.Device
 
-/** 网络机 */
 class DeviceControlAirNetFm : AbsAirControlFm() {
 
     override fun initCapacity() = NetAirPanelCapactity()

@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.cyvalia.device.data.ComAirPanelCapactity
 import com.cyvalia.device.net.Device
 
-/** 串口空调面板（RL-ACP-COM-UR-01、RL-ACP-ZB-UR-02） */
 class DeviceControlAirSerialFm : AbsAirControlFm() {
 
     override fun initCapacity() = ComAirPanelCapactity()

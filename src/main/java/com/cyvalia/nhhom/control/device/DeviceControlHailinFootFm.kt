@@ -4,7 +4,6 @@ import com.cyvalia.device.data.HailinUnderfloorPanelCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.nhhom.widget.ModelControlBean
 
-/** 海林地暖：温控界面（DeviceControlWaterAirFm），开关、在家/离家、设定温度、室温 */
 class DeviceControlHailinFootFm : DeviceControlWaterAirFm() {
 
     companion object {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.cyvalia.device.data.HongYanAirPanelCapacity
 import com.cyvalia.device.net.Device
 
-/** 恒燕空调面板（RL-ACD-ZB-HY-01） */
 class DeviceControlHongYanAirFm : AbsAirControlFm() {
 
     override fun initCapacity() = HongYanAirPanelCapacity()

@@ -4,7 +4,6 @@ import com.cyvalia.device.data.HongYanUnderfloorPanelCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.nhhom.widget.ModelControlBean
 
-/** 恒燕地暖：温控界面（DeviceControlWaterAirFm），开关、设定温度、室温 */
 class DeviceControlHongYanFootFm : DeviceControlWaterAirFm() {
 
     companion object {

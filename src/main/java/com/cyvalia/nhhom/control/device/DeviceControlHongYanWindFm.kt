@@ -4,7 +4,6 @@ import com.cyvalia.device.data.HongYanWindPanelCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.nhhom.widget.ModelControlBean
 
-/** 恒燕风机：新风界面（DeviceControlVorticeWindDryFm），开关、风速、温度；没有模式 */
 class DeviceControlHongYanWindFm : DeviceControlVorticeWindDryFm() {
 
     companion object {

@@ -4,7 +4,6 @@ import com.cyvalia.device.data.MenredCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.nhhom.widget.ModelControlBean
 
-/** Menred 地暖面板：温控界面（DeviceControlWaterAirFm），开关、模式、设定温度、室温 */
 class DeviceControlMenredFm : DeviceControlWaterAirFm() {
 
     companion object {

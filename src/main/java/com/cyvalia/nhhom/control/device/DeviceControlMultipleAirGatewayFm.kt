@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.cyvalia.device.data.MultipleAirPanelCapactity
 import com.cyvalia.device.net.Device
 
-/** 风机盘管控制网关 */
 class DeviceControlMultipleAirGatewayFm : AbsAirControlFm() {
 
     override fun initCapacity() = MultipleAirPanelCapactity()

@@ -4,7 +4,6 @@ import com.cyvalia.device.data.RotaryHeatControlCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.nhhom.widget.ModelControlBean
 
-/** 地暖分集水器（旋钮温控）：温控界面（DeviceControlWaterAirFm），开关、设定温度、温度 */
 class DeviceControlRotaryUnderfloorFm : DeviceControlWaterAirFm() {
 
     companion object {

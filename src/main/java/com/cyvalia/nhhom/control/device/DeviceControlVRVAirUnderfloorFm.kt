@@ -7,7 +7,6 @@ import com.cyvalia.device.net.Device
 import com.cyvalia.nhhom.activitys.device.DeviceVRVAirUnderfloorConfigActivity
 import com.cyvalia.nhhom.widget.ModelControlBean
 
-/** 多联机地暖三态阀：温控界面（DeviceControlWaterAirFm），开关、工作模式、设定温度、室温；右上角为地暖设置 */
 class DeviceControlVRVAirUnderfloorFm : DeviceControlWaterAirFm() {
 
     companion object {
@@ -35,7 +34,6 @@ class DeviceControlVRVAirUnderfloorFm : DeviceControlWaterAirFm() {
         bind.ivRight.setOnClickListener { onConfigClick() }
     }
 
-    /** 右上角：地暖设置 DeviceVRVAirUnderfloorConfigActivity（extra did、mode） */
     fun onConfigClick() {
         startActivity(Intent(mActivity, DeviceVRVAirUnderfloorConfigActivity::class.java)
                 .putExtra("did", device?.did ?: 0).putExtra("mode", capacity.mode))

@@ -3,7 +3,6 @@ package com.cyvalia.nhhom.control.device
 import com.cyvalia.device.data.VORTICEPanelCapacity
 import com.cyvalia.device.net.Device
 
-/** VORTICE 轴流风机：新风界面（DeviceControlVorticeWindDryFm），开关、模式、三档风速 */
 class DeviceControlVorticeFm : DeviceControlVorticeWindDryFm() {
 
     companion object {

@@ -3,7 +3,6 @@ package com.cyvalia.nhhom.control.device
 import com.cyvalia.device.data.VORTICEHRCBLUCapacity
 import com.cyvalia.device.net.Device
 
-/** VORTICE HRC 新风：新风界面（DeviceControlVorticeWindDryFm），开关、七种模式、四档风速、空气数据 */
 class DeviceControlVorticeHrcFm : DeviceControlVorticeWindDryFm() {
 
     companion object {

@@ -9,10 +9,6 @@ import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlVorticeWindDryViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlVorticeWindDryBinding
 
-/**
- * 新风除湿机控制：开关、模式（逐个切换）、风速、环境数据。
- * 其它新风/风机的控制界面继承此界面，给出各自的能力类（capacity）和下面几项
- */
 open class DeviceControlVorticeWindDryFm : AbsDeviceControlFm<FmDeviceControlVorticeWindDryBinding, DeviceControlVorticeWindDryViewModel>() {
 
     companion object {
@@ -22,10 +18,8 @@ open class DeviceControlVorticeWindDryFm : AbsDeviceControlFm<FmDeviceControlVor
 
     private val windHumid = VORTICEWindHumidCapacity()
 
-    /** 网关回报的状态写入的能力对象 */
     open val capacity: ICapacity get() = windHumid
 
-    /** 开关的控制节点与当前状态 */
     protected open fun power() = windHumid.controlSwitch to windHumid.querySwitch
 
     protected open fun modes(): List<ModelControlBean> = VORTICEWindHumidCapacity.ModeValue.values()
@@ -33,7 +27,6 @@ open class DeviceControlVorticeWindDryFm : AbsDeviceControlFm<FmDeviceControlVor
 
     protected open fun speeds(): List<ModelControlBean> = (1..3).map { option("${it}档", windHumid.controlFanSpeed, it, windHumid.queryFanSpeed == it.toString()) }
 
-    /** 环境数据 */
     protected open fun data() = with(windHumid) {
         listOfNotNull(queryTemp?.let { "$it°C" }, queryHumidity?.let { "$it%" }, queryPM2_5?.let { "PM2.5 $it" }).joinToString(" ")
     }

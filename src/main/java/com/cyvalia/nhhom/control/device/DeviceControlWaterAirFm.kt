@@ -11,10 +11,6 @@ import com.cyvalia.nhhom.control.device.vm.DeviceControlWaterAirViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlWaterAirBinding
 import com.cyvalia.nhhom.widget.ModelControlBean
 
-/**
- * 水地暖空调一体面板控制：开关、模式、风速（逐个切换）、设定温度 +/-、室温。
- * 地暖温控面板的控制界面继承此界面，给出各自的能力类（capacity）和下面几项
- */
 open class DeviceControlWaterAirFm : AbsDeviceControlFm<FmDeviceControlWaterAirBinding, DeviceControlWaterAirViewModel>() {
 
     companion object {
@@ -24,10 +20,8 @@ open class DeviceControlWaterAirFm : AbsDeviceControlFm<FmDeviceControlWaterAirB
 
     private val waterAir = WaterAirHeatCapacity()
 
-    /** 网关回报的状态写入的能力对象 */
     open val capacity: ICapacity get() = waterAir
 
-    /** 开关的控制节点与当前状态 */
     protected open fun power() = "Switch" to waterAir.querySwitch
 
     protected open fun modes(): List<ModelControlBean> = WaterAirHeatCapacity.ModeValue.values().map { option(it.str, "Mode", it.name, waterAir.queryMode == it) }
@@ -35,10 +29,8 @@ open class DeviceControlWaterAirFm : AbsDeviceControlFm<FmDeviceControlWaterAirB
     protected open fun speeds(): List<ModelControlBean> = WaterAirHeatCapacity.FanSpeedValue.values()
             .map { option(it.str, "FanSpeed", it.name, waterAir.queryFanSpeed == it) }
 
-    /** 设定温度的控制节点与当前值 */
     protected open fun setTemp() = "SetTemp" to waterAir.querySetTemp
 
-    /** 设定温度的上下限，null 为不限 */
     protected open fun tempLimit(): Pair<Number, Number>? = null
 
     protected open fun roomTemp() = waterAir.queryRoomTemp
@@ -59,7 +51,6 @@ open class DeviceControlWaterAirFm : AbsDeviceControlFm<FmDeviceControlWaterAirB
         bind.tvTemp.setOnClickListener { setTemp(1) }
         bind.tvTempShort.setOnClickListener { setTemp(-1) }
         bind.ivBack.setOnClickListener { pop() }
-        // 右上角：一控一风机的高级设置（地暖温控面板的界面没有）
         if (capacity is WaterAirHeatCapacity) bind.ivRight.setOnClickListener {
             startActivity(Intent(mActivity, DeviceControlWaterAirConfigActivity::class.java).putExtra("did", device?.did ?: 0))
         }

@@ -3,7 +3,6 @@ package com.cyvalia.nhhom.control.device
 import com.cyvalia.device.data.SDWindH1Capacity
 import com.cyvalia.device.net.Device
 
-/** Zehnder H1 新风：新风界面（DeviceControlVorticeWindDryFm），开关、模式、风速、室内外空气数据 */
 class DeviceControlWindH1Fm : DeviceControlVorticeWindDryFm() {
 
     companion object {

@@ -3,7 +3,6 @@ package com.cyvalia.nhhom.control.device
 import com.cyvalia.device.data.SDWindS2Capacity
 import com.cyvalia.device.net.Device
 
-/** Zehnder S2 新风：新风界面（DeviceControlVorticeWindDryFm），开关、模式、风速、温度 */
 class DeviceControlWindS2Fm : DeviceControlVorticeWindDryFm() {
 
     companion object {

@@ -16,9 +16,6 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.widget.ExtendCheckBox
 import io.reactivex.disposables.Disposable
 
-/**
- * 威能空调：开关、模式、风速、设定温度、童锁；右上菜单进预约和运行数据；临时控制对话框
- */
 open class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding, DeviceControlWnAirViewModel>() {
 
     var controlBlock = ObservableField<String>()
@@ -49,13 +46,11 @@ open class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding
 
     fun timeString(i: Int) = if (i < 10) "0$i" else "$i"
 
-    /** 临时控制对话框里的模式只选一个 */
     fun modeFalse(cb: ExtendCheckBox) {
         modeList.forEach { it.isChecked = it === cb }
         mode = cb.tag?.toString()
     }
 
-    /** 右上菜单：预约、运行数据 */
     fun onRightClick(v: View) {
         TimeRightDialog(0, mActivity, object : TimeRightDialog.TimeRightOnClickListener {
             override fun timeOnClickListener(type: String) {
@@ -71,7 +66,6 @@ open class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding
         }).show()
     }
 
-    /** 展开/收起运行模式：手动时可回到智能，否则可选临时、手动 */
     fun onPushClick(v: View) {
         val manual = vm.taskBean.mode == 0
         bind.tvShort.visibility = if (push && !manual) View.VISIBLE else View.GONE
@@ -80,16 +74,12 @@ open class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding
         push = !push
     }
 
-    /** 智能（按预约运行） */
     fun onIntellectClick(v: View) = vm.setMode(1)
 
-    /** 手动 */
     fun onManualClick(v: View) = vm.setMode(0)
 
-    /** 结束临时控制，回到智能 */
     fun onStopClick(v: View) = vm.setMode(1)
 
-    /** 临时控制：选开关、模式、温度、风速和结束时间 */
     fun onShortClick(v: View) {
         modeList.clear()
         RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true)

@@ -8,7 +8,6 @@ import com.cyvalia.device.data.ZigBeeISCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.nhhom.control.device.vm.DeviceControlDoorWindowViewModel
 
-/** 智能开关（插座）：门窗控制界面（DeviceControlDoorWindowFm）的开/关两键驱动 ZigBeeISCapacity，另显示开关状态、电流、电量 */
 class DeviceControlZigBeeSocketFm : DeviceControlDoorWindowFm() {
 
     companion object {

@@ -13,9 +13,6 @@ import com.cyvalia.nhhom.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * 把当天（week）的预约复制到勾选的其它天
- */
 public class TemplateCopyDialog extends Dialog {
 
     private static final String[] WEEK = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};

@@ -23,9 +23,6 @@ import com.cyvalia.nhhom.databinding.FmClientHomeBinding
 import com.cyvalia.nhhom.utils.HostCache
 import ink.itwo.common.util.DeviceUtil
 
-/**
- * 首页：网关名称（点击切换/添加网关）、天气与环境、消息数、网络状态、常用场景，房间标签页（每个房间一页 DeviceRoomFm）
- */
 class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
     companion object {
         @JvmStatic
@@ -59,7 +56,6 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         when (action) {
             "onComplete" -> {
                 bind.refreshLayout.isRefreshing = false
-                // 项目读完：房间页重读设备（面板重建）并重新查询状态
                 pages.forEach { it.vm.getData(); it.vm.querydevstat() }
                 refreshRooms()
             }
@@ -70,13 +66,11 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         vm.action = ""
     }
 
-    /** NotifyUtil：网关推送项目更新 */
     fun onRefresh() {
         bind.refreshLayout.isRefreshing = true
         vm.getData()
     }
 
-    /** NotifyUtil：新消息 */
     fun onRefreshMessageCount() {
         vm.refreshMessageCount()
     }
@@ -89,7 +83,6 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         mActivity.start(MessageFm.newInstance())
     }
 
-    // 环境监测设备的数据（客厅或一楼的优先）
     fun onEnvironmentClick(v: View) {
         if (vm.environmentDevice.devList.isNotEmpty()) {
             startActivity(Intent(mActivity, EnvironmentDataActivity::class.java).putExtra("dev", vm.environmentDevice))
@@ -105,10 +98,9 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         super.onSupportVisible()
         bind.tvHostName.text = vm.projectTitle
         vm.getNetworkState_2()
-        vm.refreshMessageCount() // 从消息列表回来时未读数已变
+        vm.refreshMessageCount()
     }
 
-    // 房间有变化时重建房间页，否则只刷新标签（设备状态的通知也走这里，面板不重建）
     private fun refreshRooms() {
         bind.tvHostName.text = vm.projectTitle
         if (rooms.map { it.rid to it.name } == vm.dataRoom.map { it.rid to it.name }) {
@@ -146,7 +138,6 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
             }
     }
 
-    // 手动输入网关 SN 和激活码
     private fun addHost() {
         startActivityForResult(Intent(mActivity, ActivationGatewaySnActivity::class.java).putExtra("sn", "").putExtra("code", ""), 200)
     }

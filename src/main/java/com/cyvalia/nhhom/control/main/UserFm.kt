@@ -22,9 +22,6 @@ import com.cyvalia.nhhom.databinding.FmClientUserBinding
 
 import ink.itwo.common.util.APPUtil
 
-/**
- * 我的：用户、当前家、消息、主页设置、用户服务、实验室、采暖控制器、单品设备、隐私政策、版本检查
- */
 class UserFm : AbsFm<FmClientUserBinding, UserViewModel, ClientActivity>() {
     companion object {
         @JvmStatic

@@ -8,9 +8,6 @@ import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.BaseClientFm
 import com.cyvalia.nhhom.control.ClientActivity
 
-/**
- * 评价完成：显示评分与评价内容
- */
 class MessageEndFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic

@@ -15,9 +15,6 @@ import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.control.message.vm.MessageViewModel
 import com.cyvalia.nhhom.net.MessageBean
 
-/**
- * 消息列表：未读数，点击进入评价（MessageDetailFm，进入即标记已读）
- */
 class MessageFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic

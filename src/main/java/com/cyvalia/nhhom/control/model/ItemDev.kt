@@ -2,9 +2,6 @@ package com.cyvalia.nhhom.control.model
 
 import java.io.Serializable
 
-/**
- * 数据页中的一个设备（房间、区域、类型）
- */
 class ItemDev : Serializable {
     var aid: Int? = null
     var alias: String? = null

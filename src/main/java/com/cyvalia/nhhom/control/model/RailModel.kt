@@ -3,9 +3,6 @@ package com.cyvalia.nhhom.control.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/**
- * 地理围栏：stat 1 开启；mode 0 推送通知 1 自动执行；radius 米
- */
 data class RailModel(
         var sn: String? = "",
         var stat: Int = 0,

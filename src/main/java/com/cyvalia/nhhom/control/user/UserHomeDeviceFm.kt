@@ -16,9 +16,6 @@ import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.databinding.ItemUserHomeSetDeviceBinding
 import com.cyvalia.nhhom.utils.HomeSetCache
 
-/**
- * 主页设置：常用设备，按房间分组，选中的设备 id 保存到 HomeSetCache
- */
 class UserHomeDeviceFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic

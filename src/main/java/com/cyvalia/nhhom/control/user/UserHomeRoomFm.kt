@@ -14,9 +14,6 @@ import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.control.user.vm.UserHomeRoomViewModel
 import com.cyvalia.nhhom.databinding.FmUserHomeRoomBinding
 
-/**
- * 主页设置：常用房间
- */
 class UserHomeRoomFm : AbsFm<FmUserHomeRoomBinding, UserHomeRoomViewModel, ClientActivity>() {
     companion object {
         @JvmStatic

@@ -14,9 +14,6 @@ import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.control.user.vm.UserHomeSceneViewModel
 import com.cyvalia.nhhom.databinding.FmUserHomeSceneBinding
 
-/**
- * 主页设置：常用场景
- */
 class UserHomeSceneFm : AbsFm<FmUserHomeSceneBinding, UserHomeSceneViewModel, ClientActivity>() {
     companion object {
         @JvmStatic

@@ -21,9 +21,6 @@ import ink.itwo.common.util.IToast
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/**
- * 修改昵称
- */
 class UserNameFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic

@@ -23,9 +23,6 @@ import ink.itwo.common.util.MD5Util
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/**
- * 修改密码：向当前账号的手机号发送验证码，输入验证码和新密码
- */
 class UserPasswordPhoneInputFm : BaseClientFm<ClientActivity>() {
     companion object {
         @JvmStatic

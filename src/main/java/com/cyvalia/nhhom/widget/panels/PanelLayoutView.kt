@@ -43,17 +43,12 @@ import com.cyvalia.device.data.UnderfloorControlCapacity
 import com.cyvalia.device.data.Radiator3Capacity
 import com.cyvalia.device.data.getICapacity
 
-/**
- * 房间页的设备卡片：按设备型号的能力类选面板，没有面板的设备不显示。
- * 地暖温控面板与智能开关用地暖卡片、Zehnder S2/H1 用霍尼韦尔新风卡片（名称 + 开关；这两种能力类读得了这些设备回报的状态）
- */
 fun getPanelLayoutView(type: String, context: Context): BasePanelLayout<*, *>? {
     return when (type.getICapacity()) {
         HoneywellWindCapacity::class.java, SDWindS2Capacity::class.java, SDWindH1Capacity::class.java -> PanelHoneywellWindView(context)
         HongYanAirPanelCapacity::class.java -> PanelHongYanAirView(context)
         RotaryHeatControlCapacity::class.java, MenredCapacity::class.java, HongYanUnderfloorPanelCapacity::class.java,
         HailinUnderfloorPanelCapacity::class.java, AirHeatCapacity::class.java, ZigBeeISCapacity::class.java,
-        // 其余有控制界面的设备：名称、开关与温度的面板
         EmersonPanelCapacity::class.java, AirGatewayPanelCapacity::class.java, McQuayPanelCapacity::class.java,
         MultipleAirPanelCapactity::class.java, ZigBeeESCapacity::class.java, ConduitCapacity::class.java,
         DoorWindowControlCapacity::class.java, HailinWindPanelCapacity::class.java, HongYanWindPanelCapacity::class.java,
@@ -73,9 +68,6 @@ fun getPanelLayoutView(type: String, context: Context): BasePanelLayout<*, *>? {
     }
 }
 
-/**
- * 面板乐观更新：复制同类能力的 query* 状态
- */
 inline fun <reified T : ICapacity> T.copy(other: T?) {
     if (other == null) return
     T::class.java.declaredFields.filter { it.name.startsWith("query") }.forEach {

@@ -11,9 +11,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * 滚轮选择：上下拖动换选中项，松手后对齐并回调 OnItemSelectedListener
- */
 public class LoopView extends View {
     private List<String> items = new ArrayList<>();
     private int itemsVisibleCount = 7;
@@ -43,13 +40,11 @@ public class LoopView extends View {
         requestLayout();
     }
 
-    /** 文字大小(dp) */
     public void setTextSize(float size) {
         paint.setTextSize(size * getResources().getDisplayMetrics().density);
         requestLayout();
     }
 
-    /** 初始选中项，不回调 */
     public void setInitPosition(int position) {
         currentPosition = position;
         invalidate();
@@ -59,7 +54,6 @@ public class LoopView extends View {
         return currentPosition;
     }
 
-    /** 选中 position，改变时回调 listener */
     public void setCurrentPosition(int position) {
         if (position < 0 || position >= items.size() || position == currentPosition) return;
         currentPosition = position;

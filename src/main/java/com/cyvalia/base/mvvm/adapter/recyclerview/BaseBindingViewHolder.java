@@ -5,9 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-/**
- * 持有 item 的 DataBinding
- */
 public class BaseBindingViewHolder<B extends ViewDataBinding> extends BaseViewHolder {
 
     private B binding;

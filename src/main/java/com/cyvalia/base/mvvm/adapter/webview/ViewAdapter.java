@@ -6,9 +6,6 @@ import android.webkit.WebViewClient;
 
 public class ViewAdapter {
 
-    /**
-     * 在本 WebView 内打开网页
-     */
     public static void setWebUrl(WebView webView, String url) {
         if (webView == null || TextUtils.isEmpty(url)) return;
         webView.setWebViewClient(new WebViewClient());

@@ -14,7 +14,6 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterOnFunctionClosure(override v
 
     override val statAdapter get() = adapter
 
-    // Shows the condition rows that apply to the device model and wires their click handlers
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>) {
         if (condsItembean == "RL-WTS-COM-RK-01") {
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.visibility = View.GONE

@@ -14,7 +14,6 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 class DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationClosure(override val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter
                                , private val condsItembean: Statlists, override val position: Int) : RxDialogAdapter<String, DeviceActivity>(), OnRelationStat {
 
-    // 数值型功能可选 = ≥ > < ≤，状态型功能只可选 =
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>) {
         if (condsItembean.node in NUMERIC_NODES) {
             view?.findViewById<LinearLayout>(R.id.ll_relation_state)?.visibility = View.GONE

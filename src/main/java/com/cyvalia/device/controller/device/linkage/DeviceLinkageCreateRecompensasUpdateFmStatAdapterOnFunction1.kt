@@ -1,4 +1,3 @@
 package com.cyvalia.device.controller.device.linkage
 
-// 功能选择弹窗的点击项取其 adapter 与行号
 typealias DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunction1 = DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionClosure

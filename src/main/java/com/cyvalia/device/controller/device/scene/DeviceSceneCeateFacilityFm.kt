@@ -21,7 +21,6 @@ import ink.itwo.common.ctrl.CommonActivity
 
 import io.reactivex.Observable
 
-/** 场景：选择设备（区域-房间） */
 class DeviceSceneCeateFacilityFm : AbsVmFm<FmDeviceSceneFacilityBinding, DeviceSceneCeateFacilityViewModel, DeviceActivity>() {
 
     internal val dataAreaList: MutableList<Areas> = mutableListOf()

@@ -34,7 +34,6 @@ import ink.itwo.common.ctrl.CommonActivity
 
 import io.reactivex.Observable
 
-/** 场景：房间内的设备，点击按设备类型进入动作设置 */
 class DeviceSceneCreateFacilityDeviceFm : AbsVmFm<FmDeviceSceneCreateFacilityDeviceBinding, DeviceSceneCreateFacilityDeviceViewModel, DeviceActivity>() {
 
     internal var listener: ((Map<String, Any>) -> Unit)? = null
@@ -55,7 +54,6 @@ class DeviceSceneCreateFacilityDeviceFm : AbsVmFm<FmDeviceSceneCreateFacilityDev
         bind.setVariable(BR.handler, this)
         val room: Room = arguments!!.getParcelable("room")
         val aname = arguments?.getString("aname")
-        // 在副本上编辑，确定后整体返回
         val scene: ScenelistBean? = arguments?.getParcelable("scenebean")
         vm.scenebean = ScenelistBean().apply {
             scene?.let {

@@ -23,7 +23,6 @@ import ink.itwo.common.util.IToast
 
 import io.reactivex.Observable
 
-/** 编辑场景 */
 class DeviceSceneUpdateFm : AbsVmFm<ActivityDeviceSceneUpdateBinding, DeviceSceneUpdateViewModel, DeviceActivity>() {
 
     internal var map: Map<Int?, List<SceneActions>>? = null
@@ -57,7 +56,6 @@ class DeviceSceneUpdateFm : AbsVmFm<ActivityDeviceSceneUpdateBinding, DeviceScen
             bind.textDevice.text = "已选择"
             bind.textNone.visibility = View.GONE
         }
-        // 无房间的场景（stag=1）不选房间
         bind.rlRoom.visibility = if (bean.stag == 1) View.GONE else View.VISIBLE
         deviceAdapter.bindToRecyclerView(bind.recyclerView)
         bind.rlLayout.setOnClickListener(DeviceSceneUpdateFmOnCreateViewClosure3(this))

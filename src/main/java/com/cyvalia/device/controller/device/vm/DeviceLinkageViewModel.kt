@@ -38,7 +38,6 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
         resultSuscripion(updateMessageId, "重命名成功", "重命名失败")
         resultSuscripion(enableMessageId, "启动成功", "启动失败")
         resultSuscripion(disableMessageId, "禁用成功", "禁用失败")
-        // 新建、修改联动的页面返回后列表要显示其结果
         addDisposableLife(RxNet.arrived().filter { it.code == 0 && (it.msgid?.startsWith("createlinkage") == true || it.msgid?.startsWith("editlinkage") == true) && it.msgid != updateMessageId }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { send() }.doOnError { ILog.d(it) }.subscribe())
@@ -49,7 +48,6 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
         RxNet.publish(messageId, "getlinkagelist", JsonObject())
     }
 
-    // 联动列表，再取各联动的启用状态
     private fun suscripion() {
         RxNet.arrived(messageId).filter { it.msgid.startsWith("getlinkagelist") }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -84,7 +82,6 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
                 }.doOnError { ILog.d(it) }.subscribe()
     }
 
-    // 删除、重命名、启用、禁用：成功后重新取列表
     private fun resultSuscripion(id: String, ok: String, fail: String) {
         RxNet.arrived(id)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -25,7 +25,6 @@ class FaultDataViewModel(fm: FaultDataFm, vd: FmFaultDataBinding) : AbsVm<FaultD
         this.level = level
     }
 
-    /** month: yyyy/M，sort: ASC / DESC */
     fun getData(month: String, sort: String) {
         NetManager.http().create(ClientAPI::class.java)
             .faultList(ParamBody.getBodyTokenMap().apply {

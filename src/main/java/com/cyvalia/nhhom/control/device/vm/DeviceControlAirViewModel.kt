@@ -6,10 +6,6 @@ import com.cyvalia.device.data.WnAirPanelCapacity
 import com.cyvalia.nhhom.control.device.AbsAirControlFm
 import com.cyvalia.nhhom.databinding.FmDeviceControlWnAirBinding
 
-/**
- * 空调类设备控制：网关回报的状态由设备自己的能力类 air 解析，再填入威能空调界面显示的 capacity；
- * 界面发出的节点（Switch、Mode、FanSpeed、SetTemp、KeyLock）换成 air 的 control* 节点名
- */
 class DeviceControlAirViewModel(fm: AbsAirControlFm, vd: FmDeviceControlWnAirBinding, val air: ICapacity) :
     DeviceControlWnAirViewModel(fm, vd) {
 
@@ -41,7 +37,6 @@ class DeviceControlAirViewModel(fm: AbsAirControlFm, vd: FmDeviceControlWnAirBin
 
     fun name(field: String) = (field(field) as? Enum<*>)?.name
 
-    /** air 某枚举状态的全部取值；不是枚举时为空 */
     fun values(field: String): List<Enum<*>> = air.javaClass.declaredFields.firstOrNull { it.name == field }
         ?.type?.enumConstants?.map { it as Enum<*> } ?: emptyList()
 

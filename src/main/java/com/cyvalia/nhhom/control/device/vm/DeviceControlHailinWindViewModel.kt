@@ -9,7 +9,6 @@ import com.cyvalia.nhhom.widget.ModelControlBean
 class DeviceControlHailinWindViewModel(fm: DeviceControlHailinWindFm, vd: FmDeviceControlHailinWindBinding) :
     AbsDeviceControlViewModel<DeviceControlHailinWindFm, FmDeviceControlHailinWindBinding>(fm, vd) {
     var capacity = HailinWindPanelCapacity()
-    // 风速选项：名称 + 控制值
     val modelControlBeanList = HailinWindPanelCapacity.FanSpeedValue.values().map {
         ModelControlBean().apply { name = it.str; capacityKey = capacity.controlFanSpeed; capacityValue = it.name }
     }

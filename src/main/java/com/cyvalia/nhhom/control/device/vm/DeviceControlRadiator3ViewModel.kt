@@ -27,7 +27,6 @@ class DeviceControlRadiator3ViewModel(fm: DeviceControlRadiator3Fm, vd: FmDevice
         notifyChange()
     }
 
-    /** 获取预约数据 */
     fun getTimeTaskData() {
         NetManager.http().create(ClientAPI::class.java).getTimeTaskData(
             ParamBody.getBodyTokenMap().also {

@@ -32,7 +32,6 @@ class DeviceControlRadiatorViewModel(fm: DeviceControlRadiatorFm, vd: FmDeviceCo
         notifyChange()
     }
 
-    /** 右侧菜单：task 预约，temp 温度补偿，data 运行数据 */
     fun refreshTask(type: String?) {
         when (type) {
             "task" -> view.startActivityForResult(Intent(view.mActivity, DeviceTimeTaskActivity::class.java).apply {
@@ -67,7 +66,6 @@ class DeviceControlRadiatorViewModel(fm: DeviceControlRadiatorFm, vd: FmDeviceCo
         it["did"] = did
     }
 
-    /** 获取预约数据 */
     fun getTimeTaskData() {
         request(NetManager.http().create(ClientAPI::class.java).getTimeTaskData(body())) {
             it?.let { taskBean = it }
@@ -87,12 +85,9 @@ class DeviceControlRadiatorViewModel(fm: DeviceControlRadiatorFm, vd: FmDeviceCo
         }
     }
 
-    /** 智能（按预约） */
     fun setIntellectControl() = setMode(1, "intellect")
 
-    /** 手动 */
     fun setManualControl() = setMode(0, "manual")
 
-    /** 临时（短效） */
     fun setShortTimeControl() = setMode(2, "shortControl")
 }

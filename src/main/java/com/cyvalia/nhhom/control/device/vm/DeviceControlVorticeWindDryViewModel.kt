@@ -4,7 +4,6 @@ import com.cyvalia.device.data.Capacity
 import com.cyvalia.nhhom.control.device.DeviceControlVorticeWindDryFm
 import com.cyvalia.nhhom.databinding.FmDeviceControlVorticeWindDryBinding
 
-/** 状态写入界面的能力对象（view.capacity），再刷新界面 */
 class DeviceControlVorticeWindDryViewModel(fm: DeviceControlVorticeWindDryFm, vd: FmDeviceControlVorticeWindDryBinding) :
     AbsDeviceControlViewModel<DeviceControlVorticeWindDryFm, FmDeviceControlVorticeWindDryBinding>(fm, vd) {
     override fun deviceState(dMap: Map<String, List<Capacity>>?) {

@@ -4,7 +4,6 @@ import com.cyvalia.device.data.Capacity
 import com.cyvalia.nhhom.control.device.DeviceControlWaterAirFm
 import com.cyvalia.nhhom.databinding.FmDeviceControlWaterAirBinding
 
-/** 状态写入界面的能力对象（view.capacity），再刷新界面 */
 class DeviceControlWaterAirViewModel(fm: DeviceControlWaterAirFm, vd: FmDeviceControlWaterAirBinding) :
     AbsDeviceControlViewModel<DeviceControlWaterAirFm, FmDeviceControlWaterAirBinding>(fm, vd) {
     override fun deviceState(dMap: Map<String, List<Capacity>>?) {

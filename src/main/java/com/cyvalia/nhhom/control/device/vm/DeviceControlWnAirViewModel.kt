@@ -28,10 +28,8 @@ open class DeviceControlWnAirViewModel(fm: DeviceControlWnAirFm, vd: FmDeviceCon
 
     override fun controlResp(dMap: Map<String, List<Capacity>>?) = deviceState(dMap?.mapKeys { "Q" + it.key.drop(1) })
 
-    /** 临时控制：tempTime 结束前执行 taskBean.actions（mode 2） */
     fun setShortControl() = setMode(2)
 
-    /** 运行模式：0 手动，1 智能（按预约），2 临时 */
     fun setMode(mode: Int) {
         val body = ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.getSn()

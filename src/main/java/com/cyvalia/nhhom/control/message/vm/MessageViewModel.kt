@@ -14,9 +14,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
-/**
- * 消息列表与未读数；数据变化后 notifyChange()
- */
 class MessageViewModel : BaseObservable() {
     var list: List<MessageBean> = emptyList()
     var unread = 0

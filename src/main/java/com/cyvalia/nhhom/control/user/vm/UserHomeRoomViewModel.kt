@@ -9,9 +9,6 @@ import com.cyvalia.nhhom.utils.HomeSetCache
 
 import ink.itwo.common.util.IToast
 
-/**
- * 首页常用房间：最多 5 个，按选择顺序保存到 HomeSetCache
- */
 class UserHomeRoomViewModel(fm: UserHomeRoomFm, vd: FmUserHomeRoomBinding) : AbsVm<UserHomeRoomFm, FmUserHomeRoomBinding>(fm, vd) {
     val dataRoom = mutableListOf<Room>()
     val dataRoomCheckList = mutableListOf<Room>()

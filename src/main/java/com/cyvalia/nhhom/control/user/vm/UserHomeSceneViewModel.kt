@@ -7,9 +7,6 @@ import com.cyvalia.nhhom.control.user.UserHomeSceneFm
 import com.cyvalia.nhhom.databinding.FmUserHomeSceneBinding
 import com.cyvalia.nhhom.utils.HomeSetCache
 
-/**
- * 首页常用场景：选中的场景 id 保存到 HomeSetCache
- */
 class UserHomeSceneViewModel(fm: UserHomeSceneFm, vd: FmUserHomeSceneBinding) : AbsVm<UserHomeSceneFm, FmUserHomeSceneBinding>(fm, vd) {
     val dataScene = mutableListOf<Scenelist>()
     val sceneIds = mutableListOf<String>()

@@ -15,7 +15,6 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.widget.ExtendCheckBox
 import io.reactivex.Observable
 
-/** 真兰德新风 场景参数设置 */
 class DeviceSceneSDWindFm : VMFragment<FmDeviceSceneSdWindBinding, DeviceActivity>() {
     internal var did = 0
     private var listener: ((Map<String, Any?>) -> Unit)? = null
@@ -96,7 +95,6 @@ class DeviceSceneSDWindFm : VMFragment<FmDeviceSceneSdWindBinding, DeviceActivit
     }
 
     private fun onClick() {
-        // 先去掉本设备原有的动作，再按当前勾选加入
         sceneBean?.actions?.removeAll { did == it.did }
         fun add(node: String, value: String?, delay: Int) {
             sceneBean?.actions?.add(SceneActions().also {
