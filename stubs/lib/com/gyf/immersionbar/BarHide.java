@@ -2,6 +2,5 @@
 package com.gyf.immersionbar;
 
 public enum BarHide {
-    /** 隐藏状态栏和导航栏 */
     FLAG_HIDE_BAR
 }

@@ -10,10 +10,6 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-/**
- * Sets the window flags: content drawn under a transparent status bar, dark status-bar icons, bars hidden,
- * the window resized for the soft keyboard. The notch comes from the window's display cutout.
- */
 public class ImmersionBar {
     private final Activity activity;
     private boolean darkFont;
@@ -83,7 +79,6 @@ public class ImmersionBar {
         return getNotchHeight(fragment.getActivity());
     }
 
-    /** Nothing is kept per fragment, so nothing to free. */
     public static void destroy(Fragment fragment) {
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.king.zxing.util.CodeUtils;
 
-/** Scan screen: the first frame with a readable code finishes it with RESULT_OK and the text in "SCAN_RESULT". */
 public class CaptureActivity extends AppCompatActivity {
     public static final String KEY_RESULT = "SCAN_RESULT";
 
@@ -24,7 +23,6 @@ public class CaptureActivity extends AppCompatActivity {
         setContentView(hint);
     }
 
-    /** one camera frame; returns true when it held a code */
     public boolean onPreviewFrame(Bitmap frame) {
         String result = CodeUtils.parseCode(frame);
         if (result == null) return false;

@@ -13,10 +13,6 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.subjects.SingleSubject;
 
-/**
- * Permissions already granted are answered at once; the others are asked for through a headless fragment
- * (requestPermissions / onRequestPermissionsResult).
- */
 public class RxPermissions {
     private static final String TAG = "RxPermissions";
     private final FragmentActivity activity;
@@ -32,7 +28,6 @@ public class RxPermissions {
         this.fragmentManager = fragment.getChildFragmentManager();
     }
 
-    /** true when every permission is granted */
     public Observable<Boolean> request(final String... permissions) {
         return requestEach(permissions).all(p -> p.granted).toObservable();
     }

@@ -4,7 +4,6 @@ package com.umeng.message;
 
 import android.content.Context;
 
-/** 推送通道：这里没有推送服务，注册总是失败；收到的消息交给 setMessageHandler 的处理者 */
 public class PushAgent {
     private static PushAgent instance;
     private UmengMessageHandler messageHandler = new UmengMessageHandler();

@@ -7,7 +7,6 @@ import android.content.Context;
 import com.umeng.message.entity.UMessage;
 
 public class UmengMessageHandler {
-    /** 自定义消息 */
     public void dealWithCustomMessage(Context context, UMessage msg) {
     }
 }

@@ -43,13 +43,11 @@ final class FragmentStack {
         return -1;
     }
 
-    /** How many fragments stay when popping to cls: those below it, and cls itself unless inclusive; -1 if cls is not there. */
     static int keepTo(FragmentManager fm, Class<?> cls, boolean inclusive) {
         int i = indexOf(of(fm), cls);
         return i < 0 ? -1 : inclusive ? i : i + 1;
     }
 
-    /** Commits now when the manager is idle; inside a running transaction the commit runs right after it. */
     private static void commit(FragmentManager fm, FragmentTransaction ft) {
         ft.commitAllowingStateLoss();
         try {
@@ -69,7 +67,6 @@ final class FragmentStack {
         commit(fm, ft);
     }
 
-    /** Adds to on top of the first keep fragments of the stack (the rest is removed), in the container of the top. */
     static void start(FragmentManager fm, ISupportFragment to, int keep) {
         List<SupportFragment> stack = of(fm);
         SupportFragment top = top(fm);
@@ -83,7 +80,6 @@ final class FragmentStack {
         commit(fm, ft);
     }
 
-    /** Removes all but the first keep fragments and shows the new top (none: the root too is popped); after runs once that is done. */
     static void popTo(FragmentManager fm, int keep, Runnable after) {
         List<SupportFragment> stack = of(fm);
         if (keep < 0 || keep > stack.size()) return;
@@ -106,7 +102,6 @@ final class FragmentStack {
         commit(fm, ft);
     }
 
-    /** Back press: the visible child of the top goes first, then the top itself. */
     static boolean dispatchBack(SupportFragment top) {
         if (top == null) return false;
         return dispatchBack(top(top.getChildFragmentManager())) || top.onBackPressedSupport();

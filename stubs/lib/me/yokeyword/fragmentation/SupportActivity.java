@@ -57,7 +57,6 @@ public class SupportActivity extends AppCompatActivity {
         onBackPressedSupport();
     }
 
-    /** The top fragment (its visible child first) may take the back press; otherwise the top is popped, or the activity finishes at the root. */
     public void onBackPressedSupport() {
         if (FragmentStack.dispatchBack(FragmentStack.top(getSupportFragmentManager()))) return;
         if (FragmentStack.of(getSupportFragmentManager()).size() > 1) {

@@ -10,7 +10,7 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 public class SupportFragment extends Fragment implements ISupportFragment {
     private boolean supportVisible;
-    /** the manager it was added to: a pop from a result listener that already popped this screen pops the next one, as the library's queued pops do */
+    // a pop from a result listener after this screen was popped pops the next one, as the library's queued pops do
     private FragmentManager manager;
 
     @Override

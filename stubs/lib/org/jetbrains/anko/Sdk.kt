@@ -3,7 +3,6 @@ package org.jetbrains.anko
 
 import android.view.View
 
-/** 设置背景资源（只写） */
 var View.backgroundResource: Int
     @Deprecated("write only", level = DeprecationLevel.ERROR) get() = throw UnsupportedOperationException()
     set(value) = setBackgroundResource(value)

@@ -12,10 +12,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Image compression: pictures up to 100 KB are returned as they are; larger ones are scaled down (longest side at
- * most 1280 px) and written as JPEG into the cache dir.
- */
 public class Luban {
     private static final long IGNORE_BYTES = 100 * 1024;
     private static final int MAX_SIDE = 1280;
@@ -46,7 +42,7 @@ public class Luban {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(source.getPath(), options);
-        if (options.outWidth <= 0 || options.outHeight <= 0) return source; // not a picture
+        if (options.outWidth <= 0 || options.outHeight <= 0) return source;
         int sample = 1;
         while (Math.max(options.outWidth, options.outHeight) / sample > MAX_SIDE) sample *= 2;
         options.inJustDecodeBounds = false;

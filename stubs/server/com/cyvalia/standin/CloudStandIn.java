@@ -32,14 +32,13 @@ import java.util.Random;
 import java.util.UUID;
 
 public class CloudStandIn {
-    /** the account that exists from the start; the app sends the password as MD5 */
     public static final String PHONE = "13800000000";
     public static final String PASSWORD = "123456";
     /** com.cyvalia.net.http.RetCode.USER_TOKEN_ERROR */
     public static final int TOKEN_ERROR = 110106;
     /** a second gateway the cloud knows (no gateway stand-in behind it): sn, activation code, key, home name */
     public static final String[] OTHER_GATEWAY = {"RLGW20240002", "6666", "0f1e2d3c4b5a6978", "父母家"};
-    /** its home's rooms (rid, name): no devices yet */
+    /** rid, name */
     public static final Object[][] OTHER_ROOMS = {{1, "书房"}, {2, "老人房"}};
 
     static class User {
@@ -62,7 +61,6 @@ public class CloudStandIn {
     private final Random random = new Random();
     private HttpServer server;
     private int seq = 100;
-    /** the newest app version the cloud offers */
     public volatile String appVersion = "1.0.0";
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
@@ -71,7 +69,6 @@ public class CloudStandIn {
     private final Map<String, JsonObject> projects = new HashMap<>();
     /** what the gateways' devices reported (GatewayStandIn.reports): the history, environment and electricity data */
     private final List<StandInHome.Report> reports;
-    /** the outside weather service's current reading for the homes */
     public final JsonObject weather = obj("pm2p5", "35", "humidity", "45", "temp", "23");
     private final Map<String, JsonObject> geofence = new LinkedHashMap<>();
     private final List<JsonObject> messages = new ArrayList<>();
@@ -109,7 +106,6 @@ public class CloudStandIn {
         faults.add(obj("name", "卧室地暖", "content", "温度传感器开路", "happenTime", month + "/02 09:30", "level", 3));
     }
 
-    /** a home's project: one area with [rooms] (rid, name) and the gateway, no devices or scenes yet */
     private static JsonObject home(String sn, Object[][] rooms) {
         JsonObject project = new JsonObject();
         JsonArray list = new JsonArray();
@@ -138,7 +134,6 @@ public class CloudStandIn {
         server.stop(0);
     }
 
-    /** base URL for Net.init / -Dnhhom.cloud.url */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -152,7 +147,6 @@ public class CloudStandIn {
         users.put(phone, u);
     }
 
-    /** the login code the stand-in 'sent' by SMS to this phone */
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
     }
@@ -173,7 +167,6 @@ public class CloudStandIn {
         return tokens.containsKey(token);
     }
 
-    /** the schedule the cloud holds for a device of a gateway (null before the app set one) */
     public synchronized JsonObject mission(String sn, int did) {
         return missions.get(sn + "/" + did);
     }
@@ -452,7 +445,6 @@ public class CloudStandIn {
     private static final Map<String, String> ENVIRONMENT = Map.of("temp", "QueryTemp", "humidity", "QueryHumidity", "pm25", "QueryPM2.5",
             "co2", "QueryCO2", "voc", "QueryVOC", "hcho", "QueryCH2O", "outdoorTemp", "QueryOutdoorTemp");
 
-    /** what a device (sn, and did unless it is on the cloud itself) reported of [node], oldest first */
     private List<StandInHome.Report> reports(JsonObject b, String node) {
         int did = b.has("did") ? b.get("did").getAsInt() : 0;
         return new ArrayList<>(reports).stream().filter(r -> r.sn().equals(s(b, "sn")) && r.did() == did && r.node().equals(node)).toList();
@@ -472,7 +464,6 @@ public class CloudStandIn {
         return end == null ? BigDecimal.ZERO : new BigDecimal(end).subtract(new BigDecimal(start)).stripTrailingZeros();
     }
 
-    /** "yyyy/M/d" */
     private static LocalDate date(String day) {
         String[] ymd = day.split("/");
         return LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
@@ -506,7 +497,6 @@ public class CloudStandIn {
         return messages.stream().filter(m -> m.get("id").getAsInt() == id).findFirst().orElseThrow(() -> new Err(404, "消息不存在"));
     }
 
-    /** the schedule of one device (did) or of the whole gateway / Wi-Fi device (no did) */
     private JsonObject task(JsonObject b) {
         String key = s(b, "sn") + "/" + (b.has("did") ? b.get("did").getAsInt() : 0);
         return missions.computeIfAbsent(key, k -> obj("mode", 0, "data", new JsonArray()));

@@ -81,7 +81,6 @@ class GatewayStandIn(brokerUri: String) {
         client.close()
     }
 
-    /** a device changed at its own panel: the gateway keeps the value and tells the app, as after ctrldev */
     private fun send(dir: String, method: String, msgid: String?, sn: String, code: Int, data: JsonElement) {
         val o = JsonObject().apply {
             addProperty("dir", dir); addProperty("method", method); msgid?.let { addProperty("msgid", it) }
@@ -96,7 +95,6 @@ class GatewayStandIn(brokerUri: String) {
         stat.getAsJsonObject(key)?.entrySet()?.forEach { (n, v) -> add(JsonObject().apply { if (withDid) addProperty("did", key.toInt()); addProperty("node", n); add("value", v) }) }
     }
 
-    /** [node] of a device (its did, or the sn of a device on the cloud) takes [value]: kept, recorded, and its noticedevstat */
     private fun keep(key: String, node: String, value: JsonElement): Pair<String, JsonObject> {
         stat.getAsJsonObject(key).add(node, value)
         val did = key.toIntOrNull()

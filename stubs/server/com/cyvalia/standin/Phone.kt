@@ -29,7 +29,7 @@ class Phone {
     val cloud = CloudStandIn(broker.port, gateway.reports).start()
 
     init {
-        System.setProperty("nhhom.cloud.url", cloud.url()) // read by Net.init in ClientApplication.onCreate
+        System.setProperty("nhhom.cloud.url", cloud.url())
     }
 
     fun stop() {
@@ -40,13 +40,11 @@ class Phone {
         System.clearProperty("nhhom.cloud.url")
     }
 
-    /** the app's process ends: its MQTT link closes and what it knew of the link goes with it; a later launch connects anew */
     fun end() {
         closeGatewayLink()
         InitUtil.setConnectFalse()
     }
 
-    /** the account's home was activated earlier (as a user does once, from the app or the installer's phone) */
     fun ownGateway(sn: String = StandInHome.SN, code: String = StandInHome.CODE) {
         val api = NetManager.http().create(ClientAPI::class.java)
         val user = api.loginPassword(mutableMapOf<String, Any?>("phone" to CloudStandIn.PHONE,
@@ -58,10 +56,9 @@ class Phone {
 
     private var owned = false
 
-    /** the home from the launcher: the account's gateway owned (once), the terms agreed, a password login sent */
     fun home(): Activity {
         if (!owned) ownGateway().also { owned = true }
-        InitUtil.setConnectFalse() // a new process: its gateway link is not up yet (an earlier test's app may have left it set)
+        InitUtil.setConnectFalse() // an earlier test's app may have left it set
         val a = launch()
         view<View>(a, R.id.tvConfirm)!!.performClick()
         idle()
@@ -73,7 +70,6 @@ class Phone {
         return a
     }
 
-    /** MAIN/LAUNCHER entry of the manifest → the activity, created, started and resumed */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
         HostServices.registerMqttService(app)
@@ -88,13 +84,11 @@ class Phone {
 
     private val openers = mutableMapOf<Activity, Pair<Activity, Intent>>()
 
-    /** the activity that [from] (or one of its fragments) started, brought up as the system does */
     fun open(from: Activity): Activity {
         val intent = await("an activity started from ${from.javaClass.simpleName}") { shadowOf(from).nextStartedActivity }
         return build(intent).also { openers[it] = from to intent }
     }
 
-    /** [child] has finished: its result goes back to the activity that started it, which is returned */
     fun close(child: Activity): Activity {
         await("${child.javaClass.simpleName} finished") { child.isFinishing.takeIf { it } }
         val (from, intent) = openers.remove(child)!!
@@ -103,14 +97,13 @@ class Phone {
         return from
     }
 
-    /** launched, terms agreed, logged in by password; the home shows [text] (a room's tile) */
     fun home(text: String): Activity {
         val a = home()
         await("the home's tiles", 30) { view<View>(a, text) }
         return a
     }
 
-    /** a finger's tap at (x, y) of [v] (check boxes, radio buttons and the temperature bar act on the touch) */
+    // check boxes, radio buttons and the temperature bar act on the touch, not on a click
     fun tap(v: View, x: Float = 1f, y: Float = 1f) {
         val t = SystemClock.uptimeMillis()
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
@@ -120,7 +113,6 @@ class Phone {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** idles the main looper until [done] holds (answers come on background threads); the phone's clock goes on meanwhile */
     fun <T> await(what: String, seconds: Int = 15, done: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
@@ -128,7 +120,7 @@ class Phone {
             done()?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("no $what; the screen shows:\n" + tree(null))
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // the phone's clock runs while it waits
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 
@@ -147,7 +139,6 @@ class Phone {
 
     fun texts(activity: Activity) = visible(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotBlank() }
 
-    /** the visible texts as a tree: view class, id name, text */
     fun tree(activity: Activity?): String {
         val a = activity ?: last ?: return "(no activity)"
         last = a
@@ -168,11 +159,8 @@ class Phone {
     }
 }
 
-/**
- * The app's MQTT link closed (RxNet.onDestroy). Paho closes it on a thread of its own, which unregisters the app's ping
- * alarm: it has to finish while the app is still there, since after the test its exception reaches Bugly's crash
- * handler, which ends the JVM.
- */
+// Paho closes the link on a thread of its own that unregisters the ping alarm: it has to end while the app is there,
+// or its exception reaches Bugly's crash handler after the test and ends the JVM.
 fun closeGatewayLink() {
     RxNet.onDestroy()
     val end = System.currentTimeMillis() + 15_000

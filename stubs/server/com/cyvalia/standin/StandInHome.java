@@ -3,7 +3,6 @@
 package com.cyvalia.standin;
 
 public final class StandInHome {
-    /** 网关序列号、通信密钥（YouyiAES）、激活码 */
     public static final String SN = "RLGW20240001";
     public static final String PWD = "a1b2c3d4e5f60718";
     public static final String CODE = "8888";
@@ -25,7 +24,7 @@ public final class StandInHome {
             {5, "RL-MC-ZB-UR-01", "客厅门磁", 1},
             {6, "RL-IR-ZB-UR-01", "主卧人体感应", 2},
             {7, "RL-ACP-COM-VAILLANT-01", "威能空调", 1},
-            {8, "RL-FHB-ZB-UR-01", "多功能采暖", 1, "{\"mode\":\"WS\",\"nodes\":[\"LivingForwardTemp\",\"HeatForwardTemp\",\"MainPipeForwardFlow\"]}"}, // 两联供：生活热水 + 辅助加热
+            {8, "RL-FHB-ZB-UR-01", "多功能采暖", 1, "{\"mode\":\"WS\",\"nodes\":[\"LivingForwardTemp\",\"HeatForwardTemp\",\"MainPipeForwardFlow\"]}"},
             {9, "RL-SMTC-ZB-UR-01", "客厅风盘", 1},
             {10, "RL-FA-COM-HONEYWELL-01", "客厅新风", 1},
             {11, "RL-FA-COM-ZEHNDER-01", "客厅换气", 1},
@@ -48,10 +47,10 @@ public final class StandInHome {
             {41, "RL-GL-ZB-UR-01", "客厅锅炉", 1},
     };
 
-    /** 直连云端的单品：sn, type, alias */
+    /** a device on the cloud itself: sn, type, alias */
     public static final String[] SKU = {"GL20240001", "RL-GL-WIFI-UR-01", "壁挂炉"};
 
-    /** a value a device reported and when: the gateway stand-in records them, the cloud's history answers from them (did 0: sn is the device's own) */
+    /** did 0: sn is the device's own */
     public record Report(String sn, int did, String node, String value, java.time.LocalDateTime time) {
     }
 

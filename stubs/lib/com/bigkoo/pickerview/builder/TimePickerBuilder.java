@@ -13,7 +13,6 @@ public class TimePickerBuilder {
     public final Context context;
     public final OnTimeSelectListener selectListener;
     public OnTimeSelectChangeListener changeListener;
-    /** year, month, day, hour, minute, second: which wheels are shown */
     public boolean[] type = {true, true, true, false, false, false};
     public Calendar date;
     public Calendar startDate;

@@ -16,11 +16,6 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import java.util.Calendar;
 
-/**
- * A dialog with one NumberPicker per field the builder's type shows (year, month, day, hour, minute, second).
- * 确定 hands the picked date and the view given to show(v) to the OnTimeSelectListener.
- * Every caller asks for isDialog(true), so it is always a Dialog.
- */
 public class TimePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
@@ -104,7 +99,6 @@ public class TimePickerView {
 
     private void onPicked(int field, int value) {
         if (field == Calendar.YEAR || field == Calendar.MONTH) {
-            // 换年/月时先把日收到该月的天数之内
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(field, value);

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Provisions one Wi-Fi device with the access point's SSID and password. */
 public class EsptouchTask {
     private final byte[] apSsid;
     private final byte[] apBssid;
@@ -29,7 +28,6 @@ public class EsptouchTask {
         this.context = context;
     }
 
-    /** true: broadcast, false: multicast (the stand-in device hears both) */
     public void setPackageBroadcast(boolean broadcast) {
     }
 
@@ -37,7 +35,6 @@ public class EsptouchTask {
         interrupted = true;
     }
 
-    /** one result per device expected; a failed result when no device joined or the task was interrupted */
     public List<IEsptouchResult> executeForResults(int expectTaskResultCount) {
         WifiInfo ap = ((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         final boolean joined = !interrupted && ap != null && ap.getBSSID() != null && apSsid != null

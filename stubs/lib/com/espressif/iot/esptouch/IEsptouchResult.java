@@ -2,6 +2,5 @@
 package com.espressif.iot.esptouch;
 
 public interface IEsptouchResult {
-    /** the device joined the Wi-Fi */
     boolean isSuc();
 }

@@ -25,7 +25,6 @@ public final class CodeUtils {
     private CodeUtils() {
     }
 
-    /** square QR code, heightPix on a side */
     public static Bitmap createQRCode(String content, int heightPix) {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
@@ -33,7 +32,6 @@ public final class CodeUtils {
         return encode(content, BarcodeFormat.QR_CODE, heightPix, heightPix, hints);
     }
 
-    /** bar code; isShowText writes the content under the bars */
     public static Bitmap createBarCode(String content, BarcodeFormat format, int desiredWidth, int desiredHeight,
                                        Map<EncodeHintType, ?> hints, boolean isShowText) {
         Bitmap bars = encode(content, format, desiredWidth, desiredHeight, hints);
@@ -66,7 +64,6 @@ public final class CodeUtils {
         }
     }
 
-    /** content of the QR or bar code in the picture at bitmapPath, or null */
     public static String parseCode(String bitmapPath) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -78,7 +75,6 @@ public final class CodeUtils {
         return parseCode(BitmapFactory.decodeFile(bitmapPath, options));
     }
 
-    /** content of the QR or bar code in the picture, or null */
     public static String parseCode(Bitmap bitmap) {
         if (bitmap == null) return null;
         int w = bitmap.getWidth(), h = bitmap.getHeight();

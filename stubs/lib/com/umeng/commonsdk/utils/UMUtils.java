@@ -6,7 +6,6 @@ import android.app.Application;
 import android.content.Context;
 
 public class UMUtils {
-    /** 当前进程是否为应用主进程 */
     public static boolean isMainProgress(Context context) {
         return context.getPackageName().equals(Application.getProcessName());
     }

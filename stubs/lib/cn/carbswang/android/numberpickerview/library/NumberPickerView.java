@@ -10,7 +10,6 @@ public class NumberPickerView extends NumberPicker {
         super(context, attrs);
     }
 
-    /** 可选的值，序号从 0 开始 */
     @Override
     public void setDisplayedValues(String[] values) {
         super.setDisplayedValues(null);
@@ -19,7 +18,6 @@ public class NumberPickerView extends NumberPicker {
         super.setDisplayedValues(values);
     }
 
-    /** 当前选中的值 */
     public String getDisplayedValue() {
         String[] values = getDisplayedValues();
         return values == null ? String.valueOf(getValue()) : values[getValue() - getMinValue()];

@@ -11,11 +11,6 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Adapter over a list the caller owns (the list passed in is kept, not copied). Item views come from one layout (or
- * one per item type, see BaseMultiItemQuickAdapter); an empty view stands alone while the list is empty; footer
- * views follow the items.
- */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private static final int FOOTER_VIEW = 0x333;
     private static final int EMPTY_VIEW = 0x555;
@@ -156,7 +151,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return createBaseViewHolder(getItemView(layoutResId, parent));
     }
 
-    /** Subclasses whose holder type is not BaseViewHolder itself override this (as BaseDataBindingAdapter does). */
     @SuppressWarnings("unchecked")
     protected K createBaseViewHolder(View view) {
         return (K) new BaseViewHolder(view);

@@ -6,7 +6,6 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
-/** Item holder: finds child views once and forwards child clicks to the adapter's OnItemChildClickListener. */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
     BaseQuickAdapter adapter;

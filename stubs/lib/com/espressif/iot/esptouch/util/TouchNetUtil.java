@@ -2,7 +2,6 @@
 package com.espressif.iot.esptouch.util;
 
 public class TouchNetUtil {
-    /** "aa:bb:cc:dd:ee:ff" -> 6 bytes */
     public static byte[] parseBssid2bytes(String bssid) {
         String[] parts = bssid.split(":");
         byte[] bytes = new byte[parts.length];
