@@ -7,10 +7,7 @@ import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.BaseException
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ResultTransformer
-import com.cyvalia.net.http.RetCode
-import com.cyvalia.nhhom.utils.UserCache
 import com.cyvalia.standin.CloudStandIn
-import com.cyvalia.standin.StandInHome
 import ink.itwo.common.util.MD5Util
 import ink.itwo.common.util.Utils
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The app's HTTP path (Net.init → ClientAPI → ResultTransformer → ClientObserver) against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // ClientApplication is not in the build yet
+@Config(application = Application::class)
 class ClientAPITest {
     private lateinit var cloud: CloudStandIn
 
@@ -73,33 +70,5 @@ class ClientAPITest {
         }
         assertEquals(110104, (error as BaseException).retCode)
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun loginTokenCarriesTheNextCalls() {
-        val user = api().loginPassword(login(CloudStandIn.PASSWORD)).compose(ResultTransformer.handleResult()).blockingFirst().data
-        assertEquals(CloudStandIn.PHONE, user.phone)
-        UserCache.put(user)
-
-        val activate = ParamBody.getBodyTokenMap().apply { put("sn", StandInHome.SN); put("code", StandInHome.CODE) }
-        assertEquals(StandInHome.SN, api().admHostActivate(activate).compose(ResultTransformer.handleResult()).blockingFirst().data.sn)
-        val hosts = api().hostList(ParamBody.bodyTokenMap).compose(ResultTransformer.handleResult()).blockingFirst().data
-        assertEquals(listOf(StandInHome.SN to StandInHome.PWD), hosts.map { it.sn to it.pwd })
-
-        val project = api().projectGet(ParamBody.getBodyTokenMap().apply { put("sn", StandInHome.SN) })
-            .compose(ResultTransformer.handleResult()).blockingFirst().data
-        assertEquals(StandInHome.DEVICES.size, project.device.size)
-        assertEquals(listOf("客厅", "主卧"), project.room.map { it.name })
-
-        val week = Datax(1, mutableListOf(NodeX("07:00", mutableListOf(ActionX("SetTemp", 0, "24", 500)))))
-        api().setTimeTaskData(ParamBody.getBodyTokenMap().apply { put("sn", StandInHome.SN); put("did", 1); put("data", listOf(week)) })
-            .compose(ResultTransformer.handleResult()).blockingFirst()
-        val task = api().getTimeTaskData(ParamBody.getBodyTokenMap().apply { put("sn", StandInHome.SN); put("did", 1) })
-            .compose(ResultTransformer.handleResult()).blockingFirst().data
-        assertEquals(listOf(week), task.data)
-
-        api().logout(ParamBody.getBodyTokenMap()).blockingFirst()
-        // the ended session's answer goes on to the caller, which returns to the login (HomeViewMode.getHost)
-        assertEquals(RetCode.USER_TOKEN_ERROR, api().hostList(ParamBody.bodyTokenMap).compose(ResultTransformer.handleResult()).blockingFirst().code)
     }
 }

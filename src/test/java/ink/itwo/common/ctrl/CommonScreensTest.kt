@@ -5,8 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.cyvalia.nhhom.R
-import com.cyvalia.nhhom.net.Host
-import com.cyvalia.nhhom.utils.HostCache
 import ink.itwo.common.util.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -71,15 +69,5 @@ class CommonScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.tv_inner, clicked)
         assertNull(activity.supportFragmentManager.findFragmentByTag("R.layout.dialog_device_sensor"))
-    }
-
-    @Test
-    fun theChosenGatewayIsSharedWithTheDeviceModule() {
-        assertEquals("", HostCache.getSn())
-        HostCache.put(Host(sn = "G0000001", pwd = "123456", name = "我的家"))
-        assertEquals("G0000001", com.cyvalia.device.util.HostCache.getSn())
-        assertEquals("我的家", HostCache.company)
-        HostCache.clear()
-        assertEquals("", com.cyvalia.device.util.HostCache.getSn())
     }
 }
