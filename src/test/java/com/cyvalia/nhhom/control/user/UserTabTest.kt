@@ -64,6 +64,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
@@ -305,7 +306,7 @@ class UserTabTest {
         await("rail shown") { rail.findViewById<TextView>(R.id.tv_rail).text.takeIf { it.contains("500") } }
         assertTrue(cb.isChecked)
         cb.performClick()
-        await("rail off on the cloud") { geofence()?.takeIf { it.stat == 0 } }
+        await("rail off on the cloud, its answer taken") { geofence()?.takeIf { it.stat == 0 && !ShadowDialog.getLatestDialog().isShowing } }
 
         // a new range for the switched-off rail leaves it off
         rail.findViewById<View>(R.id.layout_setting).performClick()
