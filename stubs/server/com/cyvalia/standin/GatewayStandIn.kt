@@ -135,7 +135,8 @@ class GatewayStandIn(brokerUri: String) {
                 val used = group == "scene" && lists["linkage"]!!.any { l ->
                     l.asJsonObject.getAsJsonArray("actions")?.any { it.asJsonObject.get("sid") == data.get("sid") } == true
                 }
-                if (used) code = 202 else find(data.get(key))?.let { list!!.remove(it) } ?: run { code = 1 }
+                val condUsed = group == "cond" && lists["linkage"]!!.any { it.asJsonObject.get("cid") == data.get("cid") }
+                if (used) code = 202 else if (condUsed) code = 212 else find(data.get(key))?.let { list!!.remove(it) } ?: run { code = 1 }
             }
             "enablelinkage", "disablelinkage", "enablesecurity", "disablesecurity" ->
                 find(data.get(key))?.addProperty("disable", if (method.startsWith("enable")) 0 else 1) ?: run { code = 1 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.device.BR;
 import com.cyvalia.device.R;
 
-public class ItemCondListBindingImpl extends ItemCondListBinding  {
+public class ItemCondListBindingImpl extends ItemCondListBinding implements com.cyvalia.device.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,13 +24,21 @@ public class ItemCondListBindingImpl extends ItemCondListBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback167;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback168;
     // Inverse Binding Event Handlers
 
     public ItemCondListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCondListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,8 +49,14 @@ public class ItemCondListBindingImpl extends ItemCondListBinding  {
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback167 = new com.cyvalia.device.generated.callback.OnClickListener(this, 1);
+        mCallback168 = new com.cyvalia.device.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -89,6 +103,11 @@ public class ItemCondListBindingImpl extends ItemCondListBinding  {
     }
     public void setHandler(@Nullable com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasFm Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -116,6 +135,12 @@ public class ItemCondListBindingImpl extends ItemCondListBinding  {
                 }
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView4.setOnClickListener(mCallback167);
+            this.mboundView5.setOnClickListener(mCallback168);
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
@@ -124,6 +149,50 @@ public class ItemCondListBindingImpl extends ItemCondListBinding  {
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler
+                com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasFm handler = mHandler;
+                // bean
+                com.cyvalia.device.bean.CondlistX bean = mBean;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.onReleame(callbackArg_0, bean);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler
+                com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateRecompensasFm handler = mHandler;
+                // bean
+                com.cyvalia.device.bean.CondlistX bean = mBean;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.onItemDelete(callbackArg_0, bean);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -190,6 +190,30 @@ class LinkageJobsTest : DeviceJobsTestBase() {
         await("new linkage row") { screen().row("回家开空调") }
     }
 
+    /** the group picker: a group renamed, an unused one deleted, one a linkage uses refused and kept */
+    @Test
+    fun renameAndDeleteConditionGroups() {
+        synchronized(gateway) { gateway.lists["cond"]!!.add(JsonObject().apply { addProperty("cid", 902); addProperty("name", "晚上"); addProperty("logic", "all"); add("conds", JsonArray()) }) }
+        awaitTop<DeviceLinkageFm>()
+        activity.findViewById<View>(R.id.tv_scene).performClick()
+        name("新联动")
+        awaitTop<DeviceLinkageCreateFm>()
+        card(1).performClick()
+        awaitTop<DeviceLinkageCreateRecompensasFm>()
+        await("group row") { screen().row("晚上") }.text("重命名")!!.performClick()
+        name("夜里")
+        await("renamed") { conds().firstOrNull { it.get("name").asString == "夜里" } }
+        await("row shows the new name") { screen().row("夜里") }.text("删除")!!.performClick()
+        dialog("ondeleteConds").findViewById<View>(R.id.tv_commit).performClick()
+        await("deleted") { conds().none { it.get("cid").asInt == 902 }.takeIf { it } }
+        await("row gone") { (screen().row("夜里") == null).takeIf { it } }
+        screen().row("早上")!!.text("删除")!!.performClick()
+        dialog("ondeleteConds").findViewById<View>(R.id.tv_commit).performClick()
+        await("refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "该条件已被使用，删除前请先解绑条件" } }
+        assertEquals(listOf("早上"), conds().map { it.get("name").asString })
+        screen().row("早上")!!
+    }
+
     /** a device condition's function sheet shows only the chosen device's rows: the air conditioner's, then the environment sensor's */
     @Test
     fun conditionSheetShowsOnlyTheChosenDevicesRows() {
