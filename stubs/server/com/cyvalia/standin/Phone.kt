@@ -146,7 +146,7 @@ class Phone {
         fun walk(v: View, depth: Int): Boolean {
             if (v.visibility != View.VISIBLE) return false
             val id = if (v.id != View.NO_ID) runCatching { " #" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
-            val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+            val text = ((v as? TextView)?.text ?: v.contentDescription)?.toString()?.takeIf { it.isNotBlank() } // an image's word
             val mark = out.length
             out.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(id).append(text?.let { " \"$it\"" } ?: "").append('\n')
             var shown = text != null
