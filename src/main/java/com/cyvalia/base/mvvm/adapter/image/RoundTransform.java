@@ -13,6 +13,8 @@ import com.cyvalia.base.R;
 
 import ink.itwo.common.util.DeviceUtil;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 public class RoundTransform extends CenterCrop {
@@ -51,6 +53,17 @@ public class RoundTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(RoundTransform.class.getName().getBytes(Charset.forName("UTF-8")));
+        messageDigest.update(ByteBuffer.allocate(4).putFloat(radius).array());
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundTransform && ((RoundTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return RoundTransform.class.getName().hashCode() * 31 + Float.floatToIntBits(radius);
     }
 }
