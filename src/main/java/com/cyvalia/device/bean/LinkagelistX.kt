@@ -29,7 +29,11 @@ class LinkagelistX(
                 if (parcel.readInt() != 0) parcel.readInt() else null,
                 if (parcel.readInt() != 0) parcel.readInt() else null,
                 parcel.readString()
-            )
+            ).apply {
+                stat = parcel.readString()
+                desctag = parcel.readString()
+                specattr = parcel.readString()
+            }
         }
 
         override fun newArray(size: Int): Array<LinkagelistX?> {
@@ -61,5 +65,8 @@ class LinkagelistX(
             parcel.writeInt(it)
         } ?: parcel.writeInt(0)
         parcel.writeString(name)
+        parcel.writeString(stat)
+        parcel.writeString(desctag)
+        parcel.writeString(specattr)
     }
 }
