@@ -12,6 +12,7 @@ class ScenelistBean() : Parcelable {
     var stag: Int? = 0
     var check: Boolean? = null
     constructor(parcel: Parcel) : this() {
+        parcel.readList(actions, SceneActions::class.java.classLoader)
         icon = parcel.readValue(Int::class.java.classLoader) as? Int
         name = parcel.readString()
         rid = parcel.readValue(Int::class.java.classLoader) as? Int
@@ -21,6 +22,7 @@ class ScenelistBean() : Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeList(actions)
         parcel.writeValue(icon)
         parcel.writeString(name)
         parcel.writeValue(rid)
