@@ -49,6 +49,10 @@ class DeviceCautionFmAdapterClosure internal constructor(internal val fragment: 
                                 itemBind.imageLevelIcon.setBackgroundResource(R.mipmap.ico_alarm_h)
                                 itemBind.textLevel.text = "高级"
                             }
+                            else -> {
+                                itemBind.imageLevelIcon.visibility = View.GONE
+                                itemBind.textLevel.text = ""
+                            }
                         }
                     }
                 }
