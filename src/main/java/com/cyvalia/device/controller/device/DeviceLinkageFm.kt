@@ -91,6 +91,7 @@ class DeviceLinkageFm : AbsVmFm<FmDeviceLinkageBinding, DeviceLinkageViewModel, 
                 for (j in vm.linkageList[i].actions.indices) {
                     if (vm.linkageList[i].actions[j].type == "scene"){
                         linkageList!!.add(vm.linkageList[i])
+                        break
                     }
                 }
             }
