@@ -50,6 +50,7 @@ class DevicePushUserFm : AbsVmFm<FmDevicePushUserBinding, DevicePushUserViewMode
         override fun convert(helper: BaseViewHolder, item: Member) {
             helper.setText(R.id.tv_name,item.name)
             val checkBox = helper.getView<ExtendCheckBox>(R.id.cb_check)
+            checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = item.check
             checkBox.setOnCheckedChangeListener(object :CompoundButton.OnCheckedChangeListener{
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
