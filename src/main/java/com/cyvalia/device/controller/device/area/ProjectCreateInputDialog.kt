@@ -70,7 +70,7 @@ class ProjectCreateInputDialog : ObserveDialog<String, DeviceActivity>() {
         et.setText(sname)
         when(typeFrom){
             typeRecompensas -> et.filters = arrayOf(InputFilter.LengthFilter(8))
-            typeCaution,typeRename,typeLinkage -> et.filters = arrayOf(InputFilter.LengthFilter(10))
+            typeCaution,typeRename,typeLinkage,typeSecurityname -> et.filters = arrayOf(InputFilter.LengthFilter(10))
         }
 
         view.findViewById<View>(R.id.tv_commit).setOnClickListener {
