@@ -16,15 +16,15 @@ public abstract class DialogProjectAreaSelectBinding extends ViewDataBinding {
   public final android.widget.ImageView ivAdd;
 
   @NonNull
-  public final android.widget.LinearLayout layout_2;
+  public final android.widget.LinearLayout layout2;
 
   @NonNull
   public final android.support.v7.widget.RecyclerView recyclerView;
 
-  protected DialogProjectAreaSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAdd, android.widget.LinearLayout layout_2, android.support.v7.widget.RecyclerView recyclerView) {
+  protected DialogProjectAreaSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAdd, android.widget.LinearLayout layout2, android.support.v7.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAdd = ivAdd;
-    this.layout_2 = layout_2;
+    this.layout2 = layout2;
     this.recyclerView = recyclerView;
   }
 

@@ -52,7 +52,7 @@ class ProjectCreateRoomAreaSelectDialog<MActivity : CommonActivity> : VMDialog<A
         adapter.notifyDataSetChanged()
         adapter.bindToRecyclerView(bind.recyclerView)
 
-        bind.layout_2.setOnClickListener {
+        bind.layout2.setOnClickListener {
             dismiss()
         }
         view.findViewById<ImageView>(R.id.iv_add).visibility = View.GONE
