@@ -94,6 +94,7 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
                     if (aList.isNotEmpty()) {
                         vm.roomlist.addAll(aList)
                         setData()
+                        multiAdapter?.notifyDataSetChanged()
                     }
                     ProjectFileUtil.getEquiPoData()
                 })
