@@ -57,11 +57,16 @@ class DeviceCautionCreateViewModel(fm: DeviceCautionCreateFm, binding: FmDeviceC
                 .filter { it.msgid.startsWith("createtip") }
                 .observeOn(Schedulers.io())
                 .flatMap {
-                    val asInt = (it?.data?.get("tid")?.asInt ?: 1)
-                    linkagesend(asInt)
-                    // build 创建联动
-                    RxNet.arrived(linkageId)
-                   Flowable.just(it)
+                    val asInt = it?.data?.get("tid")?.asInt
+                    if (asInt == null) {
+                        Flowable.error(IllegalStateException("createtip reply without tid"))
+                    } else {
+                        // build 创建联动
+                        RxNet.arrived(linkageId)
+                                .doOnSubscribe { linkagesend(asInt) }
+                                .take(1)
+                                .map { if (it.code != 0) throw IllegalStateException("createlinkage ${it.code}") else it }
+                    }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -78,7 +83,7 @@ class DeviceCautionCreateViewModel(fm: DeviceCautionCreateFm, binding: FmDeviceC
                     dialog?.dismiss()
                     ILog.d(it)
                 }
-                .subscribe()
+                .subscribe({}, {})
     }
 
  fun linkagesend(id:Int) {
