@@ -110,13 +110,17 @@ class DeviceCautionUpdateViewModel(fm: DeviceCautionUpdateFm, binding: FmDeviceC
                 .doOnSubscribe { subscription = it }
                 .filter { it.msgid.startsWith("edittip") }
                 .observeOn(Schedulers.io())
-                .flatMap {
-                    if(tid!=null) {
-                        linkagesend(tid!!)
+                .flatMap { reply ->
+                    val id = tid
+                    if(id!=null) {
                         RxNet.arrived(linkageId)
+                                .doOnSubscribe { linkagesend(id) }
+                                .filter { it.msgid.startsWith("editlinkage") }
+                                .take(1)
+                                .map { if (it.code != 0) throw IllegalStateException("editlinkage ${it.code}") else reply }
+                    } else {
+                        Flowable.just(reply)
                     }
-
-                    Flowable.just(it)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
