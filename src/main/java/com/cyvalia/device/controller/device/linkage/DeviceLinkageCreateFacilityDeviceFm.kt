@@ -91,7 +91,7 @@ class DeviceLinkageCreateFacilityDeviceFm :
 
         setTitle("$area-${listData.name}")
 
-        equipoSettingBeanList = listData.deviceLsit
+        equipoSettingBeanList = listData.deviceLsit?.toMutableList()
         if(type==1){
 
             // keep only these two device types
