@@ -213,17 +213,21 @@ class DeviceLinkageCreateFm : AbsVmFm<FmDeviceLinkageCreateBinding, DeviceLinkag
 
     fun onItemDelItemClick(@Suppress("UNUSED_PARAMETER")v: View, item: CondlistX) {
         condlistXlist.remove(item)
+        vm.condlistX = null
+        bind.textButton.isSelected = false
         itemAdapter.notifyDataSetChanged()
     }
 
     fun onItemDelExcuClick(@Suppress("UNUSED_PARAMETER")v: View, item: ScenelistBean) {
         scenelistBeanList.remove(item)
+        vm.scenelistBean = null
+        bind.textButton.isSelected = false
         executeAdapter.notifyDataSetChanged()
     }
 
     fun onAddBtnClick(@Suppress("UNUSED_PARAMETER")v: View) {
 
-        if (vm.scenelistBean == null && vm.condlistX == null) {
+        if (vm.scenelistBean == null || vm.condlistX == null) {
             IToast.show("请创建执行命令")
         } else {
             vm.suscripion()
