@@ -16,16 +16,21 @@ internal class DeviceSceneCeateFacilityFmOnItemClickClosure2(private val fm: Dev
         } else {
             for (index in fm.vm.scenebean?.actions!!.indices) {
                 for (sceneitem in fm.scenelist) {
+                    if (sceneitem.rid != item.rid) continue
                     if (sceneitem.actions!!.contains(fm.vm.scenebean?.actions!![index])) {
                         for (j in 0 until sceneitem.actions!!.size) {
-                            sceneitem.actions!![j] = fm.vm.scenebean?.actions!![index]
+                            if (sceneitem.actions!![j] == fm.vm.scenebean?.actions!![index]) {
+                                sceneitem.actions!![j] = fm.vm.scenebean?.actions!![index]
+                            }
                         }
                     } else {
                         sceneitem.actions!!.add(fm.vm.scenebean?.actions!![index])
                     }
                 }
             }
-            fm.scenelist.clear()
+            fm.scenelist.removeAll { sc ->
+                sc.rid == item.rid
+            }
             fm.scenelist.add(fm.vm.scenebean!!)
         }
         // mark every room that has a scene entry as checked
