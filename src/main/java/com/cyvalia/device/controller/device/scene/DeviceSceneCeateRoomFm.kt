@@ -113,6 +113,9 @@ class DeviceSceneCeateRoomFm : AbsVmFm<FmDeviceSceneRoomBinding, DeviceSceneCeat
                     vm.roomforList.add(vm.roomList!![i])
             }
 
+            mBooleanArray?.clear()
+            mLastCheckedPosition = -1
+            vm.rooms = null
             roomList.clear()
             roomList.addAll(vm.roomforList)
             bind.tvAreaMultiple.text = vm.areas?.name
