@@ -116,6 +116,7 @@ class DeviceSecurityCeateTimeFm : AbsVmFm<FmDeviceSecurityCeateTimeBinding, Devi
             bean.alltime = true
             dataList.add(bean)
         }
+        adapter.notifyDataSetChanged()
         vm.notifyChange()
     }
 
