@@ -52,7 +52,7 @@ class DeviceSceneCeateRoomViewModel(fm: DeviceSceneCeateRoomFm, binding: FmDevic
                             arealist.removeAt(i)
                         }
                     }
-                    areas = arealist[0]
+                    areas = arealist.firstOrNull()
                 }
                 equiPoData = it
                 action = "success"
