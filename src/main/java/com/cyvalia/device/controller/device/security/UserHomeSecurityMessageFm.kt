@@ -150,6 +150,7 @@ class UserHomeSecurityMessageFm : AbsVmFm<FmUserHomeSecurityMessageBinding, User
                     }
                     helper.getView<TextView>(R.id.tv_area_name).setText(item.area + "-" + item.room);
                     val deviceview = helper.getView<LinearLayout>(R.id.layout_view);
+                    deviceview.removeAllViews()
 
                     item.devlist?.forEachIndexed { index, device ->
                         val textview = TextView(context)
