@@ -31,7 +31,7 @@ class UserHomeSecurityViewModel(fm: UserHomeSecurityFm, binding: FragmentUserHom
                     it.msgid.startsWith("getsecuritylist")
                 }
                 .doOnNext {
-                    val jsonArray = it.data.getAsJsonArray("securitylist")
+                    val jsonArray = it.data.getAsJsonArray("securitylist") ?: return@doOnNext
                     val mutableListType = object : TypeToken<MutableList<SecurityBean>>() {}.type
                     val list: MutableList<SecurityBean> = Gson().fromJson(jsonArray, mutableListType)
                     securityList = list
