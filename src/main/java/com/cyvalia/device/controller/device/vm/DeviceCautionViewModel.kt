@@ -79,7 +79,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
         val disposable = RxNet.arrived(linkmessageId).filter(DeviceCautionViewModelLinksuscripionClosure)
         disposable.doOnNext {
             val asJsonArray = it.data.getAsJsonArray("linkagelist")
-            linkageList = Gson().fromJson(asJsonArray, DeviceCautionViewModelLinksuscripionClosure2x1().type)
+            linkageList = if (asJsonArray != null) Gson().fromJson(asJsonArray, DeviceCautionViewModelLinksuscripionClosure2x1().type) else ArrayList()
             linkageIdList.clear()
             if (!linkageList.isNullOrEmpty()){
                 if (!linkageList.isNullOrEmpty()) {
