@@ -49,24 +49,25 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
     }
 
     private fun suscripion() {
-        RxNet.arrived(messageId).filter { it.msgid.startsWith("getlinkagelist") }
+        addDisposableLife(RxNet.arrived(messageId).filter { it.msgid.startsWith("getlinkagelist") }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     linkageList = Gson().fromJson(it.data.getAsJsonArray("linkagelist"), object : TypeToken<MutableList<LinkagelistX>>() {}.type)
                             ?: ArrayList()
                     RxNet.publish(statMessageId, "getlinkagestat", mutableMapOf<String, Any>("linkagelist" to linkageList.mapNotNull { l -> l.lid }))
-                }.doOnError { ILog.d(it) }.subscribe()
+                }.doOnError { ILog.d(it) }.subscribe())
     }
 
     private fun statSuscripion() {
-        RxNet.arrived(statMessageId).filter { it.msgid.startsWith("getlinkagestat") }
+        addDisposableLife(RxNet.arrived(statMessageId).filter { it.msgid.startsWith("getlinkagestat") }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    val statList: MutableList<LinkagelistX> = Gson().fromJson(it.data.getAsJsonArray("statlist"), object : TypeToken<MutableList<LinkagelistX>>() {}.type)
+                    val statList: MutableList<LinkagelistX> = Gson().fromJson<MutableList<LinkagelistX>?>(it.data.getAsJsonArray("statlist"), object : TypeToken<MutableList<LinkagelistX>>() {}.type)
+                            ?: ArrayList()
                     linkageList.forEach { l -> statList.firstOrNull { s -> s.lid == l.lid }?.let { s -> l.disable = if ("enable" == s.stat) 0 else 1 } }
                     action = "tipsuccess"
                     notifyChange()
-                }.doOnError { ILog.d(it) }.subscribe()
+                }.doOnError { ILog.d(it) }.subscribe())
     }
 
     fun sidSend() {
@@ -74,16 +75,16 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
     }
 
     private fun sidSuscripion() {
-        RxNet.arrived(sidMessageId).filter { it.msgid.startsWith("getscenelist") }
+        addDisposableLife(RxNet.arrived(sidMessageId).filter { it.msgid.startsWith("getscenelist") }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     sceneList = Gson().fromJson(it.data.getAsJsonArray("scenelist"), object : TypeToken<MutableList<ScenelistBean>>() {}.type)
                             ?: ArrayList()
-                }.doOnError { ILog.d(it) }.subscribe()
+                }.doOnError { ILog.d(it) }.subscribe())
     }
 
     private fun resultSuscripion(id: String, ok: String, fail: String) {
-        RxNet.arrived(id)
+        addDisposableLife(RxNet.arrived(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     if (it.code == 0) {
@@ -92,7 +93,7 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
                     } else {
                         IToast.show(fail)
                     }
-                }.doOnError { ILog.d(it) }.subscribe()
+                }.doOnError { ILog.d(it) }.subscribe())
     }
 
     fun deleteSend(lid: Int) {
