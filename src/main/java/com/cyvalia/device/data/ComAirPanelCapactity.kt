@@ -88,7 +88,7 @@ class ComAirPanelCapactity :Parcelable,ICapacity {
             "${it.firstOrNull()?.value}".toDoubleOrNull()?.toInt()?.toString()
         }?: querySetTemp
         queryRoomTemp = dMap?.get("QueryRoomTemp")?.let {
-            it.firstOrNull()?.value?.toString()?.replace(".0", "")?.toInt()
+            it.firstOrNull()?.value?.toString()?.toDoubleOrNull()?.toInt()
         }?: queryRoomTemp
 
         queryErrorCode = dMap?.get("QueryErrCode")?.let {
