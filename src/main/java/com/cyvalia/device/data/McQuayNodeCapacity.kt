@@ -22,9 +22,9 @@ class McQuayNodeCapacity : Parcelable, ICapacity {
             dMap?.get("QueryHeatOutletWaterTemp")?.firstOrNull()?.value?.toString() ?: queryHeatOutletWaterTemp
         queryHeatOutletWaterTemp =
             dMap?.get("QueryHeatOutletWaterTemp")?.firstOrNull()?.value?.toString() ?: queryHeatOutletWaterTemp
-        // The reported value is a 1-based index into LowNoiseModeValue; a value outside that range keeps the current value
+        // The reported value is the level of a LowNoiseModeValue; a value matching no level keeps the current value
         queryLowNoiseMode = dMap?.get("QueryLowNoiseMode")?.firstOrNull()?.value?.toString()?.let {
-            it.toDouble().toInt().let { v -> if (v > 0) LowNoiseModeValue.values().getOrNull(v - 1) else null }
+            it.toDouble().toInt().let { v -> LowNoiseModeValue.values().firstOrNull { m -> m.level == v } }
         } ?: queryLowNoiseMode
         queryEnergySavingMode =
             dMap?.get("QueryEnergySavingMode")?.firstOrNull()?.value?.toString()?.run { EnergySavingModeValue.valueOf(this) }
