@@ -69,7 +69,7 @@ class NetAirPanelCapactity : Parcelable,ICapacity {
 
         querySetTemp  = dMap?.get("QuerySetTemp")?.firstOrNull()?.value?.toString()?.toDoubleOrNull()?.toInt()?.toString() ?: querySetTemp
 
-        queryRoomTemp  = dMap?.get("QueryRoomTemp")?.firstOrNull()?.value?.toString()?.replace(".0","")?.toInt() ?: queryRoomTemp
+        queryRoomTemp  = dMap?.get("QueryRoomTemp")?.firstOrNull()?.value?.toString()?.toDoubleOrNull()?.toInt() ?: queryRoomTemp
 
         queryErrorCode  = dMap?.get("QueryErrCode")?.firstOrNull()?.value?.toString() ?: queryErrorCode
 
