@@ -51,7 +51,7 @@ class UnderfloorControlCapacity() : Parcelable, ICapacity {
     val waterTempLimit: Pair<Float, Float>
         get() = Pair(30F, 60F)
 
-    private fun MLMap.str(node: String) = this?.get(node)?.firstOrNull()?.value?.toString()?.replace(".0", "")
+    private fun MLMap.str(node: String) = this?.get(node)?.firstOrNull()?.value?.toString()?.removeSuffix(".0")
 
     private fun MLMap.onOff(node: String) = str(node)?.let { if (it == "on") true else if (it == "off") false else null }
 
