@@ -154,8 +154,8 @@ public class FmDeviceLinkageCreateBindingImpl extends FmDeviceLinkageCreateBindi
                 }
             }
 
-                // hidden regardless of vm.edit
-                mboundView2Visibility = android.view.View.GONE;
+                // read vm.edit ? View.VISIBLE : View.GONE
+                mboundView2Visibility = ((boolean1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback134);
