@@ -33,12 +33,8 @@ class Gateway : Parcelable, IEntity {
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + projectId.hashCode()
-        result = 31 * result + (ip?.hashCode() ?: 0)
-        result = 31 * result + (sn?.hashCode() ?: 0)
-        result = 31 * result + (type?.hashCode() ?: 0)
-        return result
+        // equals matches on id alone or on sn within a project, so no single field can feed the hash
+        return Gateway::class.hashCode()
     }
 
     override fun describeContents(): Int = 0
