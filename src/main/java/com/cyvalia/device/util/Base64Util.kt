@@ -14,7 +14,7 @@ object Base64Util {
      */
     @Throws(Exception::class)
     fun toFile(base64Code: String, targetPath: String) {
-        val buffer: ByteArray = base64Code.toByteArray(Charsets.UTF_8)
+        val buffer: ByteArray = Base64.decode(base64Code, Base64.DEFAULT)
         val out = FileOutputStream(targetPath)
         out.write(buffer)
         out.close()
