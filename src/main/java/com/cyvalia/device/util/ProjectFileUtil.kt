@@ -55,7 +55,7 @@ object ProjectFileUtil {
 
             value = bi.toString(16)
 
-            if (value?.length == 31) {
+            while ((value?.length ?: 32) < 32) {
                 value = "0$value"
             }
         } catch (e: Exception) {
