@@ -122,9 +122,10 @@ public class DownloadManager {
     }
 
     public Observable<File> down(Builder builder) {
+        Retrofit downRetrofit = retrofit;
         if (builder.listener != null) {
             DownloadProgressInterceptor networkInterceptor = new DownloadProgressInterceptor(builder.listener);
-            retrofit = retrofit.newBuilder()
+            downRetrofit = retrofit.newBuilder()
                     .client(okHttpClient.newBuilder()
                             .addInterceptor(networkInterceptor)
                             .build()
@@ -132,7 +133,7 @@ public class DownloadManager {
         }
         File target = new File(builder.savePath);
 
-        return retrofit
+        return downRetrofit
                 .create(ApiService.class)
                 .download(builder.downLoadUrl)
                 .subscribeOn(Schedulers.io())
