@@ -14,6 +14,7 @@ import ink.itwo.common.util.ILog;
 import ink.itwo.common.util.JSONUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,9 +67,9 @@ public class UDPManager {
                     String message = "";
                     GWResponse response = null;
                     if (isGateway) {
-                        byte[] data = bytes;
-                        if (DataUtil.isHeadContain(bytes)) {
-                            data = DataUtil.parseDataStr(bytes);
+                        byte[] data = Arrays.copyOf(bytes, length);
+                        if (DataUtil.isHeadContain(data)) {
+                            data = DataUtil.parseDataStr(data);
                         }
                         if (isEncrypt) {
                             message = new String(YouyiAES.decrypt(data));
@@ -86,8 +87,9 @@ public class UDPManager {
                         if (response == null) return;
                         if (response.getDir() == DirType.req) return;
                     } else {
-                        byte[] data = isEncrypt ? YouyiAES.decrypt(bytes) : bytes;
-                        message = new String(data, 0, length);
+                        byte[] received = Arrays.copyOf(bytes, length);
+                        byte[] data = isEncrypt ? YouyiAES.decrypt(received) : received;
+                        message = new String(data);
                         ILog.d("UDP 收到数据 --> " + ip + ":" + port + "\n");
                         ILog.d(message);
                         JsonObject obj = (JsonObject) JSONUtils.getObj(message, new TypeToken<JsonObject>() {
