@@ -118,7 +118,15 @@ public class UDPSocket {
                 try {
                     InetAddress address = InetAddress.getByName(targetIP);
                     DatagramPacket dPacket = new DatagramPacket(message, message.length, address, port);
-                    client.send(dPacket);
+                    if (client == null) {
+                        startUDPSocket();//端口绑定失败时重新尝试监听
+                    }
+                    DatagramSocket socket = client;
+                    if (socket == null) {
+                        ILog.d("UDP Socket 未创建，无法发送");
+                        return;
+                    }
+                    socket.send(dPacket);
                     //发送数据包
                     ILog.d("UDP 发送目标 --->  " + targetIP + ":" + port + "\n");
                 } catch (UnknownHostException e) {
