@@ -82,8 +82,11 @@ public class WebSocketClient {
 
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
-            if (heartbeatMessage != null)
+            if (heartbeatMessage != null) {
+                if (handler != null)
+                    handler.removeCallbacks(runnable);
                 heartConnect();
+            }
 
             if (stateListener != null)
                 stateListener.onState("connect", null);
