@@ -43,7 +43,7 @@ class DeviceTimeTaskActivity : VMActivity<ActivityDeviceTimeTaskBinding>() {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).keyboardEnable(true).init()
         id = intent.getIntExtra("id", 0)
-        type = intent.getStringExtra("type")
+        type = intent.getStringExtra("type") ?: ""
         val mode = intent.getStringExtra("mode") ?: ""
         bind.lineChart.showTypeFan(type, mode)
         if (type == "RL-ACP-COM-UR-01" || type == "RL-ACP-ZB-UR-02") {
@@ -420,7 +420,7 @@ class DeviceTimeTaskActivity : VMActivity<ActivityDeviceTimeTaskBinding>() {
                     val listX = t.data
                     if (listX.isNotEmpty()) {
                         val list: MutableList<PointBean> = mutableListOf()
-                        // a node that switches off is not kept in the week list
+                        // a node that switches off is kept in the week list and ends its action scan
                         nodes@ for (nodeX in listX) {
                             val pointBean = PointBean()
                             pointBean.valueX = StringUtils.timeToMinute(nodeX.nodeTime!!).toFloat() / 60
@@ -428,6 +428,7 @@ class DeviceTimeTaskActivity : VMActivity<ActivityDeviceTimeTaskBinding>() {
                                 if ("Switch" == actionX.node && "off" == actionX.value) {
                                     pointBean.valueY = 0.0f
                                     dataList.add(pointBean)
+                                    list.add(pointBean)
                                     continue@nodes
                                 } else if ("SetTemp" == actionX.node) {
                                     pointBean.valueY = actionX.value?.toFloat() ?: 0.0f
