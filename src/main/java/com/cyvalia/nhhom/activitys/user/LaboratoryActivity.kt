@@ -65,6 +65,7 @@ class LaboratoryActivity : BaseActivity()  {
             .map {
                 if (it.isSuccess) {
                     val data = it.data as List<RailModel>
+                    isRail = false
                     data.forEach {
                         if(it.sn == HostCache.getSn()) {
                             isRail = true
