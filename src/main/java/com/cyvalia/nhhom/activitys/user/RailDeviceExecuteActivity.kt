@@ -103,6 +103,7 @@ class RailDeviceExecuteActivity : BaseActivity() {
                 if (it.isSuccess) {
                     IToast.show("设置成功")
                     mRailModel?.let {
+                        it.mode = type
                         if (it.stat == 1) {
                             GeogRail.setRail(it)
                         }
