@@ -73,7 +73,7 @@ class SettingRailActivity : BaseActivity() {
                 .compose(ProgressDialogUtils.applyProgressBar(mActivity))
                 .map {
                     if (it.isSuccess) {
-                        GeogRail.setRail(rail)
+                        if (rail.stat != 0) GeogRail.setRail(rail)
                         IToast.show("设置成功")
                         if (type == 1) showActivity(Intent(mActivity, GeographyRailActivity::class.java))
                         finish()
