@@ -152,16 +152,16 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
                                 dialogFragment.dismiss()
                                 val hour: String = tempTime.displayedValue
                                 val minute: String = minuteTime.displayedValue
-                                val default = "00"
+                                val default = "0"
                                 val hh = if (hour.toInt() < 10) default + hour else hour
                                 val mm = if (minute.toInt() < 10) default + minute else minute
                                 vm.shortTime = "$hh:$mm:00"
                                 vm.setShortTimeControl()
                             }
                             tempTime.displayedValues = hourList.toTypedArray() as Array<String>
-                            tempTime.value = vm.taskBean.tempTime.toString().substring(0, 2).toInt()
+                            vm.taskBean.tempTime?.let { tempTime.value = it.substring(0, 2).toInt() }
                             minuteTime.displayedValues = minuteList.toTypedArray() as Array<String>
-                            minuteTime.value = vm.taskBean.tempTime.toString().substring(3, 5).toInt()
+                            vm.taskBean.tempTime?.let { minuteTime.value = it.substring(3, 5).toInt() }
 
                         }
                     }
@@ -176,6 +176,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
         } else null
         bind.tvTimeOver.text = vm.taskBean.tempTime
         if (time != null) {
+            mDisposable?.dispose()
             Observable.interval(0, 1, TimeUnit.MINUTES).take(time + 1).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe { disposable ->
                 mDisposable = disposable
             }.map {
