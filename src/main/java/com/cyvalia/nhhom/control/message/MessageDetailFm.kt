@@ -84,6 +84,7 @@ class MessageDetailFm : AbsFm<FmMessageDetailBinding, MessageDetailViewModel, Cl
                         adapter.notifyDataSetChanged()
                     }
                 }
+                strings.retainAll(orderTitle)
                 when (ratingCount) {
                     1.0f, 0.5f -> {
                         irating = 1
@@ -126,6 +127,7 @@ class MessageDetailFm : AbsFm<FmMessageDetailBinding, MessageDetailViewModel, Cl
         override fun convert(helper: BaseViewHolder, item: String) {
             helper.itemView.run {
                 findViewById<TextView>(R.id.text_name).text = item
+                findViewById<TextView>(R.id.text_name).isSelected = strings.contains(item)
                 findViewById<TextView>(R.id.text_name).setOnClickListener {
                     if (item == "写评价") {
                         bind.editText.visibility = View.VISIBLE
