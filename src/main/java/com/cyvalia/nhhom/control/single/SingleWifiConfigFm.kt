@@ -57,7 +57,7 @@ class SingleWifiConfigFm : VMFragment<FmSingleWifiConfigBinding, ClientActivity>
             return
         }
         hideSoftInput()
-        SingleConfigDialog.newInstance(name.get().toString(), password.get().toString(), mac)
+        SingleConfigDialog.newInstance(name.get().toString(), password.get() ?: "", mac)
                 .observe(mActivity.supportFragmentManager, "ConfigWaitDialog")
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
