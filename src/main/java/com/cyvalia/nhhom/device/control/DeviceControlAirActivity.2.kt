@@ -170,7 +170,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                     )
                         .apply {
                             findViewById<ModeControlView>(R.id.layout_mode)?.apply {
-                                setData(modeControlList)
+                                setData(getModeControlList)
                                 setListener { vm.onModeClick(it) }
                             }
                         })
@@ -187,7 +187,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                     mContext, R.layout.view_control_speed, "fan_speed"
                 ).apply {
                     findViewById<SpeedControlView>(R.id.layout_speed)?.apply {
-                        setData(fanControlList)
+                        setData(getFanControlList)
                         setListener { vm.onSpeedClick(ControlCapacity().controlFanSpeed, it) }
                     }
                 })
@@ -778,7 +778,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                     add(SpeedControlBean("轻柔",1))
                     add(SpeedControlBean("中柔",2))
                     add(SpeedControlBean("标准",3))
-                }else{
+                }else if(!isWindType(vm.device?.type) && vm.device?.type !in listOf("RL-AFD-COM-UR-01", "RL-ES-ZB-UR-01-01", "RL-AFD-COM-PAT-01", "RL-AC-COM-TIFENGRENZ-02")){
                     add(SpeedControlBean("高风", 3))
                 }
             }.apply {
