@@ -57,17 +57,17 @@ class SingleConfigDialog : ObserveDialog<Boolean, ClientActivity>() {
                 if (results == null) {
                     ILog.d("--->配网失败")
                     dialogEmitter.onNext(false)
-                    dismissAllowingStateLoss()
+                    activity?.runOnUiThread { dismissAllowingStateLoss() }
                 } else {
                     val result = results[0]
                     if (result.isSuc) {
                         ILog.d("--->配网成功")
                         dialogEmitter.onNext(true)
-                        dismissAllowingStateLoss()
+                        activity?.runOnUiThread { dismissAllowingStateLoss() }
                     } else {
                         ILog.d("--->配网失败")
                         dialogEmitter.onNext(false)
-                        dismissAllowingStateLoss()
+                        activity?.runOnUiThread { dismissAllowingStateLoss() }
                     }
                 }
             }
@@ -78,6 +78,7 @@ class SingleConfigDialog : ObserveDialog<Boolean, ClientActivity>() {
     override fun onDestroy() {
         super.onDestroy()
         task?.interrupt()
+        disposable?.dispose()
     }
 
     companion object {
