@@ -1,9 +1,11 @@
 package com.cyvalia.nhhom.utils
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.regex.Pattern
 
 object StringUtils {
@@ -157,7 +159,7 @@ object StringUtils {
      */
     @JvmStatic
     fun transitionOneDecimal(num: Float): Float {
-        var df: DecimalFormat = DecimalFormat("##0.00")
+        var df: DecimalFormat = DecimalFormat("##0.00", DecimalFormatSymbols(Locale.ROOT))
         return df.format(num).toFloat()
     }
 
@@ -166,7 +168,7 @@ object StringUtils {
      */
     @JvmStatic
     fun transitionOneDecimal1(num: Float): Float {
-        var df: DecimalFormat = DecimalFormat("#.#")
+        var df: DecimalFormat = DecimalFormat("#.#", DecimalFormatSymbols(Locale.ROOT))
         return df.format(num).toFloat()
     }
 
