@@ -82,6 +82,7 @@ abstract class BasePanelLayout<VD: ViewDataBinding, Bean: ICapacity> @JvmOverloa
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         subscription?.cancel()
+        isArrived = false
         removeCallbacks(runnable)
     }
 
