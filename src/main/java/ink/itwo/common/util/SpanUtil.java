@@ -46,7 +46,7 @@ public class SpanUtil {
             int start = stringBuilder.length();
             stringBuilder.append(info.text);
             for (CharacterStyle characterStyle : info.style) {
-                stringBuilder.setSpan(characterStyle, start, stringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                stringBuilder.setSpan(characterStyle, start, stringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
 
