@@ -23,7 +23,7 @@ public class StringUtils {
         if (TextUtils.isEmpty(source) || TextUtils.isEmpty(separator)) {
             return null;
         }
-        return new ArrayList<>(Arrays.asList(source.split(separator)));
+        return new ArrayList<>(Arrays.asList(source.split(Pattern.quote(separator))));
     }
 
     public static String listForString(List<String> source, String separator) {
