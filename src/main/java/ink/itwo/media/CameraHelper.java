@@ -136,6 +136,8 @@ public class CameraHelper {
                 }
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
             }
+        } else {
+            return null;
         }
         return takePictureIntent;
     }
