@@ -126,18 +126,14 @@ public final class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> 
     private String[] selectionArgs() {
         checkMimeTypes();
         int[] mimeType = config.getMimeType();
-        String[] selectionArgs = new String[mimeType.length];
-        for (int i = 0; i < mimeType.length; i++) {
-            String condition;
-            if (mimeType[i] == 2)
-                condition = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
-            else if (mimeType[i] == 4)
-                condition = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO);
-            else
-                condition = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
-            selectionArgs[i] = condition;
-        }
-        return selectionArgs;
+        ArrayList<String> selectionArgs = new ArrayList<>();
+        if (indexOf(mimeType, 1) != -1)
+            selectionArgs.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE));
+        if (indexOf(mimeType, 2) != -1)
+            selectionArgs.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO));
+        if (indexOf(mimeType, 4) != -1)
+            selectionArgs.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO));
+        return selectionArgs.toArray(new String[0]);
     }
 
 
@@ -252,7 +248,7 @@ public final class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> 
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            data.close();
+            data.moveToPosition(-1);
         }
 
         if (!mAllImages.isEmpty()) {
