@@ -45,11 +45,13 @@ public abstract class AbsMediaFragment extends Fragment {
         switch (requestCode) {
             case REQUEST_CODE_PERMISSION:
                 if (grantResults.length == 0) {
+                    if (callback != null) callback.onCancel();
                     return;
                 }
                 for (int result :
                         grantResults) {
                     if (result != PackageManager.PERMISSION_GRANTED) {
+                        if (callback != null) callback.onCancel();
                         return;
                     }
                 }
