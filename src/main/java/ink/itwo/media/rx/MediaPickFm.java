@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class MediaPickFm extends AbsMediaFragment {
 
@@ -64,8 +65,10 @@ public class MediaPickFm extends AbsMediaFragment {
         return new MediaBean(file.getPath(), mimeType);
     }
 
+    private static final AtomicInteger CACHE_SEQ = new AtomicInteger();
+
     protected File cacheFile(String suffix) {
-        return new File(getContext().getCacheDir(), "media_" + System.currentTimeMillis() + suffix);
+        return new File(getContext().getCacheDir(), "media_" + System.currentTimeMillis() + "_" + CACHE_SEQ.getAndIncrement() + suffix);
     }
 
     @Override
