@@ -39,7 +39,18 @@ public class RxMediaLoad {
 
     public RxMediaLoad camera(Config config){
         fragment = findFragment(fragmentManager);
-        if(fragment == null){
+        if(fragment instanceof CameraFm){
+            fragment
+                    .setConfig(config)
+                    .setCallback(onCallback);
+        }else{
+            if(fragment != null){
+                fragmentManager
+                        .beginTransaction()
+                        .remove(fragment)
+                        .commitAllowingStateLoss();
+                fragmentManager.executePendingTransactions();
+            }
             fragment = new CameraFm();
             initFm(config);
         }
