@@ -39,7 +39,6 @@ public class RxQRCode {
 
         @Override
         public void onCancel() {
-            observableEmitter.onNext(null);
             observableEmitter.onComplete();
             fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
             fragmentManager.executePendingTransactions();
@@ -125,6 +124,7 @@ public class RxQRCode {
             fragmentManager.beginTransaction().add(fragment, RX_MEDIA_TAG).commitAllowingStateLoss();
             fragmentManager.executePendingTransactions();
         }
+        fragment.setCallback(onCallback);
 
     }
 
