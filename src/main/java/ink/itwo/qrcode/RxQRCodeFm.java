@@ -67,6 +67,8 @@ public class RxQRCodeFm extends Fragment {
             if (resultCode == Activity.RESULT_OK) {
                 String data_result = data.getStringExtra("SCAN_RESULT");
                 if (callback != null) callback.onResult(data_result);
+            } else {
+                if (callback != null) callback.onCancel();
             }
         }
 
