@@ -64,7 +64,7 @@ class DeviceCautionUpdateViewModel(fm: DeviceCautionUpdateFm, binding: FmDeviceC
                       asJsonArray,
                       object : TypeToken<List<LinkagelistX>>() {}.type
               )
-              linkageList = fromJson
+              linkageList = fromJson ?: ArrayList()
               action = "linkagelistSuccess"
               notifyChange()
           }
