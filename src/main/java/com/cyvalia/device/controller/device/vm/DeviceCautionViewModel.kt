@@ -55,7 +55,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
 
     fun suscripion() {
         val disposable = RxNet.arrived(messageId).filter(DeviceCautionViewModelSuscripionClosure)
-        disposable.doOnNext {
+        addDisposableLife(disposable.doOnNext {
             val asJsonArray = it.data.getAsJsonArray("tiplist")
             if (asJsonArray!=null){
                 cautionDatas = Gson().fromJson(asJsonArray, DeviceCautionViewModelSuscripionClosure2x1().type)
@@ -64,7 +64,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
             }
             notifyChange()
 
-        }.subscribe()
+        }.subscribe())
     }
 
     var linkageIdList:MutableList<Int> = mutableListOf()
@@ -77,7 +77,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
 
     public fun linksuscripion() {
         val disposable = RxNet.arrived(linkmessageId).filter(DeviceCautionViewModelLinksuscripionClosure)
-        disposable.doOnNext {
+        addDisposableLife(disposable.doOnNext {
             val asJsonArray = it.data.getAsJsonArray("linkagelist")
             linkageList = if (asJsonArray != null) Gson().fromJson(asJsonArray, DeviceCautionViewModelLinksuscripionClosure2x1().type) else ArrayList()
             linkageIdList.clear()
@@ -95,13 +95,13 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
                 action = "linkagelistSuccess"
                 notifyChange()
             }
-        }.subscribe()
+        }.subscribe())
     }
 
     fun statSuscripion() {
 
         val disposable = RxNet.arrived(linkageStat).filter(DeviceCautionViewModelStatSuscripionClosure)
-        disposable.doOnNext {
+        addDisposableLife(disposable.doOnNext {
 
 
             val asJsonArray = it.data.getAsJsonArray("statlist")
@@ -123,7 +123,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
             action="linkagelistSuccess"
             notifyChange()
 
-        }.subscribe()
+        }.subscribe())
 
     }
 
@@ -135,7 +135,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
         val disposable = RxNet.arrived(condlistmessageId).filter {
             param -> param.msgid.startsWith("getcondlist")
         }
-        disposable.doOnNext {
+        addDisposableLife(disposable.doOnNext {
 
 
             val asJsonArray = it.data.getAsJsonArray("condlist")
@@ -143,7 +143,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
 
             action = "condlistSuccess"
             notifyChange()
-        }.subscribe()
+        }.subscribe())
     }
 
     public fun condsend() {
@@ -161,7 +161,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
     }
     fun updateTipSuscripion() {
         val disposable = RxNet.arrived(updateTipId).filter(DeviceCautionViewModelUpdateTipSuscripionClosure)
-        disposable.doOnNext {
+        addDisposableLife(disposable.doOnNext {
             ILog.d(it)
             when (it.code) {
                 0 -> {
@@ -176,7 +176,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
                 }
             }
 
-        }.subscribe()
+        }.subscribe())
     }
 
     fun updateSend(tid:Int,name:String,level:Int,content:String?){
@@ -192,7 +192,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
         val disposable = RxNet.arrived(deleteTipid).filter {
             param -> param.msgid.startsWith("deltip")
         }
-        disposable.doOnNext {
+        addDisposableLife(disposable.doOnNext {
                 when(it.code){
                     0->{
                         action= "deltip"
@@ -212,13 +212,13 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
                         notifyChange()
                     }
                 }
-        }.subscribe()
+        }.subscribe())
     }
     fun deleteLInkageSuscripion() {
         val disposable = RxNet.arrived(deleteMessageId).filter {
             param -> param.msgid.startsWith("dellinkage")
         }
-        disposable.doOnNext {
+        addDisposableLife(disposable.doOnNext {
             ILog.d(it)
             if (it.code==0){
                 action="delcanution"
@@ -229,7 +229,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
             }
 
 
-        }.subscribe()
+        }.subscribe())
     }
 
 
@@ -255,7 +255,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
          val disposable = RxNet.arrived(enablelinkageMessage).filter {
              param -> param.msgid.startsWith("enablelinkage")
          }
-        disposable.doOnNext {
+        addDisposableLife(disposable.doOnNext {
             ILog.d(it)
             if (it.code==0){
                 action = "enablelinkage"
@@ -266,7 +266,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
                 IToast.show("启动失败")
             }
 
-        }.subscribe()
+        }.subscribe())
     }
     fun enableSend(lid:Int) {
 
@@ -279,7 +279,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
         val disposable = RxNet.arrived(disablelinkageMessage).filter {
             param -> param.msgid.startsWith("disablelinkage")
         }
-        disposable.doOnNext {
+        addDisposableLife(disposable.doOnNext {
             ILog.d(it)
             if (it.code==0){
                 action="disablelinkage"
@@ -291,7 +291,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
 
             }
 
-        }.subscribe()
+        }.subscribe())
     }
     fun disableSend(lid:Int) {
 

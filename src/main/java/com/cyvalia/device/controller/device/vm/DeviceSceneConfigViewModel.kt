@@ -32,13 +32,13 @@ class DeviceSceneConfigViewModel(fm: DeviceSceneConfigFm, vd: FmDeviceSceneConfi
     }
 
     fun suscripion() {
-        RxNet.arrived(messageId).filter(SuscripionFilter)
+        addDisposableLife(RxNet.arrived(messageId).filter(SuscripionFilter)
                 .doOnNext {
                     sceneList = Gson().fromJson(it.data.getAsJsonArray("scenelist"), SceneListType().type)
                     sceneList.removeAll(StagOneFilter)
                     action = "scenelistSuccess"
                     notifyChange()
-                }.doOnError(SuscripionErrorLogger).subscribe()
+                }.doOnError(SuscripionErrorLogger).subscribe())
     }
 
     fun send() {
@@ -64,7 +64,7 @@ class DeviceSceneConfigViewModel(fm: DeviceSceneConfigFm, vd: FmDeviceSceneConfi
     }
 
     fun deleteSuscripion() {
-        RxNet.arrived(deleteMessageId).filter(DeleteSuscripionFilter).doOnNext {
+        addDisposableLife(RxNet.arrived(deleteMessageId).filter(DeleteSuscripionFilter).doOnNext {
             ILog.d(it)
             if (it.code == 0) {
                 action = "delscene"
@@ -76,6 +76,6 @@ class DeviceSceneConfigViewModel(fm: DeviceSceneConfigFm, vd: FmDeviceSceneConfi
                 action = "delError"
                 notifyChange()
             }
-        }.doOnError(DeleteSuscripionErrorLogger).subscribe()
+        }.doOnError(DeleteSuscripionErrorLogger).subscribe())
     }
 }

@@ -40,7 +40,7 @@ class DeviceSecurityConfigViewModel (fm: DeviceSecurityConfigFm, vd: FmDeviceSec
     }
 
     fun suscripion(){
-        RxNet.arrived(securitymessageId)
+        addDisposableLife(RxNet.arrived(securitymessageId)
             .filter { it.msgid.startsWith("getsecuritylist") }
             .doOnNext {
                 var mdata: JsonArray
@@ -56,11 +56,11 @@ class DeviceSecurityConfigViewModel (fm: DeviceSecurityConfigFm, vd: FmDeviceSec
                     statSuscripion()
                     sendStat()
                 }
-            }.subscribe()
+            }.subscribe())
     }
 
     fun statSuscripion(){
-        RxNet.arrived(securitystat)
+        addDisposableLife(RxNet.arrived(securitystat)
             .filter { it.msgid.startsWith("getsecuritystat") }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -82,12 +82,12 @@ class DeviceSecurityConfigViewModel (fm: DeviceSecurityConfigFm, vd: FmDeviceSec
                 }
                 action ="securitySuccess"
                 notifyChange()
-            }.subscribe()
+            }.subscribe())
     }
 
     //删除回应
     fun delSuscripion(){
-        RxNet.arrived(delsecurityId)
+        addDisposableLife(RxNet.arrived(delsecurityId)
             .filter { it.msgid.startsWith("delsecurity") }
             .doOnNext {
                 if (it.code == 0) {
@@ -97,12 +97,12 @@ class DeviceSecurityConfigViewModel (fm: DeviceSecurityConfigFm, vd: FmDeviceSec
                 }else{
                     IToast.show("删除失败")
                 }
-            }.subscribe()
+            }.subscribe())
     }
 
     //撤防回应
     fun clseSuscripion(){
-        RxNet.arrived(disablesecurityId)
+        addDisposableLife(RxNet.arrived(disablesecurityId)
             .filter { it.msgid.startsWith("disablesecurity") }
             .doOnNext {
                 if (it.code == 0) {
@@ -112,11 +112,11 @@ class DeviceSecurityConfigViewModel (fm: DeviceSecurityConfigFm, vd: FmDeviceSec
                 }else{
                     IToast.show("撤防失败")
                 }
-            }.subscribe()
+            }.subscribe())
     }
     //布防回应
     fun openSuscripion(){
-        RxNet.arrived(enablesecurityId)
+        addDisposableLife(RxNet.arrived(enablesecurityId)
             .filter { it.msgid.startsWith("enablesecurity") }
             .doOnNext {
                 if (it.code == 0) {
@@ -126,11 +126,11 @@ class DeviceSecurityConfigViewModel (fm: DeviceSecurityConfigFm, vd: FmDeviceSec
                 }else{
                     IToast.show("布防失败")
                 }
-            }.subscribe()
+            }.subscribe())
     }
     //编辑回应
     fun editSuscripion(){
-        RxNet.arrived(editsecurityId)
+        addDisposableLife(RxNet.arrived(editsecurityId)
             .filter { it.msgid.startsWith("editsecurity") }
             .doOnNext {
                 if (it.code == 0) {
@@ -140,7 +140,7 @@ class DeviceSecurityConfigViewModel (fm: DeviceSecurityConfigFm, vd: FmDeviceSec
                 }else{
                     IToast.show("重命名失败")
                 }
-            }.subscribe()
+            }.subscribe())
     }
     fun send(){
         var map = LinkedHashMap<String ,Any?>()
