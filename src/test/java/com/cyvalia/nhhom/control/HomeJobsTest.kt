@@ -110,6 +110,8 @@ class HomeJobsTest : AppJobsTestBase() {
         val title = phone.cloud.messages()[0].get("title").asString
         await(title)
         tap(title)
+        await("态度恶劣")
+        tap("态度恶劣") // a label of the low rating shown first, left behind by the five stars
         phone.view<RatingBar>(a, R.id.ratingbar)!!.rating = 5f
         await("“超级赞”", "技术过硬")
         tap("技术过硬")
@@ -121,6 +123,7 @@ class HomeJobsTest : AppJobsTestBase() {
         assertEquals(5, m.get("grade").asInt)
         assertEquals("师傅很专业", m.get("content").asString)
         assertTrue(m.get("label").asString.contains("技术过硬"))
+        assertFalse(m.get("label").asString.contains("态度恶劣"))
     }
 
     /** the sensor's reading makes today's temperature curve from this hour on */
