@@ -101,5 +101,9 @@ class RxNetGatewayTest {
         assertEquals(1, state.did)
         val capacity = ComAirPanelCapactity().apply { getCapacity(state.statlist!!.groupBy { it.node }) }
         assertEquals(true, capacity.querySwitch)
+
+        gateway.report(1, "QueryRoomTemp", 23.5) // half a degree
+        capacity.getCapacity(await("the room temperature") { states.getOrNull(1) }.statlist!!.groupBy { it.node })
+        assertEquals(23, capacity.queryRoomTemp)
     }
 }
