@@ -84,7 +84,7 @@ class LinkageJobsTest : DeviceJobsTestBase() {
         await("row gone") { (screen().row("回家联动") == null).takeIf { it } }
     }
 
-    /** name → DeviceLinkageCreateFm; saving with no condition group is refused */
+    /** name → DeviceLinkageCreateFm; saving with no condition group is refused, also once a scene is chosen */
     @Test
     fun createWithoutConditionIsRefused() {
         awaitTop<DeviceLinkageFm>()
@@ -96,6 +96,14 @@ class LinkageJobsTest : DeviceJobsTestBase() {
         screen().findViewById<View>(R.id.text_button).performClick()
         idle()
         assertEquals(true, ShadowToast.getTextOfLatestToast() != null)
+        card(2).performClick()
+        awaitTop<DeviceLinkageCreateSceneFm>()
+        await("scene row") { rows(screen()).firstOrNull { r -> texts(r).any { it.endsWith("回家") } } }.findViewById<View>(R.id.image_select).performClick()
+        idle()
+        screen().findViewById<View>(R.id.tv_back).performClick()
+        awaitTop<DeviceLinkageCreateFm>().view!!.findViewById<View>(R.id.text_button).performClick()
+        idle()
+        assertEquals("请创建执行命令", ShadowToast.getTextOfLatestToast())
         assertEquals(1, linkages().size)
     }
 
