@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.NumberPicker
 import android.widget.TextView
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.data.EnvironmentDataTabFm
@@ -128,6 +129,21 @@ class DeviceControlScreenTest {
         drag(bar, bar.width + 100f) // past the end of the bar: held at the radiator's top, 30
         phone.await("the top") { stat("QuerySetTemp").takeIf { it == "30.0" } }
         assertEquals("30", temp.text.toString())
+    }
+
+    /** 临时 on a schedule that holds no short time yet: 5 h 7 min runs the short mode until 05:07:00 */
+    @Test
+    fun radiatorShortModeForFiveHoursSevenMinutes() {
+        openRadiator()
+        phone.view<View>(a, R.id.tv_short)!!.performClick()
+        phone.idle()
+        val d = dialog()
+        d.findViewById<NumberPicker>(R.id.pkHour).value = 5
+        d.findViewById<NumberPicker>(R.id.pkMinute).value = 7
+        d.findViewById<View>(R.id.tvOK).performClick()
+        phone.await("the short mode on the cloud") { phone.cloud.mission(StandInHome.SN, 9)?.get("mode")?.asInt?.takeIf { it == 2 } }
+        phone.await("its end") { phone.view<TextView>(a, R.id.tv_time_over)?.takeIf { it.text.toString() == "05:07:00" } }
+        phone.cloud.mission(StandInHome.SN, 9).addProperty("mode", 0) // the other radiator tests start in manual mode
     }
 
     @Test
