@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.wifi.WifiManager
@@ -53,6 +54,7 @@ import com.cyvalia.standin.Phone
 import com.cyvalia.standin.StandInHome
 import ink.itwo.common.util.CacheUtil
 import ink.itwo.common.widget.SwitchButton
+import ink.itwo.media.rx.AbsMediaFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -174,11 +176,18 @@ class UserTabTest {
         await("name on screen") { info.view!!.findViewById<TextView>(R.id.tv_name).text.takeIf { it == "小明" } }
     }
 
+    /** refused the storage permission, the picker ends with its loading; granted, the gallery hands back a picture */
     @Test
     fun avatarFromTheGallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         userFm().click(R.id.tv_user_info)
-        top<UserInfoFm>().click(R.id.layout_head)
+        val info = top<UserInfoFm>()
+        info.click(R.id.layout_head)
+        info.childFragmentManager.findFragmentByTag("RX_MEDIA_TAG")?.onRequestPermissionsResult(
+            AbsMediaFragment.REQUEST_CODE_PERMISSION, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        await("the picker ended") { (info.childFragmentManager.findFragmentByTag("RX_MEDIA_TAG") == null).takeIf { it } }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        info.click(R.id.layout_head)
         // the gallery hands back a picture
         val pick = await("gallery") { shadowOf(activity).nextStartedActivityForResult }
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
