@@ -1,5 +1,6 @@
 package com.cyvalia.nhhom.base
 
+import com.cyvalia.nhhom.BR
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
 import android.os.Bundle
@@ -12,7 +13,7 @@ abstract class VMActivity<VD : ViewDataBinding> : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bind = DataBindingUtil.setContentView(this, initLayoutId())
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         onBack()
     }
 

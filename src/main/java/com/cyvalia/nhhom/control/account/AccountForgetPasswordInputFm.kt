@@ -5,6 +5,7 @@ import android.text.InputType
 import android.view.View
 import android.widget.EditText
 
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.AbsFm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -30,11 +31,11 @@ class AccountForgetPasswordInputFm : AbsFm<FmAccountForgetPassordInputBinding, A
 
     override fun initViewModel() = AccountForgetPasswordInputViewModel(this, bind)
 
-    override fun initVariableId() = 14
+    override fun initVariableId() = BR.vm
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         setTitle("忘记密码")
         vm.phone = ""
         val etPhone = viewRoot.findViewById<EditText>(R.id.et_phone)

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.AbsFm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -34,7 +35,7 @@ class AccountLoginPasswordFm : AbsFm<FmAccountLoginPasswordBinding, AccountLogin
 
     override fun initViewModel() = AccountLoginPasswordViewModel(this, bind)
 
-    override fun initVariableId() = 14
+    override fun initVariableId() = BR.vm
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)

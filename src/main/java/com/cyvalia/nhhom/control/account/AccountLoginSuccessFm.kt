@@ -18,6 +18,7 @@ import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ProgressDialogUtils
 import com.cyvalia.net.http.ResultTransformer
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.BaseClientFm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -72,7 +73,7 @@ class AccountLoginSuccessFm : BaseClientFm<ClientActivity>() {
         override fun convert(helper: BaseBindingViewHolder<ItemFamilyBinding>?, itemBind: ItemFamilyBinding, item: Host) {
             super.convert(helper, itemBind, item)
             // expose this fragment to the item layout as click handler
-            itemBind.setVariable(6, this@AccountLoginSuccessFm)
+            itemBind.setVariable(BR.handler, this@AccountLoginSuccessFm)
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.data.WnOutAirCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.control.config.vm.DeviceDebuggingWnOutAirViewModel
@@ -38,7 +39,7 @@ class DeviceDebuggingWnOutAirFm : AbsDeviceControlFm<FmDeviceDebuggingWnOutAirBi
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         setTitle(device?.alias)
         if (device?.infoBean?.addr != "1") {
             bind.layoutValue.visibility = View.GONE

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.AbsFm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -23,7 +24,7 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
     }
 
     override fun initVariableId(): Int {
-        return 14
+        return BR.vm
     }
 
     override fun initViewModel(): FaultDataViewModel {
@@ -72,7 +73,7 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
 
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
 
         year = Calendar.getInstance()[Calendar.YEAR]
         month = Calendar.getInstance()[Calendar.MONTH] + 1

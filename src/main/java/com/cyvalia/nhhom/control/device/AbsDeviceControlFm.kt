@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding
 import android.view.View
 
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.base.AbsFm
 import com.cyvalia.nhhom.base.AbsVm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -25,5 +26,5 @@ abstract class AbsDeviceControlFm<VD : ViewDataBinding, VM : AbsVm<*, *>> : AbsF
             }
         }
     }
-    override fun initVariableId() = 14
+    override fun initVariableId() = BR.vm
 }

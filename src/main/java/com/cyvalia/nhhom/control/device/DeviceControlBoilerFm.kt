@@ -7,6 +7,7 @@ import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
 import com.cyvalia.net.http.HTTPManager
 import com.cyvalia.net.http.ProgressDialogUtils
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlBoilerViewModel
 import com.cyvalia.nhhom.control.dialog.TimeRightDialog
@@ -32,7 +33,7 @@ class DeviceControlBoilerFm : AbsDeviceControlFm<FmDeviceControlBoilerBinding, D
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         // 6: binding variable id of this fragment in the layout
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         setTitle(device?.alias)
         vm.statSuscripion()
     }

@@ -7,6 +7,7 @@ import android.view.View
 
 import com.cyvalia.device.data.DoorWindowControlCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.device.DeviceEnvironmentLinkageActivity
 import com.cyvalia.nhhom.activitys.device.DeviceWeatherLinkageActivity
@@ -27,7 +28,7 @@ open class DeviceControlDoorWindowFm : AbsDeviceControlFm<FmDeviceControlDoorWin
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         // Binding variable id for this fragment
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         device?.alias?.let {
             setTitle("${device?.rname}-${it}", -1)
         }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import com.cyvalia.device.data.HailinWindPanelCapacity
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlHailinWindViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlHailinWindBinding
@@ -39,8 +40,8 @@ class DeviceControlHailinWindFm : AbsDeviceControlFm<FmDeviceControlHailinWindBi
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
-        bind.setVariable(5, controlBlock)
+        bind.setVariable(BR.handler, this)
+        bind.setVariable(BR.controlBlock, controlBlock)
         device?.alias?.let {
             setTitle("${device?.rname}-$it", -1)
         }

@@ -6,6 +6,7 @@ import android.view.View
 
 import com.cyvalia.device.net.Device
 import com.cyvalia.device.util.HostCache
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.device.DeviceWaterTimeTaskActivity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlHeatWaterViewModel
@@ -35,7 +36,7 @@ class DeviceControlHeatWaterFm : AbsDeviceControlFm<FmDeviceControlHeatWaterBind
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
 
         fms[0] = device?.let { DeviceControlHeatWaterLifeFm.newInstance(it) }
         fms[1] = device?.let { DeviceControlHeatWaterHeatFm.newInstance(it) }

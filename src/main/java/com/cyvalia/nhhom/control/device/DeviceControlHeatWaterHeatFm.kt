@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlHeatWaterHeatViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlHeatWaterHeatBinding
@@ -20,7 +21,7 @@ class DeviceControlHeatWaterHeatFm : AbsDeviceControlFm<FmDeviceControlHeatWater
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         setSwipeBackEnable(false)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
 
         // Show only the readings this device reports in its info string
         device?.run {

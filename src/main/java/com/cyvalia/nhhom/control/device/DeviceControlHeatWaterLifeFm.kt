@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlHeatWaterLifeViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlHeatWaterLifeBinding
@@ -22,7 +23,7 @@ class DeviceControlHeatWaterLifeFm : AbsDeviceControlFm<FmDeviceControlHeatWater
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         setSwipeBackEnable(false)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
 
         // Show only the readings this device reports in its info string
         device?.run {

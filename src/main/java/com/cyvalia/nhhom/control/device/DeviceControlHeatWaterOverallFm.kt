@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlHeatWaterOverallViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlHeatWaterOverallBinding
@@ -20,7 +21,7 @@ class DeviceControlHeatWaterOverallFm : AbsDeviceControlFm<FmDeviceControlHeatWa
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         setSwipeBackEnable(false)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
     }
 
     companion object {

@@ -10,6 +10,7 @@ import com.cyvalia.device.data.ControlCapacity
 import com.cyvalia.device.data.SDWindH1Capacity
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlHoneyweillWindViewModel
@@ -32,8 +33,8 @@ class DeviceControlHoneyweillWindFm : AbsDeviceControlFm<FmDeviceControlHoneywei
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
-        bind.setVariable(5, controlBlock)
+        bind.setVariable(BR.handler, this)
+        bind.setVariable(BR.controlBlock, controlBlock)
         device?.alias?.let {
             setTitle("${device?.rname}-$it", -1)
         }

@@ -8,6 +8,7 @@ import com.cyvalia.device.data.ControlCapacity
 import com.cyvalia.device.data.SDWindH1Capacity
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlNilanWindViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlNilanWindBinding
@@ -34,8 +35,8 @@ class DeviceControlNilanWindFm : AbsDeviceControlFm<FmDeviceControlNilanWindBind
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         // binding variable ids: 6 = fragment, 5 = controlBlock
-        bind.setVariable(6, this)
-        bind.setVariable(5, controlBlock)
+        bind.setVariable(BR.handler, this)
+        bind.setVariable(BR.controlBlock, controlBlock)
         device?.alias?.let {
             setTitle("${device?.rname}-${it}", -1)
         }

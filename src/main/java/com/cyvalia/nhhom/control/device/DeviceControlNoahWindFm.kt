@@ -10,6 +10,7 @@ import com.cyvalia.device.data.ControlCapacity
 import com.cyvalia.device.data.NoahWindCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.device.util.ToastUtil
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlNoahWindViewModel
@@ -40,8 +41,8 @@ class DeviceControlNoahWindFm :
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         // binding variable ids: 6 = fragment, 5 = controlBlock
-        bind.setVariable(6, this)
-        bind.setVariable(5, this.controlBlock)
+        bind.setVariable(BR.handler, this)
+        bind.setVariable(BR.controlBlock, this.controlBlock)
         device?.alias?.let {
             setTitle("${device?.rname}-${it}", -1)
         }

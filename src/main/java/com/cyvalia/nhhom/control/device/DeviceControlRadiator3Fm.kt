@@ -6,6 +6,7 @@ import android.view.View
 import com.cyvalia.device.data.ControlCapacity
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlRadiator3ViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlRadiator3Binding
@@ -32,7 +33,7 @@ class DeviceControlRadiator3Fm : AbsDeviceControlFm<FmDeviceControlRadiator3Bind
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         // binding variable id 6 = fragment
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         device?.alias?.let {
             setTitle("${device?.rname}-${it}", -1)
         }

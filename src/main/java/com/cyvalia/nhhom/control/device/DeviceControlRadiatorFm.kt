@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.control.ClientActivity
 import android.view.View
 
@@ -63,7 +64,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         // exposes this fragment to the layout as its click handler variable
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         device?.alias?.let {
             setTitle("${device?.rname}-$it", -1)
         }

@@ -4,6 +4,7 @@ import android.view.View
 import com.cyvalia.device.data.ICapacity
 import com.cyvalia.device.data.VORTICEWindHumidCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.widget.ModelControlBean
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlVorticeWindDryViewModel
@@ -37,7 +38,7 @@ open class DeviceControlVorticeWindDryFm : AbsDeviceControlFm<FmDeviceControlVor
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
         bind.cbData.setOnClickListener { device?.let { startEnvironmentData(it) } }
         bind.cbMode.visibility = if (modes().isEmpty()) View.GONE else View.VISIBLE

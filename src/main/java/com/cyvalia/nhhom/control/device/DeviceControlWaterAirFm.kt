@@ -5,6 +5,7 @@ import android.view.View
 import com.cyvalia.device.data.ICapacity
 import com.cyvalia.device.data.WaterAirHeatCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.device.DeviceControlWaterAirConfigActivity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlWaterAirViewModel
@@ -41,7 +42,7 @@ open class DeviceControlWaterAirFm : AbsDeviceControlFm<FmDeviceControlWaterAirB
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
         bind.cbLock.setOnClickListener { vm.toggle(power()) }
         bind.cbMode.visibility = if (modes().isEmpty()) View.GONE else View.VISIBLE

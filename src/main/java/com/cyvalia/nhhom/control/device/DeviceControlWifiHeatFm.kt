@@ -7,6 +7,7 @@ import android.widget.ImageView
 
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.device.DeviceElectricStatsActivity
 import com.cyvalia.nhhom.activitys.device.DeviceWaterTimeTaskActivity
@@ -45,7 +46,7 @@ class DeviceControlWifiHeatFm : AbsDeviceControlFm<FmDeviceControlWifiHeatBindin
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         setTitle(device?.alias)
         device?.sn?.let { vm.getTimeTaskData(it) }
         week = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)

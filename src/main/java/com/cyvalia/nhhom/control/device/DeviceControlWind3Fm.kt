@@ -11,6 +11,7 @@ import com.cyvalia.device.data.SDWindH1Capacity
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
 import com.cyvalia.device.util.ToastUtil
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlWind3ViewModel
@@ -35,8 +36,8 @@ class DeviceControlWind3Fm : AbsDeviceControlFm<FmDeviceControlWind3Binding, Dev
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         // binding variable ids: 6 = fragment, 5 = control block
-        this.bind.setVariable(6,this)
-        this.bind.setVariable(5,controlBlock)
+        this.bind.setVariable(BR.handler,this)
+        this.bind.setVariable(BR.controlBlock,controlBlock)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
 
         // Centre the indicator view under its checkbox

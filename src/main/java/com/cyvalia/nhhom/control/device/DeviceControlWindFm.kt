@@ -7,6 +7,7 @@ import android.view.View
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.data.WindowPanelCapacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.device.DeviceControlWindConfigActivity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlWindViewModel
@@ -28,7 +29,7 @@ class DeviceControlWindFm : AbsDeviceControlFm<FmDeviceControlWindBinding, Devic
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         // binding variable id 6 = fragment
-        this.bind.setVariable(6,this)
+        this.bind.setVariable(BR.handler,this)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.device.DeviceTimeTaskActivity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlWnAirViewModel
@@ -39,8 +40,8 @@ open class DeviceControlWnAirFm : AbsDeviceControlFm<FmDeviceControlWnAirBinding
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
-        bind.setVariable(5, controlBlock)
+        bind.setVariable(BR.handler, this)
+        bind.setVariable(BR.controlBlock, controlBlock)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
     }
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import com.cyvalia.device.data.WnIntroWindCapacity
 import com.cyvalia.device.net.Device
 import com.cyvalia.device.util.ToastUtil
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
 import com.cyvalia.nhhom.control.device.vm.DeviceControlWnIntroWindViewModel
@@ -43,8 +44,8 @@ class DeviceControlWnIntroWindFm : AbsDeviceControlFm<FmDeviceControlWnIntroWind
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         // binding variable ids: 6 = fragment, 5 = control block
-        bind.setVariable(6, this)
-        bind.setVariable(5, controlBlock)
+        bind.setVariable(BR.handler, this)
+        bind.setVariable(BR.controlBlock, controlBlock)
         device?.alias?.let {
             setTitle("${device?.rname}-$it", -1)
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlWnRecoWindViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlWnRecoWindBinding
@@ -24,9 +25,9 @@ class DeviceControlWnRecoWindFm : AbsDeviceControlFm<FmDeviceControlWnRecoWindBi
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
-        bind.setVariable(5, controlBlock)
+        bind.setVariable(BR.controlBlock, controlBlock)
     }
 
     var controlBlock = android.databinding.ObservableField<String>()

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.data.WOLFVM1Capacity
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlWolfVmViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlWolfVmBinding
@@ -25,7 +26,7 @@ class DeviceControlWolfVmFm : AbsDeviceControlFm<FmDeviceControlWolfVmBinding, D
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
         bind.cbData.setOnClickListener { device?.let { startEnvironmentData(it) } }
         bind.cbMode.setOnClickListener {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.net.Device
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.vm.DeviceControlZigBeeESViewModel
 import com.cyvalia.nhhom.databinding.FmDeviceControlZigBeeEsBinding
@@ -24,7 +25,7 @@ class DeviceControlZigBeeESFm : AbsDeviceControlFm<FmDeviceControlZigBeeEsBindin
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
         tvState = TextView(mActivity).also { (bind.root as android.view.ViewGroup).addView(it) }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.GridLayout
 import com.cyvalia.device.net.Scenelist
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.AbsFm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -23,7 +24,7 @@ class DeviceRoomFm : AbsFm<FmDeviceRoomBinding, DeviceRoomViewModel, ClientActiv
     }
 
     override fun initVariableId(): Int {
-        return 14
+        return BR.vm
     }
 
     override fun initViewModel(): DeviceRoomViewModel {
@@ -32,7 +33,7 @@ class DeviceRoomFm : AbsFm<FmDeviceRoomBinding, DeviceRoomViewModel, ClientActiv
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         rId = arguments?.getInt("rId") ?: 0
         vm.rId = rId
         bind.recyclerViewScene.addItemDecoration(DeviceHomeDivider())

@@ -7,6 +7,7 @@ import com.cyvalia.device.net.Device
 import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ResultTransformer
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.VMFragment
 import com.cyvalia.nhhom.control.ClientActivity
@@ -51,7 +52,7 @@ class DeviceRunDataFm : VMFragment<DeviceRunDataBinding, ClientActivity>() {
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         device = arguments?.getParcelable<Device>("device") as Device
         device?.alias?.let {
             bind.tvTitle.text = "${device?.rname}-${it}"

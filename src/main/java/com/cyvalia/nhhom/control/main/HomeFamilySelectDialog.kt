@@ -11,6 +11,7 @@ import com.cyvalia.base.mvvm.adapter.recyclerview.BaseBindingViewHolder
 import com.cyvalia.base.mvvm.adapter.recyclerview.RecyclerViewAdapter
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.net.data.HttpResponse
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.databinding.ItemHomeFamilySelectBinding
@@ -37,7 +38,7 @@ class HomeFamilySelectDialog : ObserveDialog<Pair<Boolean, Host?>, ClientActivit
         override fun convert(helper: BaseBindingViewHolder<ItemHomeFamilySelectBinding>, itemBind: ItemHomeFamilySelectBinding?, item: Host) {
             super.convert(helper, itemBind, item)
             // 6: binding variable id that receives this dialog as click handler
-            itemBind?.setVariable(6, this@HomeFamilySelectDialog)
+            itemBind?.setVariable(BR.handler, this@HomeFamilySelectDialog)
         }
     }
 

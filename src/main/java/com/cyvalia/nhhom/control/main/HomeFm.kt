@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.cyvalia.device.net.Room
 import com.cyvalia.device.net.Scenelist
 import com.cyvalia.device.util.ToastUtil
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.data.EnvironmentDataActivity
 import com.cyvalia.nhhom.base.AbsFm
@@ -38,13 +39,13 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
 
     override fun initLayoutId() = R.layout.fm_client_home
 
-    override fun initVariableId() = 14
+    override fun initVariableId() = BR.vm
 
     override fun initViewModel() = HomeViewMode(this, bind)
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         bind.tvHostName.text = vm.projectTitle
         bind.tvHostName.setOnClickListener { vm.getHost() }
         bind.refreshLayout.setOnRefreshListener { onRefresh() }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.activitys.user.LaboratoryActivity
 import com.cyvalia.nhhom.activitys.user.MessageSettingActivity
@@ -32,7 +33,7 @@ class UserFm : AbsFm<FmClientUserBinding, UserViewModel, ClientActivity>() {
 
     override fun initViewModel() = UserViewModel(this, bind)
 
-    override fun initVariableId() = 14
+    override fun initVariableId() = BR.vm
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)

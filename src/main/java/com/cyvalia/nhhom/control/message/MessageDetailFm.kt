@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ResultTransformer
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.AbsFm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -50,7 +51,7 @@ class MessageDetailFm : AbsFm<FmMessageDetailBinding, MessageDetailViewModel, Cl
     override fun initViewModel() = MessageDetailViewModel(this, bind)
 
     // data-binding variable id of the view model
-    override fun initVariableId() = 14
+    override fun initVariableId() = BR.vm
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
@@ -62,7 +63,7 @@ class MessageDetailFm : AbsFm<FmMessageDetailBinding, MessageDetailViewModel, Cl
         setTitle("待评价")
 
         // data-binding variable id of this fragment
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
 
         data = arguments?.getParcelable<MessageBean>("message") as MessageBean
 

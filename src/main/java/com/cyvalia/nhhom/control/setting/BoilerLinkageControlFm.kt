@@ -8,6 +8,7 @@ import com.cyvalia.device.net.Device
 import com.cyvalia.device.util.ToastUtil
 import com.cyvalia.net.http.HTTPManager
 import com.cyvalia.net.http.ProgressDialogUtils
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.device.AbsDeviceControlFm
 import com.cyvalia.nhhom.control.setting.vm.BoilerLinkageControlViewModel
@@ -40,7 +41,7 @@ class BoilerLinkageControlFm :  AbsDeviceControlFm<FmBoilerLinkageControlBinding
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         setTitle(device?.alias)
         vm.statSuscripion()
         getLinkageState()

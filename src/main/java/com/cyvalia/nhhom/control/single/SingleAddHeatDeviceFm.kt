@@ -3,6 +3,7 @@ package com.cyvalia.nhhom.control.single
 import android.os.Bundle
 import android.view.View
 import com.cyvalia.device.mvvm.vm.VMFragment
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.databinding.FmSingleAddHeatDeviceBinding
@@ -28,7 +29,7 @@ class SingleAddHeatDeviceFm : VMFragment<FmSingleAddHeatDeviceBinding, ClientAct
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         val string=arguments?.getString("type")?:""
         type=string
         if ("RL-GL-WIFI-UR-01" == string){

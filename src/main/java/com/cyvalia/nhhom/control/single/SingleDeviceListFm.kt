@@ -7,6 +7,7 @@ import com.cyvalia.base.mvvm.adapter.recyclerview.BaseBindingViewHolder
 import com.cyvalia.base.mvvm.adapter.recyclerview.RecyclerViewAdapter
 import com.cyvalia.device.bean.getControlType
 import com.cyvalia.net.http.NetManager
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.VMFragment
 import com.cyvalia.nhhom.bean.SingleDeviceBean
@@ -33,7 +34,7 @@ class SingleDeviceListFm : VMFragment<FmSingleDeviceListBinding, ClientActivity>
                     item: SingleDeviceBean
                 ) {
                     super.convert(helper, itemBind, item)
-                    itemBind.setVariable(6, this@SingleDeviceListFm)
+                    itemBind.setVariable(BR.handler, this@SingleDeviceListFm)
                 }
             }
 
@@ -41,7 +42,7 @@ class SingleDeviceListFm : VMFragment<FmSingleDeviceListBinding, ClientActivity>
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         setTitle("设备列表")
         bind.layoutRefresh.setOnRefreshListener { getData() }
         bind.recyclerView.adapter = adapter

@@ -10,6 +10,7 @@ import android.view.View
 
 import com.cyvalia.device.mvvm.vm.VMFragment
 import com.cyvalia.device.util.ToastUtil
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.control.ClientActivity
 import com.cyvalia.nhhom.databinding.FmSingleWifiConfigBinding
@@ -29,7 +30,7 @@ class SingleWifiConfigFm : VMFragment<FmSingleWifiConfigBinding, ClientActivity>
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
 
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
 
         if (!PermissionUtil.hasPermissons(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
             ToastUtil.showLong("请到系统设置打开应用定位权限")

@@ -10,6 +10,7 @@ import com.cyvalia.base.mvvm.adapter.recyclerview.RecyclerViewAdapter
 import com.cyvalia.device.net.Device
 import com.cyvalia.device.net.Room
 import com.cyvalia.device.util.ProjectFileUtil
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.BaseClientFm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -31,7 +32,7 @@ class UserHomeDeviceFm : BaseClientFm<ClientActivity>() {
     private val adapter = object : RecyclerViewAdapter<Room, ItemUserHomeSetDeviceBinding>(1, R.layout.item_user_home_set_device, dataRoom) {
         override fun convert(helper: BaseBindingViewHolder<ItemUserHomeSetDeviceBinding>, binding: ItemUserHomeSetDeviceBinding, item: Room) {
             if (binding.recyclerView.layoutManager == null) binding.recyclerView.layoutManager = LinearLayoutManager(mActivity)
-            binding.setVariable(6, this@UserHomeDeviceFm)
+            binding.setVariable(BR.handler, this@UserHomeDeviceFm)
             super.convert(helper, binding, item)
         }
     }

@@ -8,6 +8,7 @@ import android.widget.CheckedTextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cyvalia.device.net.Room
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.AbsFm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -39,11 +40,11 @@ class UserHomeRoomFm : AbsFm<FmUserHomeRoomBinding, UserHomeRoomViewModel, Clien
 
     override fun initViewModel() = UserHomeRoomViewModel(this, bind)
 
-    override fun initVariableId() = 14
+    override fun initVariableId() = BR.vm
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(6, this)
+        bind.setVariable(BR.handler, this)
         setTitle("常用房间", -1)
         bind.recyclerView.layoutManager = LinearLayoutManager(mActivity)
         adapter.bindToRecyclerView(bind.recyclerView)

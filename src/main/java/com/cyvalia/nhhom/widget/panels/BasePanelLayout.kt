@@ -1,5 +1,6 @@
 package com.cyvalia.nhhom.widget.panels
 
+import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.control.device.toDeviceControlFm
 import android.content.Context
 import android.databinding.DataBindingUtil
@@ -52,7 +53,7 @@ abstract class BasePanelLayout<VD: ViewDataBinding, Bean: ICapacity> @JvmOverloa
         setCardBackgroundColor(Color.TRANSPARENT)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId(), this, true)
         capacity = initICapacity()
-        binding?.setVariable(1, capacity)
+        binding?.setVariable(BR.bean, capacity)
         // 初始化名字
         tvName = findViewById<TextView>(R.id.tv_name)
         // 进入设备控制界面
@@ -97,7 +98,7 @@ abstract class BasePanelLayout<VD: ViewDataBinding, Bean: ICapacity> @JvmOverloa
 
     open fun notifyDataSetChanged(dMap: Map<String, List<Capacity>>?) {
         capacity?.getCapacity(dMap)
-        binding?.setVariable(1, capacity)
+        binding?.setVariable(BR.bean, capacity)
     }
 
     abstract fun initICapacity(): Bean
@@ -107,7 +108,7 @@ abstract class BasePanelLayout<VD: ViewDataBinding, Bean: ICapacity> @JvmOverloa
     open fun initView() {}
 
     protected open fun notifyDataSetChanged() {
-        binding?.setVariable(1, capacity)
+        binding?.setVariable(BR.bean, capacity)
     }
 
     protected open fun isOnline() = true
