@@ -54,8 +54,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
     }
 
     fun suscripion() {
-        val disposable = RxNet.arrived(messageId).filter(DeviceCautionViewModelSuscripionClosure)
-        addDisposableLife(disposable.doOnNext {
+        addDisposableLife(RxNet.arrived(messageId).filter(DeviceCautionViewModelSuscripionClosure).doOnNext {
             val asJsonArray = it.data.getAsJsonArray("tiplist")
             if (asJsonArray!=null){
                 cautionDatas = Gson().fromJson(asJsonArray, DeviceCautionViewModelSuscripionClosure2x1().type)
@@ -76,8 +75,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
     }
 
     public fun linksuscripion() {
-        val disposable = RxNet.arrived(linkmessageId).filter(DeviceCautionViewModelLinksuscripionClosure)
-        addDisposableLife(disposable.doOnNext {
+        addDisposableLife(RxNet.arrived(linkmessageId).filter(DeviceCautionViewModelLinksuscripionClosure).doOnNext {
             val asJsonArray = it.data.getAsJsonArray("linkagelist")
             linkageList = if (asJsonArray != null) Gson().fromJson(asJsonArray, DeviceCautionViewModelLinksuscripionClosure2x1().type) else ArrayList()
             linkageIdList.clear()
@@ -100,8 +98,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
 
     fun statSuscripion() {
 
-        val disposable = RxNet.arrived(linkageStat).filter(DeviceCautionViewModelStatSuscripionClosure)
-        addDisposableLife(disposable.doOnNext {
+        addDisposableLife(RxNet.arrived(linkageStat).filter(DeviceCautionViewModelStatSuscripionClosure).doOnNext {
 
 
             val asJsonArray = it.data.getAsJsonArray("statlist")
@@ -132,10 +129,9 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
     public var condlistmessageId = RxNet.getMessageId("getcondlist")
 
     public fun condsuscripion() {
-        val disposable = RxNet.arrived(condlistmessageId).filter {
+        addDisposableLife(RxNet.arrived(condlistmessageId).filter {
             param -> param.msgid.startsWith("getcondlist")
-        }
-        addDisposableLife(disposable.doOnNext {
+        }.doOnNext {
 
 
             val asJsonArray = it.data.getAsJsonArray("condlist")
@@ -160,8 +156,7 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
         RxNet.publish(linkmessageId, "getlinkagelist", JsonObject())
     }
     fun updateTipSuscripion() {
-        val disposable = RxNet.arrived(updateTipId).filter(DeviceCautionViewModelUpdateTipSuscripionClosure)
-        addDisposableLife(disposable.doOnNext {
+        addDisposableLife(RxNet.arrived(updateTipId).filter(DeviceCautionViewModelUpdateTipSuscripionClosure).doOnNext {
             ILog.d(it)
             when (it.code) {
                 0 -> {
@@ -189,10 +184,9 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
     }
 
     fun deleteTipSuscripion() {
-        val disposable = RxNet.arrived(deleteTipid).filter {
+        addDisposableLife(RxNet.arrived(deleteTipid).filter {
             param -> param.msgid.startsWith("deltip")
-        }
-        addDisposableLife(disposable.doOnNext {
+        }.doOnNext {
                 when(it.code){
                     0->{
                         action= "deltip"
@@ -215,10 +209,9 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
         }.subscribe())
     }
     fun deleteLInkageSuscripion() {
-        val disposable = RxNet.arrived(deleteMessageId).filter {
+        addDisposableLife(RxNet.arrived(deleteMessageId).filter {
             param -> param.msgid.startsWith("dellinkage")
-        }
-        addDisposableLife(disposable.doOnNext {
+        }.doOnNext {
             ILog.d(it)
             if (it.code==0){
                 action="delcanution"
@@ -252,10 +245,9 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
 
     fun enableSuscripion() {
 
-         val disposable = RxNet.arrived(enablelinkageMessage).filter {
+         addDisposableLife(RxNet.arrived(enablelinkageMessage).filter {
              param -> param.msgid.startsWith("enablelinkage")
-         }
-        addDisposableLife(disposable.doOnNext {
+         }.doOnNext {
             ILog.d(it)
             if (it.code==0){
                 action = "enablelinkage"
@@ -276,10 +268,9 @@ class DeviceCautionViewModel(fm: DeviceCautionFm, binding: FmDeviceCautionBindin
     }
 
     fun disableSuscripion() {
-        val disposable = RxNet.arrived(disablelinkageMessage).filter {
+        addDisposableLife(RxNet.arrived(disablelinkageMessage).filter {
             param -> param.msgid.startsWith("disablelinkage")
-        }
-        addDisposableLife(disposable.doOnNext {
+        }.doOnNext {
             ILog.d(it)
             if (it.code==0){
                 action="disablelinkage"
