@@ -63,8 +63,8 @@ open class BaseActivity : CommonActivity() {
     }
 
     fun onBack() {
-        val tvBack = findViewById<ImageView>(2131296572)
-        if (tvBack != null) tvBack.setOnClickListener {
+        val ivBack = findViewById<ImageView>(2131296572)
+        if (ivBack != null) ivBack.setOnClickListener {
             hideKeyboard()
             finish()
         }

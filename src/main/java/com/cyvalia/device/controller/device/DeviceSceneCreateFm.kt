@@ -159,7 +159,6 @@ class DeviceSceneCreateFm: AbsVmFm<FmDeviceSceneCreateBinding, DeviceSceneCreate
                             devicedet.rid = vm.devicelist[i].rid
                             val alias = vm.devicelist[i].alias
                             devicedet.devicename = alias
-                            val did = vm.devicelist[i].rid
                             val value = it.value
                             for (item in value) {
                                 if (item.node.equals("Switch")) {

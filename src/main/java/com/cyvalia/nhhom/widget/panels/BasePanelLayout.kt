@@ -59,13 +59,13 @@ abstract class BasePanelLayout<VD: ViewDataBinding, Bean: ICapacity> @JvmOverloa
         // 进入设备控制界面
         binding?.root?.setOnClickListener {
             val jsonObject = JSONObject(Gson().toJson(capacity))
-            val optString = jsonObject.optString("queryLinkStat")
-            val optString2 = jsonObject.optString("queryLinkStatus")
-            val optString1 = jsonObject.optString("online")
-            if (optString == "online" || optString2 == "online" || optString1 == "online") {
+            val linkStat = jsonObject.optString("queryLinkStat")
+            val linkStatus = jsonObject.optString("queryLinkStatus")
+            val online = jsonObject.optString("online")
+            if (linkStat == "online" || linkStatus == "online" || online == "online") {
                 // 在线的话 进入设备控制界面
                 toDeviceControlFm(tag)
-            } else if (optString.isNullOrEmpty() && optString2.isNullOrEmpty() && optString1.isNullOrEmpty()) {
+            } else if (linkStat.isNullOrEmpty() && linkStatus.isNullOrEmpty() && online.isNullOrEmpty()) {
                 // 没有在线状态字段 也进入设备控制界面
                 toDeviceControlFm(tag)
             } else {

@@ -28,13 +28,13 @@ class ProjectCreateTempDialog : ObserveDialog<String, DeviceActivity>() {
         val arguments = arguments
         typeFrom = arguments?.getString("type") ?: ""
 
-        val view1 = view.findViewById<TextView>(R.id.tv_hint)
-        view1.text = when (typeFrom) {
+        val tvHint = view.findViewById<TextView>(R.id.tv_hint)
+        tvHint.text = when (typeFrom) {
             typeTemp -> "水管温度( ℃ )"
             else -> "温度( ℃ )"
         }
-        val view2 = view.findViewById<TextView>(R.id.tv_hint_2)
-        view2.text = when (typeFrom) {
+        val tvHint2 = view.findViewById<TextView>(R.id.tv_hint_2)
+        tvHint2.text = when (typeFrom) {
             typeTemp -> {
                 "温度设定范围：-40℃-80℃"
             }

@@ -27,7 +27,7 @@ class DeviceLinkageUpdateFm : AbsVmFm<FmDeviceLinkageUpdateBinding, DeviceLinkag
     private val arrayList = arrayListOf<LinkagelistX>()
     private var condlistBeanlist: MutableList<CondlistX> = arrayListOf()
     var isbool: Boolean = false
-    private var scenelist2: MutableList<ScenelistBean> = arrayListOf()
+    private var allScenes: MutableList<ScenelistBean> = arrayListOf()
 
     private var scenelist: MutableList<ScenelistBean> = arrayListOf()
     private var adapter: RecyclerViewAdapter<LinkagelistX, ItemDeviceLinkageUpdateConditionBinding> = object : RecyclerViewAdapter<LinkagelistX, ItemDeviceLinkageUpdateConditionBinding>(BR.bean, R.layout.item_device_linkage_update_condition, arrayList) {
@@ -94,7 +94,7 @@ class DeviceLinkageUpdateFm : AbsVmFm<FmDeviceLinkageUpdateBinding, DeviceLinkag
         vm.linkages = linkages
         vm.context = mActivity
         pId = arguments?.getLong("pId") as Long
-        scenelist2 = arguments?.getParcelableArrayList<ScenelistBean>("msceneList") as MutableList<ScenelistBean>
+        allScenes = arguments?.getParcelableArrayList<ScenelistBean>("msceneList") as MutableList<ScenelistBean>
         setTitle(linkages?.name)
         bind.recyclerView.addItemDecoration(Divider.newBuilder()
                 .put(3, DeviceUtil.getDimensionPx(R.dimen.dp_10))
@@ -197,10 +197,10 @@ class DeviceLinkageUpdateFm : AbsVmFm<FmDeviceLinkageUpdateBinding, DeviceLinkag
                 if (vm.condlist.size != 0) {
                     vm.condlist.removeAll { it.cid!= linkages?.cid }
                     // keep only the scenes referenced by this linkage's actions
-                    for (j in scenelist2.indices) {
+                    for (j in allScenes.indices) {
                         for (i in linkages?.actions?.indices!!) {
-                            if (linkages?.actions!![i].sid == scenelist2[j].sid) {
-                                scenelist.add(scenelist2[j])
+                            if (linkages?.actions!![i].sid == allScenes[j].sid) {
+                                scenelist.add(allScenes[j])
                             }
                         }
                     }

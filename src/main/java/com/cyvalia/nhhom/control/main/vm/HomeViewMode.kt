@@ -1864,7 +1864,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
             dataScene.addAll(scenes)
         }
 
-        var scenes1 = ArrayList<Room>()
+        var orderedRooms = ArrayList<Room>()
         if (projectData?.room?.isNotEmpty() == true) {
             //添加房间
             val collect = HomeSetCache.getRoomIds()
@@ -1882,11 +1882,11 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
             if (collect.isNotEmpty()) {
                 collect.forEach { s ->
                     dataRoom.firstOrNull { it.rid.toString() == s }?.let {
-                        scenes1.add(it)
+                        orderedRooms.add(it)
                     }
                 }
                 dataRoom.clear()
-                dataRoom.addAll(scenes1)
+                dataRoom.addAll(orderedRooms)
             }
         }
 
