@@ -63,7 +63,7 @@ open class BaseActivity : CommonActivity() {
     }
 
     fun onBack() {
-        val ivBack = findViewById<ImageView>(2131296572)
+        val ivBack = findViewById<ImageView>(R.id.iv_back)
         if (ivBack != null) ivBack.setOnClickListener {
             hideKeyboard()
             finish()

@@ -34,7 +34,7 @@ abstract class BaseClientFm<M : BaseActivity> : BaseFragment<M>() {
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        viewRoot.findViewById<View>(2131296572)?.setOnClickListener { pop() }
+        viewRoot.findViewById<View>(R.id.iv_back)?.setOnClickListener { pop() }
         viewRoot.findViewById<View>(R.id.tv_back)?.setOnClickListener { pop() }
     }
 

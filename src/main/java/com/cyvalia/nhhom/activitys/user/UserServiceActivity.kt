@@ -31,7 +31,7 @@ class UserServiceActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_user_service)
-        findViewById<ImageView>(2131296572).setOnClickListener { finish() }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
         findViewById<TextView>(R.id.tv_title).apply {
             visibility = View.VISIBLE
             setTextColor(resources.getColor(R.color.white))

@@ -8,6 +8,7 @@ import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.BaseException
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ResultTransformer
+import com.cyvalia.net.http.RetCode
 import com.cyvalia.nhhom.R
 import com.cyvalia.nhhom.base.BaseClientFm
 import com.cyvalia.nhhom.control.ClientActivity
@@ -159,7 +160,7 @@ class AccountLoginCheckCodeFm : BaseClientFm<ClientActivity>() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    if (e is BaseException && e.retCode == 110203) {
+                    if (e is BaseException && e.retCode == RetCode.SMS_ERROR) {
                         tvHint.visibility = View.VISIBLE
                     }
                 }

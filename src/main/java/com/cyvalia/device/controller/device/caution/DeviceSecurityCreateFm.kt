@@ -118,7 +118,7 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
                 val secBean = SecuritysItemBean()
                 secBean.alltime = true
                 secBean.time = "时间段1"
-                secBean.typeint = 2
+                secBean.typeint = SecuritysItemBean.TYPE_TWO
                 dataList.add(secBean)
             } else {
                 it.forEachIndexed { index, timeBean ->
@@ -127,7 +127,7 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
                     secBean.begin = timeBean.begin
                     secBean.end = timeBean.end
                     secBean.repeat = timeBean.repeat as MutableList<String>
-                    secBean.typeint = 2
+                    secBean.typeint = SecuritysItemBean.TYPE_TWO
                     dataList.add(secBean)
                 }
             }
@@ -150,11 +150,11 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
                             }
                         }
                         if (!found) {
-                            areaBean.typeint = 1
+                            areaBean.typeint = SecuritysItemBean.TYPE_ONE
                             areaBean.devlist?.add(device)
                         }
                     } else {
-                        areaBean.typeint = 1
+                        areaBean.typeint = SecuritysItemBean.TYPE_ONE
                         areaBean.devlist?.add(device)
                     }
                 }
@@ -178,7 +178,7 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
     fun onItemAddCondition(v: View) {
         var list: MutableList<SecuritysItemBean> = arrayListOf()
         dataList.forEach {
-            if (it.typeint == 1) {
+            if (it.typeint == SecuritysItemBean.TYPE_ONE) {
                 list.add(it)
             }
         }
@@ -206,14 +206,14 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
     fun onItemGradeClick(v: View) {
         var list: MutableList<SecuritysItemBean> = arrayListOf()
         dataList.forEach {
-            if (it.typeint == 2) {
+            if (it.typeint == SecuritysItemBean.TYPE_TWO) {
                 list.add(it)
             }
         }
         dataList.removeAll(list)
         if (list.size == 0) {
             val secBean = SecuritysItemBean()
-            secBean.typeint = 2
+            secBean.typeint = SecuritysItemBean.TYPE_TWO
             secBean.alltime = true
             list.add(secBean)
         }
@@ -226,7 +226,7 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
             textGrade.text = "已设置"
             if (it["addTime"] as Boolean) {
                 val secBean = SecuritysItemBean()
-                secBean.typeint = 2
+                secBean.typeint = SecuritysItemBean.TYPE_TWO
                 secBean.alltime = true
                 list.add(secBean)
             } else
@@ -250,7 +250,7 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
             m["disable"] = 0
             var devid: MutableList<SecuritysItemBean> = arrayListOf()
             dataList.forEach {
-                if (it.typeint == 2 && !it.alltime) {//筛选出防区的时间设置
+                if (it.typeint == SecuritysItemBean.TYPE_TWO && !it.alltime) {//筛选出防区的时间设置
                     devid.add(it)
                 }
             }
@@ -280,7 +280,7 @@ class DeviceSecurityCreateFm : AbsVmFm<FmDeviceSecurityCreateBinding, DeviceSecu
             m["disable"] = 0
             var devid: MutableList<SecuritysItemBean> = arrayListOf()
             dataList.forEach {
-                if (it.typeint == 2 && !it.alltime) {//筛选出防区的时间设置
+                if (it.typeint == SecuritysItemBean.TYPE_TWO && !it.alltime) {//筛选出防区的时间设置
                     devid.add(it)
                 }
             }

@@ -93,7 +93,7 @@ class DeviceSecurityCeateFacilityFm : AbsVmFm<FmDeviceSecurityCeateFacilityBindi
         }.doOnNext { map ->
             securityBean = map["data"] as SecuritysItemBean
             if (securityBean.devlist != null && securityBean.devlist?.size!! > 0) {
-                securityBean.typeint = 1
+                securityBean.typeint = SecuritysItemBean.TYPE_ONE
                 dataList.add(securityBean)
             }
         }.subscribe()

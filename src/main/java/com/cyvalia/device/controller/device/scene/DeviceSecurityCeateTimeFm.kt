@@ -112,7 +112,7 @@ class DeviceSecurityCeateTimeFm : AbsVmFm<FmDeviceSecurityCeateTimeBinding, Devi
         dataList.clear()
         if (isCheck) {
             val bean = SecuritysItemBean()
-            bean.typeint = 2
+            bean.typeint = SecuritysItemBean.TYPE_TWO
             bean.alltime = true
             dataList.add(bean)
         }
@@ -122,7 +122,7 @@ class DeviceSecurityCeateTimeFm : AbsVmFm<FmDeviceSecurityCeateTimeBinding, Devi
 
     fun onAddCondition(v: View) {
         val bean = SecuritysItemBean()
-        bean.typeint = 2
+        bean.typeint = SecuritysItemBean.TYPE_TWO
         dataList.add(bean)
         adapter.setNewData(dataList)
     }

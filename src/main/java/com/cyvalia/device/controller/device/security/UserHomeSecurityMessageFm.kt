@@ -59,7 +59,7 @@ class UserHomeSecurityMessageFm : AbsVmFm<FmUserHomeSecurityMessageBinding, User
                 val timeBean = SecuritysItemBean()
                 timeBean.alltime = true
                 timeBean.time = "时间段${1}"
-                timeBean.typeint = 2
+                timeBean.typeint = SecuritysItemBean.TYPE_TWO
                 securityList.add(timeBean)
 
             } else {
@@ -69,7 +69,7 @@ class UserHomeSecurityMessageFm : AbsVmFm<FmUserHomeSecurityMessageBinding, User
                     timeBean.begin = it.begin
                     timeBean.end = it.end
                     timeBean.repeat = it.repeat as MutableList<String>
-                    timeBean.typeint = 2
+                    timeBean.typeint = SecuritysItemBean.TYPE_TWO
                     securityList.add(timeBean)
                 }
             }
@@ -115,11 +115,11 @@ class UserHomeSecurityMessageFm : AbsVmFm<FmUserHomeSecurityMessageBinding, User
                         if (areaBean != null) {
                             areaBean.devlist?.add(device)
                         } else {
-                            area.typeint = 1
+                            area.typeint = SecuritysItemBean.TYPE_ONE
                             area.devlist?.add(device)
                         }
                     } else {
-                        area.typeint = 1
+                        area.typeint = SecuritysItemBean.TYPE_ONE
                         area.devlist?.add(device)
                     }
                 }

@@ -68,6 +68,7 @@ import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.net.http.NetManager
 import com.cyvalia.net.http.ProgressDialogUtils
 import com.cyvalia.net.http.ResultTransformer
+import com.cyvalia.net.http.RetCode
 import com.cyvalia.nhhom.BR
 import com.cyvalia.nhhom.base.AbsVm
 import com.cyvalia.nhhom.bean.AirState
@@ -2088,7 +2089,7 @@ class HomeViewMode constructor(fm: HomeFm, vd: FmClientHomeBinding) : AbsVm<Home
             .subscribe(object : ClientObserver<List<Host>>() {
                 override fun onNext(resp: HttpResponse<List<Host>>) {
                     when (resp.code) {
-                        110106 -> {
+                        RetCode.USER_TOKEN_ERROR -> {
                             RxNet.onDestroy()
                             UserCache.clear()
                             HostCache.clear()
