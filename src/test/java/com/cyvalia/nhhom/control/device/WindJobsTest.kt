@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Fresh-air units (inventory app.md §2 job 14), each from its tile: a tap on the screen sends ctrldev with the unit's
+ * Fresh-air units, each from its tile: a tap on the screen sends ctrldev with the unit's
  * node, the gateway stand-in keeps the value and the screen shows it back.
  */
 @RunWith(RobolectricTestRunner::class)
