@@ -64,7 +64,7 @@ class DeviceLinkageFm : AbsVmFm<FmDeviceLinkageBinding, DeviceLinkageViewModel, 
         val emptyView = LayoutInflater.from(mActivity).inflate(R.layout.empty_device_scene, null)
         emptyView.findViewById<CardView>(R.id.cardview_scene).setOnClickListener {
             ProjectCreateInputDialog.newInstance("", "typeLinkage", dataAreaList.map { it.name }.toMutableList())
-                    .observe((mActivity as DeviceActivity).supportFragmentManager, "ProjectCreateInputDialog")
+                    .observe(mActivity.supportFragmentManager, "ProjectCreateInputDialog")
                     .observeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
@@ -104,7 +104,7 @@ class DeviceLinkageFm : AbsVmFm<FmDeviceLinkageBinding, DeviceLinkageViewModel, 
        val name = item.name
        if (name != null){
            RxAlertDialog.newInstance("确定要删除${name}吗","取消","确定")
-                   .observe((mActivity as DeviceActivity).supportFragmentManager,"ondeletelinkage")
+                   .observe(mActivity.supportFragmentManager,"ondeletelinkage")
                    .doOnNext {
                        if ("success" == it) {
                            if (item != null){
@@ -123,7 +123,7 @@ class DeviceLinkageFm : AbsVmFm<FmDeviceLinkageBinding, DeviceLinkageViewModel, 
 
     fun onReleame(v: View, item: LinkagelistX) {
         ProjectCreateInputDialog.newInstance(item.name, "typeRename", dataAreaList.map { it.name }.toMutableList())
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "ProjectCreateInputDialog")
+                .observe(mActivity.supportFragmentManager, "ProjectCreateInputDialog")
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {

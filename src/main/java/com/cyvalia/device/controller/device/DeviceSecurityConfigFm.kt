@@ -60,13 +60,11 @@ class DeviceSecurityConfigFm : AbsVmFm<FmDeviceSecurityConfigBinding, DeviceSecu
             }
 
             helper.getView<TextView>(R.id.tv_again_name).setOnClickListener {
-                val newInstance2 = ProjectCreateInputDialog.newInstance(
+                ProjectCreateInputDialog.newInstance(
                     item.name,
                     "typeSecurityname",
                     arrayListOf()
-                )
-
-                newInstance2.observe(mActivity.supportFragmentManager, "ProjectCreateInputDialog")
+                ).observe(mActivity.supportFragmentManager, "ProjectCreateInputDialog")
                     .observeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(Consumer {
@@ -76,9 +74,7 @@ class DeviceSecurityConfigFm : AbsVmFm<FmDeviceSecurityConfigBinding, DeviceSecu
                     .subscribe()
             }
             helper.getView<TextView>(R.id.tv_del).setOnClickListener {
-                val newInstance =
-                    RxAlertDialog.newInstance("确定要删除\n${item.name}吗？")
-                newInstance.observe(mActivity.supportFragmentManager,"securityDel")
+                RxAlertDialog.newInstance("确定要删除\n${item.name}吗？").observe(mActivity.supportFragmentManager,"securityDel")
                     .doOnNext(Consumer {
                         when (it) {
                             "success" -> {
@@ -145,13 +141,11 @@ class DeviceSecurityConfigFm : AbsVmFm<FmDeviceSecurityConfigBinding, DeviceSecu
     }
 
     private fun addDialog() {
-        val newInstance2 = ProjectCreateInputDialog.newInstance(
+        ProjectCreateInputDialog.newInstance(
             "",
             "typeSecurityname",
             arrayListOf()
-        )
-
-        newInstance2.observe(mActivity.supportFragmentManager, "ProjectCreateInputDialog")
+        ).observe(mActivity.supportFragmentManager, "ProjectCreateInputDialog")
             .observeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(Consumer {

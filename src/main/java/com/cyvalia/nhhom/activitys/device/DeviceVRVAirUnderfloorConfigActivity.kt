@@ -172,8 +172,7 @@ class DeviceVRVAirUnderfloorConfigActivity :VMActivity<ActivityDeviceVrvAirUnder
                     if (it.code == 0) {
                         val capa = controlMap[it.msgid]
                         val map = capa?.let {
-                            val tmp = arrayListOf(capa)
-                            tmp.groupBy { capacity ->
+                            arrayListOf(capa).groupBy { capacity ->
                                 capacity.node ?: ""
                             }
                         }

@@ -82,7 +82,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
         vm?.let {
             it.capacity.querySwitch?.let { switch ->
                 it.control(it.capacity.controlSwitch, if (cb.isChecked) SwitchStateEnum.off.name else SwitchStateEnum.on.name)
-                flushBg((vm.capacity.getSetTempSplit().first as String).toInt())
+                flushBg(vm.capacity.getSetTempSplit().first.toInt())
                 initView()
             }
         }
@@ -159,9 +159,9 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
                                 vm.shortTime = "$hh:$mm:00"
                                 vm.setShortTimeControl()
                             }
-                            tempTime.displayedValues = hourList.toTypedArray() as Array<String>
+                            tempTime.displayedValues = hourList.toTypedArray()
                             vm.taskBean.tempTime?.let { tempTime.value = it.substring(0, 2).toInt() }
-                            minuteTime.displayedValues = minuteList.toTypedArray() as Array<String>
+                            minuteTime.displayedValues = minuteList.toTypedArray()
                             vm.taskBean.tempTime?.let { minuteTime.value = it.substring(3, 5).toInt() }
 
                         }
@@ -304,7 +304,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
                 }
 
             }
-            flushBg((vm.capacity.getSetTempSplit().first as String).toInt())
+            flushBg(vm.capacity.getSetTempSplit().first.toInt())
             vm.capacity.queryTempOffset?.let {
                 dialog?.let { dialog ->
                     if (dialog.isShowing) {

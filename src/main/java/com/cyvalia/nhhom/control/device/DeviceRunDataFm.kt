@@ -160,38 +160,31 @@ class DeviceRunDataFm : VMFragment<DeviceRunDataBinding, ClientActivity>() {
             var dated = format.parse(dateDesc)
             var date = DateUtil.getDateBeforeOrAfter(dated, 0)
             timeStr7 = DateUtil.format(date)
-            val s7 = DateUtil.format(date, "MM/dd")
-            bind.rb7.text = s7
+            bind.rb7.text = DateUtil.format(date, "MM/dd")
 
             date = DateUtil.getDateBeforeOrAfter(dated, -1)
             timeStr6 = DateUtil.format(date)
-            val s6 = DateUtil.format(date, "MM/dd")
-            bind.rb6.text = s6
+            bind.rb6.text = DateUtil.format(date, "MM/dd")
 
             date = DateUtil.getDateBeforeOrAfter(dated, -2)
             timeStr5 = DateUtil.format(date)
-            val s5 = DateUtil.format(date, "MM/dd")
-            bind.rb5.text = s5
+            bind.rb5.text = DateUtil.format(date, "MM/dd")
 
             date = DateUtil.getDateBeforeOrAfter(dated, -3)
             timeStr4 = DateUtil.format(date)
-            val s4 = DateUtil.format(date, "MM/dd")
-            bind.rb4.text = s4
+            bind.rb4.text = DateUtil.format(date, "MM/dd")
 
             date = DateUtil.getDateBeforeOrAfter(dated, -4)
             timeStr3 = DateUtil.format(date)
-            val s3 = DateUtil.format(date, "MM/dd")
-            bind.rb3.text = s3
+            bind.rb3.text = DateUtil.format(date, "MM/dd")
 
             date = DateUtil.getDateBeforeOrAfter(dated, -5)
             timeStr2 = DateUtil.format(date)
-            val s2 = DateUtil.format(date, "MM/dd")
-            bind.rb2.text = s2
+            bind.rb2.text = DateUtil.format(date, "MM/dd")
 
             date = DateUtil.getDateBeforeOrAfter(dated, -6)
             timeStr1 = DateUtil.format(date)
-            val s1 = DateUtil.format(date, "MM/dd")
-            bind.rb1.text = s1
+            bind.rb1.text = DateUtil.format(date, "MM/dd")
         } catch (e: Exception) {
         }
     }

@@ -115,7 +115,7 @@ class DeviceCautionCreateFm() : AbsVmFm<FmDeviceCautionCreateBinding, DeviceCaut
                         }
                     }
                 })
-        dialog.observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_content_grade_condition")
+        dialog.observe(mActivity.supportFragmentManager, "R.layout.dialog_content_grade_condition")
                 .subscribe()
     }
 

@@ -248,7 +248,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 .setLayoutId(R.layout.dialog_content_aceptar_condition)
                 .build()
                 .setAdapter(DeviceLinkageCreateRecompensasUpdateFmOnMeetClickClosure(this))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_content_aceptar_condition")
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_content_aceptar_condition")
                 .subscribe()
 
 
@@ -398,7 +398,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 .setLayoutId(R.layout.dialog_content_repetition_condition)
                 .build()
                 .setAdapter(DeviceLinkageCreateRecompensasUpdateFmOnReptitionClosure(this, position))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_content_aceptar_condition")
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_content_aceptar_condition")
                 .subscribe()
     }
 
@@ -411,7 +411,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 .setLayoutId(R.layout.dialog_content_custom_condition)
                 .build()
                 .setAdapter(DeviceLinkageCreateRecompensasUpdateFmOnCustomConditionClickClosure(this, position))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_content_custom_condition")
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_content_custom_condition")
                 .subscribe()
 
         return vm.condsList[position].repeat!!
@@ -462,7 +462,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 .setLayoutId(R.layout.dialog_content_add_condition)
                 .build()
                 .setAdapter(DeviceLinkageCreateRecompensasUpdateFmOnAddConditionClosure(this))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_content_aceptar_condition")
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_content_aceptar_condition")
                 .subscribe()
 
 

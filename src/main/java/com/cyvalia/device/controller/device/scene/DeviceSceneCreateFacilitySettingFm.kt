@@ -465,7 +465,7 @@ class DeviceSceneCreateFacilitySettingFm : AbsVmFm<FmDeviceSceneCreateFacilitySe
                 .setLayoutId(R.layout.dialog_device_switch)
                 .build()
                 .setAdapter(DeviceSceneCreateFacilitySettingFmOnSwitchClosure(this))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_switch").subscribe()
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_switch").subscribe()
     }
 
     fun onMode(v: View) { // 模式点击
@@ -476,7 +476,7 @@ class DeviceSceneCreateFacilitySettingFm : AbsVmFm<FmDeviceSceneCreateFacilitySe
                 .setLayoutId(R.layout.dialog_device_mode)
                 .build()
                 .setAdapter(DeviceSceneCreateFacilitySettingFmOnModeClosure(this))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_mode").subscribe()
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode").subscribe()
     }
 
     fun onfanSpeed(v: View) {
@@ -487,12 +487,12 @@ class DeviceSceneCreateFacilitySettingFm : AbsVmFm<FmDeviceSceneCreateFacilitySe
                 .setLayoutId(R.layout.dialog_device_fanspeed)
                 .build()
                 .setAdapter(DeviceSceneCreateFacilitySettingFmOnfanSpeedClosure(this))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed").subscribe()
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed").subscribe()
     }
 
     fun onSetTemp(v: View) {
         ProjectCreateTempDialog.newInstance("typeLinkage")
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -510,7 +510,7 @@ class DeviceSceneCreateFacilitySettingFm : AbsVmFm<FmDeviceSceneCreateFacilitySe
                 .setLayoutId(R.layout.dialog_device_delay)
                 .build()
                 .setAdapter(DeviceSceneCreateFacilitySettingFmOnDelayClosure(this, v))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
     }
 
     fun onModeListener(cb: ExtendCheckBox) {

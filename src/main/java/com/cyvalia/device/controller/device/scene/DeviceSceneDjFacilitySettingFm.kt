@@ -293,7 +293,7 @@ class DeviceSceneDjFacilitySettingFm : AbsVmFm<FmDeviceSceneDjFacilitySettingBin
                 .setLayoutId(R.layout.dialog_device_delay)
                 .build()
                 .setAdapter(DeviceSceneDjFacilitySettingFmOnDelayClosure(this, v))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay")
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay")
                 .subscribe()
     }
 

@@ -345,7 +345,7 @@ class DeviceSceneWnAirSettingFm : VMFragment<FmDeviceSceneWnAirSettingBinding,De
             .setLayoutId(R.layout.dialog_device_delay)
             .build()
             .setAdapter(DeviceSceneWnAirSettingFmOnDelayClosure(this,v))
-            .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay")
+            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay")
             .subscribe()
     }
 

@@ -179,7 +179,7 @@ class DeviceSceneWnIntroWindSettingFm : VMFragment<FmDeviceSceneWnIntroWindSetti
                 .setLayoutId(R.layout.dialog_device_delay)
                 .build()
                 .setAdapter(DeviceSceneWnIntroWindSettingFmOnDelayClosure(this@DeviceSceneWnIntroWindSettingFm, v))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay")
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay")
                 .subscribe()
     }
 

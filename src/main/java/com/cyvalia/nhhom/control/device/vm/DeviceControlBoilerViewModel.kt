@@ -33,8 +33,7 @@ class DeviceControlBoilerViewModel(fm: DeviceControlBoilerFm, vd: FmDeviceContro
 
     override fun control(capacity: Capacity) {
         super.control(capacity)
-        val listOf = listOf(capacity)
-        val map = listOf.groupBy { "Query${it.node ?: ""}" }
+        val map = listOf(capacity).groupBy { "Query${it.node ?: ""}" }
         copyQueryFields(capacityOriginal, this.capacity)
         this.capacity.getCapacity(map)
         copyQueryFields(capacityTarget, this.capacity)

@@ -60,11 +60,10 @@ class DeviceCautionUpdateViewModel(fm: DeviceCautionUpdateFm, binding: FmDeviceC
                 .filter { it.msgid.startsWith("getlinkagelist") }
           .doOnNext {
               val asJsonArray = it.data.getAsJsonArray("linkagelist")
-              val fromJson = Gson().fromJson<List<LinkagelistX>>(
+              linkageList = Gson().fromJson<List<LinkagelistX>>(
                       asJsonArray,
                       object : TypeToken<List<LinkagelistX>>() {}.type
-              )
-              linkageList = fromJson ?: ArrayList()
+              ) ?: ArrayList()
               action = "linkagelistSuccess"
               notifyChange()
           }

@@ -463,7 +463,7 @@ class DeviceRZCOMEMERSONSettingFm : AbsVmFm<ActivityDeviceRzcomemersonBinding, D
             .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             .setShowBottom(true).setLayoutId(R.layout.dialog_device_delay).build()
             .setAdapter(DeviceRZCOMEMERSONSettingFmOnDelayClosure(this, v))
-        dialogFragment.observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
+        dialogFragment.observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
     }
 
 

@@ -229,7 +229,7 @@ class DeviceRZCOMHLDNSettingFm: AbsVmFm<ActivityDeviceRzcomhldnBinding, DeviceRZ
             .build()
             .setAdapter(DeviceRZCOMHLDNSettingFmOnDelayClosure(this, v))
             .observe(
-                (mActivity as DeviceActivity).supportFragmentManager,
+                mActivity.supportFragmentManager,
                 "R.layout.dialog_device_delay"
             )
             .subscribe()

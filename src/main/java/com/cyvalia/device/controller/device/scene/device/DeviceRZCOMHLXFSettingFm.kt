@@ -274,7 +274,7 @@ class DeviceRZCOMHLXFSettingFm : AbsVmFm<ActivityDeviceRzcommhlxfBinding, Device
         RxDialog.newBuilder().setWidth(-1).setHeight(-2).setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_delay)
                 .build().setAdapter(DeviceRZCOMHLXFSettingFmOnDelayClosure(this, v))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay")
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay")
                 .subscribe()
     }
 

@@ -204,7 +204,7 @@ class DeviceRZCOMMCQUAYPASettingFm : AbsVmFm<ActivityDeviceRzcommcquaypaBinding,
                 .setLayoutId(R.layout.dialog_device_delay)
                 .build()
                 .setAdapter(DeviceRZCOMMCQUAYPASettingFmOnDelayClosure(this, v))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay")
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay")
                 .subscribe()
     }
 

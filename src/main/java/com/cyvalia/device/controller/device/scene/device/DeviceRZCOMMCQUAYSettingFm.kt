@@ -296,7 +296,7 @@ class DeviceRZCOMMCQUAYSettingFm : AbsVmFm<ActivityDeviceRzcommcquayBinding, Dev
                 .setHeight(-2)
                 .setShowBottom(true).setLayoutId(R.layout.dialog_device_delay).build()
                 .setAdapter(DeviceRZCOMMCQUAYSettingFmOnDelayClosure(this, v))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay")
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay")
                 .subscribe()
     }
             //提交任务

@@ -251,7 +251,7 @@ class DeviceSceneNoahWindFm : VMFragment<FmDeviceSceneNoahWindBinding, DeviceAct
             .build()
             .setAdapter(DeviceSceneNoahWindFmOnDelayClosure(this, v))
         build.observe(
-            (mActivity as DeviceActivity).supportFragmentManager,
+            mActivity.supportFragmentManager,
             "R.layout.dialog_device_delay"
         ).subscribe()
     }

@@ -121,7 +121,7 @@ class DeviceSceneSDWind3Fm : VMFragment<FmDeviceSceneSdWind3Binding, DeviceActiv
                 .setLayoutId(R.layout.dialog_device_delay)
                 .build()
                 .setAdapter(DeviceSceneSDWind3FmOnDelayClosure(this, v))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
     }
 
     override fun pop() {

@@ -121,7 +121,7 @@ class DeviceSceneSDWindFm : VMFragment<FmDeviceSceneSdWindBinding, DeviceActivit
                 .setLayoutId(R.layout.dialog_device_delay)
                 .build()
                 .setAdapter(DeviceSceneSDWindFmOnDelayClosure(this, v))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
     }
 
     override fun pop() {

@@ -294,7 +294,7 @@ class DeviceSceneVorticeWindDryFm:AbsVmFm<FmDeviceSceneVorticeWindDryBinding, De
                         .setLayoutId(R.layout.dialog_device_delay)
                         .build()
                         .setAdapter(DeviceSceneVorticeWindDryFmOnDelayClosure(this, v))
-                        .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay")
                         .subscribe()
     }
 

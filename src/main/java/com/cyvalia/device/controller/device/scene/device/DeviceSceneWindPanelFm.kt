@@ -117,7 +117,7 @@ class DeviceSceneWindPanelFm : VMFragment<FmDeviceSceneWindPanelBinding, DeviceA
                 .setLayoutId(R.layout.dialog_device_delay)
                 .build()
                 .setAdapter(DeviceSceneWindPanelFmOnDelayClosure(this, v))
-                .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
+                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_delay").subscribe()
     }
 
     override fun pop() {
