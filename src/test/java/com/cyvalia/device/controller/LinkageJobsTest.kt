@@ -96,15 +96,20 @@ class LinkageJobsTest : DeviceJobsTestBase() {
         screen().findViewById<View>(R.id.text_button).performClick()
         idle()
         assertEquals(true, ShadowToast.getTextOfLatestToast() != null)
+        saveWithHomeScene()
+        idle()
+        assertEquals("请创建执行命令", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, linkages().size)
+    }
+
+    /** picks the scene 回家 on DeviceLinkageCreateFm, back on the form, and saves */
+    private fun saveWithHomeScene() {
         card(2).performClick()
         awaitTop<DeviceLinkageCreateSceneFm>()
         await("scene row") { rows(screen()).firstOrNull { r -> texts(r).any { it.endsWith("回家") } } }.findViewById<View>(R.id.image_select).performClick()
         idle()
         screen().findViewById<View>(R.id.tv_back).performClick()
         awaitTop<DeviceLinkageCreateFm>().view!!.findViewById<View>(R.id.text_button).performClick()
-        idle()
-        assertEquals("请创建执行命令", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, linkages().size)
     }
 
     /** a name typed into the input dialog */
@@ -184,12 +189,7 @@ class LinkageJobsTest : DeviceJobsTestBase() {
         idle(); rows(screen())
         screen().findViewById<View>(R.id.tv_back).performClick()
         awaitTop<DeviceLinkageCreateFm>()
-        card(2).performClick()
-        awaitTop<DeviceLinkageCreateSceneFm>()
-        await("scene row") { rows(screen()).firstOrNull { r -> texts(r).any { it.endsWith("回家") } } }.findViewById<View>(R.id.image_select).performClick()
-        idle()
-        screen().findViewById<View>(R.id.tv_back).performClick()
-        awaitTop<DeviceLinkageCreateFm>().view!!.findViewById<View>(R.id.text_button).performClick()
+        saveWithHomeScene()
 
         val l = await("linkage on the gateway") { linkages().firstOrNull { it.get("name").asString == "回家开空调" } }
         assertEquals(cond.get("cid"), l.get("cid"))
