@@ -228,15 +228,16 @@ class DeviceControlScreenTest {
         val on = turn("on")
         val off = turn("off")
         menu(R.id.layout_operation_data)
-        val line = phone.await("today's run") { phone.view<View>(a, R.id.lineView) }
+        val line = phone.await("today's run") { phone.view<View>(a, R.id.lineView)?.takeIf { phone.view<View>(a, R.id.tv_no_data) == null } }
         assertEquals("客厅-客厅风盘", phone.view<TextView>(a, R.id.tv_title)!!.text.toString())
-        assertNull(phone.view<View>(a, R.id.tv_no_data))
         line.layout(0, 0, 1440, 100) // a pixel a minute
         val canvas = Canvas(Bitmap.createBitmap(1440, 100, Bitmap.Config.ARGB_8888))
         line.draw(canvas)
         val bars = (0 until shadowOf(canvas).rectPaintHistoryCount).map { shadowOf(canvas).getDrawnRect(it).let { r -> r.left.toInt() to r.right.toInt() } }
         assertTrue("$on..$off in $bars", bars.any { (left, right) -> left in on && right in off })
 
+        Thread.sleep(500) // the screen asks for today twice (rb7's check and its own call): both answers land before another day is asked
+        phone.idle()
         phone.view<View>(a, R.id.rb6)!!.performClick() // yesterday: it did not run
         phone.await("no data") { phone.view<View>(a, R.id.tv_no_data) }
         assertEquals("00小时00分钟", phone.view<TextView>(a, R.id.tv_time)!!.text.toString())
