@@ -48,8 +48,8 @@ class LinkageJobsTest : DeviceJobsTestBase() {
     }
 
     private fun row() = await("linkage row") { screen().row("回家联动") }
-    /** the row's bound views in layout order (item_device_linkage_list: binding_4 enable/disable, binding_5 rename, binding_6 delete; the tags are cleared on binding) */
-    private fun View.tag(n: Int): View = (this as android.view.ViewGroup).getChildAt(n - 1)
+    /** the row's bound views (item_device_linkage_list: binding_1 the row, its layout_swipe binding_4 enable/disable, binding_5 rename, binding_6 delete; the tags are cleared on binding) */
+    private fun View.tag(n: Int): View = if (n == 1) findViewById(R.id.layout_content) else findViewById<android.view.ViewGroup>(R.id.layout_swipe).getChildAt(n - 4)
     private fun linkage() = linkages().first { it.get("lid").asInt == 901 }
 
     @Test
