@@ -95,8 +95,10 @@ class ScreenWalkTest : AppJobsTestBase() {
         a = phone.launch()
         touch(id = R.id.tvConfirm)
         touch("验证码登录")
+        checkScreen("验证码登录")
         a.onBackPressed()
         touch("忘记密码")
+        checkScreen("忘记密码")
         a.onBackPressed()
         touch("密码登录")
         type(R.id.et_phone, CloudStandIn.PHONE)
@@ -110,7 +112,7 @@ class ScreenWalkTest : AppJobsTestBase() {
         phone.await("主卧空调") { shown("主卧空调") }
         touch("客厅")
         touch("客厅地暖")
-        phone.await("the radiator's screen") { phone.view<View>(a, "客厅-客厅地暖") ?: phone.view(a, "设定温度") }
+        phone.await("the tile's control screen") { phone.view<View>(a, "客厅-客厅地暖") ?: phone.view(a, "设定温度") }
         checkScreen("客厅地暖")
         a.onBackPressed()
         touch("数据")
