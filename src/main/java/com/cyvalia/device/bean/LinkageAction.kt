@@ -7,6 +7,7 @@ import android.os.Parcelable
 **Action 页面使用的data 数据
  */
 data class LinkageAction(var sid : Int? = 0, var tid : Int? = 0, var type : String? = "")  : Parcelable {
+    var did: Int? = null    // 设备动作的设备id
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         if(sid != null){

@@ -19,6 +19,9 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MQTTClient {
 
     private static String uri;
@@ -35,12 +38,18 @@ public class MQTTClient {
 
     private OnStateListener onStateListener;
     private OnResponseListener responseListener;
+    private final List<byte[]> unsent = new ArrayList<>();
 
     private IMqttActionListener iMqttActionListener = new IMqttActionListener() {
         @Override
         public void onSuccess(IMqttToken iMqttToken) {
             if (onStateListener != null) {
                 onStateListener.onState(OnStateListener.connect, null);
+            }
+            // 连接前发送的消息，连接后再发
+            synchronized (unsent) {
+                for (byte[] payload : unsent) publish(payload);
+                unsent.clear();
             }
         }
 
@@ -162,10 +171,12 @@ public class MQTTClient {
                     if (client != null && client.isConnected()) {
                         client.publish(topic, payload, qos, false);
                     } else {
+                        synchronized (unsent) { unsent.add(payload); }
                         connect();
                     }
                 } catch (MqttException e) {
                     e.printStackTrace();
+                    synchronized (unsent) { unsent.add(payload); }
                     connect();
                 }
             }

@@ -1,5 +1,6 @@
 package ink.itwo.common.ctrl;
 
+import android.os.Bundle;
 import android.view.View;
 
 public class RxDialog<T, MActivity extends CommonActivity> extends ObserveDialog<T, MActivity> implements View.OnClickListener {
@@ -16,12 +17,13 @@ public class RxDialog<T, MActivity extends CommonActivity> extends ObserveDialog
 
     @Override
     public int intLayoutId() {
-        return layoutId;
+        return getArguments() != null ? getArguments().getInt("layoutId") : layoutId;
     }
 
     @Override
     public void convertView(View view) {
         if (adapter != null) adapter.getView(view, this);
+        else dismissAllowingStateLoss(); // recreated by the system: the adapter that acted on it is gone
     }
 
     @Override
@@ -49,6 +51,9 @@ public class RxDialog<T, MActivity extends CommonActivity> extends ObserveDialog
 
         public Builder setLayoutId(int layoutId) {
             dialog.layoutId = layoutId;
+            Bundle arguments = new Bundle();
+            arguments.putInt("layoutId", layoutId);
+            dialog.setArguments(arguments);
             return this;
         }
 

@@ -20,11 +20,13 @@ import ink.itwo.common.util.MD5Util
 import ink.itwo.common.widget.ExtendCheckBox
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Alarms (提醒) from DeviceActivity.actionStart(context, 3): a tip plus the linkage whose action is the tip. */
@@ -87,12 +89,17 @@ class CautionJobsTest : DeviceJobsTestBase() {
         row("燃气")
     }
 
-    @Test
-    fun updateChangesContentAndLevel() {
+    /** the alarm 漏水's edit form */
+    private fun openAlarm(): DeviceCautionUpdateFm {
         seed()
         start(3)
         row("漏水").performClick()
-        val update = await("update screen") { top() as? DeviceCautionUpdateFm }
+        return await("update screen") { top() as? DeviceCautionUpdateFm }
+    }
+
+    @Test
+    fun updateChangesContentAndLevel() {
+        val update = openAlarm()
         update.view!!.findViewById<View>(R.id.rl_class).performClick()
         await("grade sheet") { dialog() }.findViewById<View>(R.id.tv_money_condition).performClick()
         update.view!!.findViewById<EditText>(R.id.et_content).setText("厨房大量漏水")
@@ -100,6 +107,18 @@ class CautionJobsTest : DeviceJobsTestBase() {
         await("edited on the gateway") { tip().takeIf { it.get("content").asString == "厨房大量漏水" } }
         assertEquals(3, tip().get("level").asInt)
         assertEquals(11, gatewayList("linkage").first().get("lid").asInt)
+    }
+
+    /** the gateway refuses the edit (the alarm was deleted meanwhile): no success is shown and the form stays */
+    @Test
+    fun refusedEditIsNotShownAsDone() {
+        val update = openAlarm()
+        synchronized(gateway) { gateway.lists["tip"]!!.remove(0) }
+        update.view!!.findViewById<EditText>(R.id.et_content).setText("厨房大量漏水")
+        update.view!!.findViewById<View>(R.id.text_tip_send).performClick()
+        await("the reply") { ShadowDialog.getLatestDialog().takeIf { !it.isShowing } }
+        assertNotEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(top() is DeviceCautionUpdateFm)
     }
 
     @Test

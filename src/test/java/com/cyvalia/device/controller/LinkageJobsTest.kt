@@ -250,15 +250,20 @@ class LinkageJobsTest : DeviceJobsTestBase() {
         assertEquals(listOf("ll_ch2o_condition", "ll_co2_condition", "ll_humidity_condition", "ll_pm_condition", "ll_temp_condition"), rowsShown("主卧", "主卧环境"))
     }
 
-    /** linkage → its condition group → edit: the time point moves to 08:15 */
-    @Test
-    fun updateConditionGroupTime() {
+    /** linkage → its condition group → the group's edit form */
+    private fun openConditionGroup() {
         // the row opens once the scenes are read too: tapped again until then
         await("DeviceLinkageUpdateFm") { top() as? DeviceLinkageUpdateFm ?: run { row().tag(1).performClick(); null } }
         await("its condition group") { screen().text("早上") }
         await("condition card") { rows(screen()).firstOrNull() }.let { (it as ViewGroup).getChildAt(1) }.performClick()
         await("group row") { screen().row("早上") }.findViewById<View>(R.id.layout_content).performClick()
         awaitTop<DeviceLinkageCreateRecompensasUpdateFm>()
+    }
+
+    /** linkage → its condition group → edit: the time point moves to 08:15 */
+    @Test
+    fun updateConditionGroupTime() {
+        openConditionGroup()
         assertEquals("07:00", conditions()[0].findViewById<TextView>(R.id.text_xuanze).text.toString())
         conditions()[0].findViewById<View>(R.id.fl_time).performClick()
         pickTime(8, 15)
@@ -267,5 +272,19 @@ class LinkageJobsTest : DeviceJobsTestBase() {
         assertEquals(listOf("早上", "[\"monday\"]"), listOf(c.get("name").asString, c.getAsJsonArray("conds")[0].asJsonObject.get("repeat").toString()))
         awaitTop<DeviceLinkageCreateRecompensasFm>()
         await("group row") { screen().row("早上") }
+    }
+
+    /** the gateway refuses an edit (the group was deleted meanwhile): the form keeps its conditions, and a resend goes through */
+    @Test
+    fun refusedEditKeepsTheConditionsForAResend() {
+        openConditionGroup()
+        val cond = synchronized(gateway) { gateway.lists["cond"]!!.remove(0) }
+        screen().findViewById<View>(R.id.tv_save).performClick()
+        await("修改失败") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "修改失败" } }
+        synchronized(gateway) { gateway.lists["cond"]!!.add(cond) }
+        conditions()[0].findViewById<View>(R.id.fl_time).performClick()
+        pickTime(9, 30)
+        screen().findViewById<View>(R.id.tv_save).performClick()
+        await("edited on the gateway") { conds().first().takeIf { it.getAsJsonArray("conds")[0].asJsonObject.get("time").asString == "09:30" } }
     }
 }

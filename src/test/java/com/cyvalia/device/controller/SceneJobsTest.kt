@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.cyvalia.device.R
 import com.cyvalia.device.controller.device.DeviceSceneConfigFm
 import com.cyvalia.device.controller.device.DeviceSceneCreateFm
+import com.cyvalia.device.controller.device.scene.DeviceSceneCreateFacilitySettingFm
 import com.cyvalia.device.controller.device.scene.DeviceSceneUpdateFm
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -39,8 +40,8 @@ class SceneJobsTest : DeviceJobsTestBase() {
         await("scene row") { screen().row("客厅-回家") }
     }
 
-    /** create: name, room, two devices with one action each (a delay picked on each), then 创建 */
-    private fun createScene(name: String?) {
+    /** the create form: name, room 客厅, then its device picker */
+    private fun openDevicePicker(name: String?) {
         awaitTop<DeviceSceneConfigFm>()
         screen().findViewById<View>(R.id.tv_scene).performClick()
         awaitTop<DeviceSceneCreateFm>()
@@ -51,6 +52,11 @@ class SceneJobsTest : DeviceJobsTestBase() {
         screen().findViewById<View>(R.id.tv_save).performClick()
         awaitTop<DeviceSceneCreateFm>()
         screen().findViewById<View>(R.id.rl_layout).performClick()
+    }
+
+    /** create: name, room, two devices with one action each (a delay picked on each), then 创建 */
+    private fun createScene(name: String?) {
+        openDevicePicker(name)
         for ((room, device, check, delayRow, delay) in listOf(
             listOf("客厅", "客厅地暖", R.id.ctv_switch, R.id.layout_switch_delay, R.id.tv_two_condition),
             listOf("主卧", "主卧新风", R.id.ctv_switch, R.id.layout_switch_delay, R.id.tv_three_condition))) {
@@ -79,6 +85,42 @@ class SceneJobsTest : DeviceJobsTestBase() {
         assertEquals(listOf(2 to 2000, 3 to 3000), actions.map { it.get("did").asInt to it.get("delay").asInt })
         assertEquals(1, created.get("rid").asInt)
         awaitTop<DeviceSceneConfigFm>()
+    }
+
+    /** the create form → 客厅空调's settings */
+    private fun openAirSettings(name: String) {
+        openDevicePicker(name)
+        await("客厅") { screen().row("客厅") }.performClick()
+        await("客厅空调") { screen().row("客厅空调") }!!.findViewById<View>(R.id.layout_content).performClick()
+        awaitTop<DeviceSceneCreateFacilitySettingFm>()
+    }
+
+    /** 客厅空调's mode sheet: 送风 is shown and saved as fan */
+    @Test
+    fun airModeIsSavedAsShown() {
+        openAirSettings("送风")
+        screen().findViewById<View>(R.id.text_mode).performClick()
+        dialog("R.layout.dialog_device_mode").findViewById<View>(R.id.tv_day_condition).performClick()
+        idle()
+        assertEquals("送风", screen().findViewById<TextView>(R.id.text_mode).text.toString())
+        (top() as DeviceSceneCreateFacilitySettingFm).pop() // the editor hands its actions back as it closes
+        await("已设置") { screen().text("已设置") }
+        activity.onBackPressed()
+        activity.onBackPressed()
+        awaitTop<DeviceSceneCreateFm>().view!!.findViewById<View>(R.id.text_button).performClick()
+        val created = await("created scene") { firstOrNullName("送风") }
+        assertEquals("fan", created.getAsJsonArray("actions").map { it.asJsonObject }.first { it.get("node").asString == "Mode" }.get("value").asString)
+    }
+
+    /** the phone turned with the mode sheet open: the screens are made again and the sheet, whose choices acted on the old screen, closes */
+    @Test
+    fun turningThePhoneClosesAnOpenSheet() {
+        openAirSettings("送风")
+        screen().findViewById<View>(R.id.text_mode).performClick()
+        dialog("R.layout.dialog_device_mode")
+        controller.recreate()
+        idle()
+        assertEquals(null, dialog())
     }
 
     @Test

@@ -87,6 +87,19 @@ class RxNetGatewayTest {
         assertEquals(1, replies.size)
     }
 
+    /** a request sent before the link is up (the app's link closed, a new one made) goes out once it connects */
+    @Test
+    fun requestSentBeforeTheLinkIsUpGoesOutOnceConnected() {
+        closeGatewayLink()
+        val id = RxNet.getMessageId("getscenelist")
+        val replies = mutableListOf<GWResponse<JsonObject>>()
+        RxNet.arrived(id).subscribe { replies += it }
+        RxNet.create(broker.uri, "app", "app-pwd", "app-client")
+        RxNet.publish(id, "getscenelist", mutableMapOf<String, Any>())
+        RxNet.connect(OnStateListener { state, _ -> if (state == OnStateListener.connect) RxNet.setGateway(StandInHome.SN, StandInHome.PWD) })
+        assertEquals(0, await("reply") { replies.firstOrNull() }.code)
+    }
+
     @Test
     fun deviceStateChangeArrivesAsNotice() {
         val states = mutableListOf<DeviceState>()

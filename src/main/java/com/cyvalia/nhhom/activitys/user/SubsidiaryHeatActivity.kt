@@ -216,9 +216,9 @@ class SubsidiaryHeatActivity : BaseActivity(), View.OnClickListener {
                         response.data.getAsJsonArray("linkagelist"),
                         object : TypeToken<List<LinkagelistX>>() {}.type
                     )
-                    // 获取联动id
+                    // 获取该设备的联动id
                     lidList.clear()
-                    linkagelist.forEach {
+                    linkagelist.filter { l -> l.actions.any { a -> a.did == did } }.forEach {
                         when(it.desctag) {
                             "RL-FHB-ZB-UR-01开启锅炉加热" -> {
                                 it.lid?.let { it1 -> lidList.add(it1) }

@@ -142,9 +142,9 @@ public class PhotoViewPager extends ViewPager implements DragPhotoView.OnExitLis
         if (data != null) {
             this.data = data;
             this.index = index;
+            mAdapter.notifyDataSetChanged();
             if (this.index >= 0 && this.index < data.size())
                 setCurrentItem(this.index);
-            mAdapter.notifyDataSetChanged();
             if (isLoop) {
                 start();
             }

@@ -52,6 +52,7 @@ import com.cyvalia.nhhom.utils.UserCache
 import com.cyvalia.standin.CloudStandIn
 import com.cyvalia.standin.Phone
 import com.cyvalia.standin.StandInHome
+import com.google.gson.JsonParser
 import ink.itwo.common.util.CacheUtil
 import ink.itwo.common.widget.SwitchButton
 import ink.itwo.media.rx.AbsMediaFragment
@@ -403,6 +404,18 @@ class UserTabTest {
             ?.let { l -> synchronized(gateway) { gateway.lists["cond"]!!.map { it.asJsonObject }.first { it.get("cid") == l.get("cid") } } }
             ?.takeIf { it.toString().contains("\"value\":\"30\"") } }
         assertTrue(open.toString().contains("QueryHeatForwardTemp"))
+    }
+
+    /** another controller's heating linkage (same tag, its own did) is not this one's: shown off, and kept when this one is switched on */
+    @Test
+    fun subsidiaryHeatLeavesAnotherControllersLinkages() {
+        synchronized(gateway) { gateway.lists["linkage"]!!.add(JsonParser.parseString("""{"lid":70,"name":"SERVER-两联供辅助加热功能","cid":71,"disable":0,
+            "desctag":"RL-FHB-ZB-UR-01开启锅炉加热","actions":[{"type":"devctrl","did":40,"idx":8,"node":"VavleSwitch","value":"on"}]}""")) }
+        val heat = started<SubsidiaryHeatActivity>(multiHeat(R.id.layout_subsidiary_heat))
+        await("linkages read") { phone.idle(); heat.findViewById<View>(R.id.layout_cond).takeIf { it.visibility == View.GONE } }
+        heat.findViewById<SwitchButton>(R.id.cb_heat_switch).performClick()
+        await("this controller's two linkages beside the other's") { linkages().takeIf { it.size == 3 } }
+        assertTrue(linkages().any { it.get("lid").asInt == 70 })
     }
 
     private fun linkages() = synchronized(gateway) { gateway.lists["linkage"]!!.map { it.asJsonObject } }

@@ -11,8 +11,8 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType27 internal constructor(
-    private val statAdapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
-    private val position: Int
+    internal val statAdapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
+    internal val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
 
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {

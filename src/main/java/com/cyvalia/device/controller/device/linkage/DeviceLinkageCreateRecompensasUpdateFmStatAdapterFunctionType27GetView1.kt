@@ -10,7 +10,7 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType27Ge
         View.OnClickListener {
     override fun onClick(view: View) {
         dialog?.dismissAllowingStateLoss()
-        owner.adapter.slist[owner.position].value = "fa"
-        owner.adapter.notifyDataSetChanged()
+        owner.statAdapter.slist[owner.position].value = "fa"
+        owner.statAdapter.notifyDataSetChanged()
     }
 }

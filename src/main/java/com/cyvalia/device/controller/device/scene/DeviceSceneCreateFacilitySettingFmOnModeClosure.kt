@@ -22,13 +22,13 @@ class DeviceSceneCreateFacilitySettingFmOnModeClosure(internal val fm:DeviceScen
         view?.findViewById<TextView>(R.id.tv_day_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
             fm.bind.textMode.text = "\u9001\u98ce"
-            fm.modename = "dry"
+            fm.modename = "fan"
         }
 
         view?.findViewById<TextView>(R.id.tv_fan_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
             fm.bind.textMode.text = "\u9664\u6e7f"
-            fm.modename = "fan"
+            fm.modename = "dry"
         }
     }
 

@@ -58,8 +58,8 @@ class DeviceCautionCreateViewModel(fm: DeviceCautionCreateFm, binding: FmDeviceC
                 .observeOn(Schedulers.io())
                 .flatMap {
                     val asInt = it?.data?.get("tid")?.asInt
-                    if (asInt == null) {
-                        Flowable.error(IllegalStateException("createtip reply without tid"))
+                    if (asInt == null || it.code != 0) {
+                        Flowable.error(IllegalStateException("createtip ${it.code}"))
                     } else {
                         // build 创建联动
                         RxNet.arrived(linkageId)

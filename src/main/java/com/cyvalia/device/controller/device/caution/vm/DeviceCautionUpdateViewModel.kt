@@ -111,7 +111,9 @@ class DeviceCautionUpdateViewModel(fm: DeviceCautionUpdateFm, binding: FmDeviceC
                 .observeOn(Schedulers.io())
                 .flatMap { reply ->
                     val id = tid
-                    if(id!=null) {
+                    if (reply.code != 0) {
+                        Flowable.error(IllegalStateException("edittip ${reply.code}"))
+                    } else if(id!=null) {
                         RxNet.arrived(linkageId)
                                 .doOnSubscribe { linkagesend(id) }
                                 .filter { it.msgid.startsWith("editlinkage") }
@@ -136,7 +138,7 @@ class DeviceCautionUpdateViewModel(fm: DeviceCautionUpdateFm, binding: FmDeviceC
                     dialog?.dismiss()
                     ILog.d(it)
                 }
-                .subscribe()
+                .subscribe({}, {})
     }
 
 

@@ -16,6 +16,7 @@ import com.cyvalia.device.net.Room
 import com.cyvalia.device.util.ProjectFileUtil
 
 import ink.itwo.common.util.ILog
+import ink.itwo.common.util.JSONUtils
 import ink.itwo.common.util.IToast
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -66,7 +67,8 @@ class DeviceLinkageRecompensasUpdateVm(fm: DeviceLinkageCreateRecompensasUpdateF
             condsBean.logic="one"
         }
 
-        // strip local-only and empty fields before publishing
+        // strip local-only and empty fields from copies before publishing: the screen keeps its conditions for a resend
+        val condsList = this.condsList.map { JSONUtils.getObj(JSONUtils.toJson(it), CondsItemBean::class.java) }
         for(all in 0 until condsList.size){
             if(condsList[all].typeint==null ||condsList[all].typeint!=4){
                 condsList[all].node=null
